@@ -1,0 +1,23 @@
+package ad.api;
+
+import android.app.Activity;
+
+/**
+ * 广告辅助接口
+ */
+public interface AdHelper {
+    /**
+     * 初始化广告
+     *
+     * @param application activity
+     */
+    void initHelper(Activity application, String appId, boolean enablePreload);
+
+    /**
+     * 显示广告
+     *
+     * @param activity activity
+     * @param tag      tag
+     */
+    void openHelper(Activity activity, String tag);
+}

@@ -1,0 +1,84 @@
+package ad.config;
+
+import org.json.JSONObject;
+
+public class ReviewResponse extends BaseResponse
+{
+
+    private NormalModel model;
+
+    public NormalModel getModel()
+    {
+        return model;
+    }
+
+    public void setModel(NormalModel model)
+    {
+        this.model = model;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject)
+    {
+        return null;
+    }
+
+    public class NormalModel
+    {
+        private int times;
+        private int interval;
+        private int turn;
+        private int slide;
+        private int due;
+
+        public int getDue()
+        {
+            return due;
+        }
+
+        public int getInterval()
+        {
+            return interval;
+        }
+
+        public int getSlide()
+        {
+            return slide;
+        }
+
+        public int getTimes()
+        {
+            return times;
+        }
+
+        public int getTurn()
+        {
+            return turn;
+        }
+
+        public void setDue(int due)
+        {
+            this.due = due;
+        }
+
+        public void setInterval(int interval)
+        {
+            this.interval = interval;
+        }
+
+        public void setSlide(int slide)
+        {
+            this.slide = slide;
+        }
+
+        public void setTimes(int times)
+        {
+            this.times = times;
+        }
+
+        public void setTurn(int turn)
+        {
+            this.turn = turn;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package ads;
+
+import adcore.Logger;
+import errors.ImageError;
+
+/**
+ * Wraps another AdListener so any Throwable from a callback is logged instead of propagating to
+ * the caller.
+ */
+public class SafeAdListener implements AdListener {
+    private AdListener delegate;
+
+    public SafeAdListener(AdListener delegate) {
+        // A null delegate is allowed; each call then throws NullPointerException, which is caught
+        // and logged.
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onAdError(ImageError imageError) {
+        try {
+            delegate.onAdError(imageError);
+        } catch (Throwable t) {
+            // Appending "" logs the text "null" when the message is null.
+            Logger.log("SafeAdListener", t.getMessage() + "");
+        }
+    }
+
+    @Override
+    public void onAdReady() {
+        try {
+            delegate.onAdReady();
+        } catch (Throwable t) {
+            Logger.log("SafeAdListener", t.getMessage() + "");
+        }
+    }
+
+    @Override
+    public void onAdClick() {
+        try {
+            delegate.onAdClick();
+        } catch (Throwable t) {
+            Logger.log("SafeAdListener", t.getMessage() + "");
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        try {
+            delegate.onAdShow();
+        } catch (Throwable t) {
+            Logger.log("SafeAdListener", t.getMessage() + "");
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        try {
+            delegate.onAdClosed();
+        } catch (Throwable t) {
+            Logger.log("SafeAdListener", t.getMessage() + "");
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package ads.nativead;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import ad.promo.DexLoader;
+import ad.promo.SlotOptionBuilder;
+import ads.nativead.AdLifecycle;
+import ads.nativead.FullVideoCallback;
+import ads.nativead.ConfigRequestParams;
+import ads.nativead.AnalyticsTracker;
+import app.ads2.AdSelector;
+import app.ads2.DeviceUtils3;
+import ads.nativead.ConfigManager;
+import ad.config.AdInfo;
+import com.adsdk.mediation.core.config.AdSlot;
+import ad.config.ReportBuilder;
+import app.usage.tracker.ActivityTracker;
+import strings.StringDecoder;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import java.util.Map;
+
+public class FullVideoAdapter extends AdReporter implements FullVideoCallback, AdLifecycle, AdSlotLoader.AdLoader<GMFullVideoAd, FullVideoCallback.AdListener> {
+    private AdSlotLoader loader;
+
+    public FullVideoAdapter(AdSlot config, AdInfo slotInfo, String platform, Activity activity) {
+        super(config, slotInfo, platform, activity, true);
+        reportBuilder = ReportBuilder.create(config, 5, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        loader = new AdSlotLoader<>(channel, 5, adId == null ? "" : adId);
+    }
+
+    private void resetAdState() {
+        if (controller != null) {
+            controller.reset();
+        }
+    }
+
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdListener listener) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                GMAdEcpmInfo showAd = ad.getShowEcpm();
+                String tagId = null;
+                String slotId = null;
+                String ecpm = null;
+                if (showAd != null) {
+                    tagId = DeviceUtils3.resolveChannelName(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils3.isNullOrEmpty(tagId)) {
+                        reportBuilder.platform(tagId).codeId(showAd.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    slotId = showAd.getRequestId();
+                    ecpm = showAd.getPreEcpm();
+                    reportBuilder.ecpm(ecpm);
+                }
+                Map<String, Object> params = DexLoader.invokeWithActivity(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(params);
+                String mediaId = resolveId(tagId, slotId);
+                AnalyticsTracker.getInstance().recordExposure(mediaId, 1, ecpm, tagId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", mediaId);
+                AdSelector.incrementDailyCount(5);
+                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), tagId, ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ecpm);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                "");
+                GMAdEcpmInfo showAd = ad.getShowEcpm();
+                String tagId = null;
+                String slotId = null;
+                if (showAd != null) {
+                    slotId = showAd.getRequestId();
+                    tagId = DeviceUtils3.resolveChannelName(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
+                }
+                String mediaId = resolveId(tagId, slotId);
+                AnalyticsTracker.getInstance().recordClick(mediaId, 1, tagId);
+                ConfigManager.getInstance().uploadEvent(tagId, 5);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+               reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                "");
+                ad.destroy();
+               if (listener != null) {
+                   listener.onAdClosed(ad.getAdNetworkRitId());
+               }
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                fail(11500, errMsg, listener);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                "");
+            }
+
+            @Override
+            public void onVideoError() {
+                String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                fail(11500, errMsg, listener);
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+        };
+    }
+
+    @Override
+    public void load(final AdSlotLoader.LoadCallback<GMFullVideoAd> callback) {
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
+        String userId = ConfigManager.getInstance().getDeviceId();
+        GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
+            .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+            .setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(reportBuilder.getType()));
+        builder.setUserID(userId)
+                .setDownloadType(ConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .setOrientation(actionInfo.getOrientation() == 0 ? 1 : 2);
+        if (actionInfo != null && actionInfo.getRewardAmount() > 0) {
+            builder.setRewardAmount(actionInfo.getRewardAmount()).setRewardName(actionInfo.getRewardName());
+        }
+        ad.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                resetAdState();
+                if (callback != null) {
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onAdError(adError.code, errMsg);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdLoad() {
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (callback != null) {
+                    callback.onAdLoaded(getSourceInfo().getAdId(), ad);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadInsert(@NonNull final AdListener listener, boolean hasCache) {
+        markLoadStart();
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            // The mediation config is not ready yet; queue the request once it has loaded
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            @Override
+            public void configLoad() {
+                GMMediationAdSdk.unregisterConfigCallback(this);
+                loader.enqueue(FullVideoAdapter.this, listener);
+            }
+            });
+        } else {
+            if (!hasCache) {
+            loader.close();
+            }
+            loader.enqueue(this, listener);
+        }
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull final ConfigRequestParams params) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            // The mediation config is not ready yet; queue the request once it has loaded
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueNative(FullVideoAdapter.this, params);
+                }
+            });
+        } else {
+            loader.enqueueNative(FullVideoAdapter.this, params);
+        }
+    }
+
+    @Override
+    public void showInsert(@NonNull AdListener listener) {
+        loadInsert(listener, true);
+    }
+
+    @Override
+    public void fail(int code, String message, AdListener listener) {
+        reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        resetAdState();
+        if (listener != null) {
+            listener.onError(11500, message);
+        }
+    }
+
+    @Override
+    public void deliver(GMFullVideoAd ad, AdListener listener) {
+        resetAdState();
+        if (ad != null && ad.isReady()) {
+            ad.setFullVideoAdListener(createAdListener(ad, listener));
+            ad.showFullAd(getActivity());
+        } else {
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            fail(11500, message, listener);
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package ads.nativead;
+
+import android.app.Activity;
+
+import adapi.AdLoaderFactory;
+import ad.api.AdManager;
+import ad.api.AdSdk;
+import ad.api.BannerAdLoader;
+import ad.api.DrawAdLoader;
+import ad.api.ExpressAdLoader;
+import adapi.FeedAdLoader;
+import ad.api.FullScreenAdLoader;
+import ad.api.InsertAdLoader;
+import ad.api.InterstitialAdLoader;
+import ad.api.NativeAdLoader;
+import ad.api.SplashAdLoader;
+import ad.api.VideoAdCallback;
+import adcore.AdFactory;
+import app.adsdk.AdSdkManager;
+import app.ads2.DeviceUtils3;
+import strings.StringDecoder;
+import vendor.ad.open.model.config.AdRequest;
+
+public class RewardVideoLoaderImpl implements AdLoaderFactory {
+    public static long hashSeed(long scaleFactor, String sessionId10, String placeId10) {
+        return -1814569218344702664L;
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static String blankIfFlag(boolean z) {
+        return "";
+    }
+
+    public static void logTrace(String requestLabel8, long channelId8, int languageCode8, int outputFormat8) {
+    }
+
+    public static float scaleFactor(double screenDensity7, double pixelDensity7) {
+        return 0.31442243f;
+    }
+
+    @Override
+    public BannerAdLoader createRewardAd(AdRequest req, Activity context) {
+        return AdFactory.createPopupAd(req, context);
+    }
+
+    @Override
+    public InsertAdLoader createInsertAd(AdRequest req, Activity context) {
+        return AdFactory.createAdFromSlot5(req, context);
+    }
+
+    @Override
+    public NativeAdLoader createNativeExpressAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createRewardAd(adRequest, activity);
+    }
+
+    @Override
+    public FeedAdLoader createBannerAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createLoaderForChannel(adRequest, activity);
+    }
+
+    @Override
+    public InsertAdLoader createInsertVideo(AdRequest adRequest, Activity activity) {
+        return AdFactory.createAdForCode(adRequest, activity);
+    }
+
+    @Override
+    public void initVideo(Activity activity, String adCode10, VideoAdCallback videoAdCallback) {
+        boolean hasAdCode = !DeviceUtils3.isNullOrEmpty(adCode10);
+        if (!hasAdCode) {
+            adCode10 = null;
+        }
+        blankIfFlag(true);
+        String fallbackUserId = StringDecoder.decode(new byte[0], new byte[0]);
+        String userId10 = AdSdkManager.getInstance().getDeviceId();
+        blankIfFlag(true);
+        boolean hasUserId = !DeviceUtils3.isNullOrEmpty(userId10);
+        if (!hasUserId) {
+            userId10 = fallbackUserId;
+        }
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode10);
+        emptyText();
+        AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(userId10).build();
+        blankIfFlag(false);
+        AdSdk.getAdFactory().createFullScreenAd(request, activity).loadAd(new FullScreenAdLoader.FullScreenAdListener() {
+            @Override
+            public void onAdShow(String adId) {
+                videoAdCallback.onVideoShow();
+                showTag(true, true, "");
+            }
+
+            public static float bufferRatio() {
+                return 0.6955415f;
+            }
+
+            public static double skipScore() {
+                return 0.5409493494636802d;
+            }
+
+            public static String showTag(boolean viaPull, boolean enteredCache, String originHandler) {
+                return "";
+            }
+
+            @Override
+            public void onAdLoaded(String s) {
+                videoAdCallback.onVideoComplete();
+                skipScore();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoAdCallback.onVideoComplete();
+                skipScore();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+            }
+
+            @Override
+            public void onRewardFailed(int i, String s, String s2, String s3) {
+                videoAdCallback.onVideoError();
+                skipScore();
+            }
+        });
+        logTrace("", 6656617270827658791L, 174283303, -1121982603);
+    }
+
+    @Override
+    public AdManager createAdManager(Activity activity) {
+        return AdFactory.newAdManager(activity);
+    }
+
+    @Override
+    public ExpressAdLoader createExpressAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public DrawAdLoader createDrawAd(AdRequest req, String key, Activity context) {
+        req.setParam(1);
+        float silentEcho = scaleFactor(0.007407416343776951d, 0.49208305476483083d);
+        return AdFactory.createNativeAdForKey(req, key, context);
+    }
+
+    @Override
+    public DrawAdLoader createDrawAdLite(AdRequest adRequest, Activity activity) {
+        return AdFactory.createNativeAd(adRequest, activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenVideo(AdRequest req, String fallback, String key, Activity context) {
+        req.setParam(1);
+        logTrace("", -6294817734461220793L, -1606349461, -1392921195);
+        req.setErrChannel(fallback);
+        return AdFactory.createInterstitialAdForKey(req, key, context);
+    }
+
+    @Override
+    public NativeAdLoader createNativeAd(AdRequest req, Activity context) {
+        return AdFactory.createVideoAdForCode(req, context);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenAd(AdRequest req, Activity context) {
+        return AdFactory.createInterstitialAd(req, context);
+    }
+
+    @Override
+    public SplashAdLoader createFeedAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createSplashAd(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialAdLoader createInterstitialAd(Activity activity, String codeId, String vendor) {
+        return AdFactory.newAdHelper(activity, codeId, vendor);
+    }
+
+    @Override
+    public SplashAdLoader createSplashAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createFeedAd(adRequest, activity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.charging;
+
+import androidx.fragment.app.Fragment;
+
+import app.feature.charge.reward.ChargeRewardFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import app.annotations.LookupIds;
+
+/**
+ * 充电收益模块
+ */
+@LookupIds(ids = {"qfq_charging_money"})
+public class ChargingMoneyModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new ChargeRewardFragment();
+    }
+
+    public static float moneyScale(String title, float rate) {
+        return 0.38012654F;
+    }
+}

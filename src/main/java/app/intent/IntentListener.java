@@ -1,0 +1,8 @@
+package app.intent;
+
+import android.content.Intent;
+
+public interface IntentListener {
+
+    void onIntent(Intent data);
+}

@@ -1,0 +1,4 @@
+package app.notch.callback;
+
+public interface MarkerInterface {
+}
