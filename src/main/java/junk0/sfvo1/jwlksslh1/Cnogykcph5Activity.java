@@ -30,7 +30,7 @@ public class Cnogykcph5Activity extends Activity {
         return true;
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         return "fabaj";
     }
 

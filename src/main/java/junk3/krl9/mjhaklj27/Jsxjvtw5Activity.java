@@ -23,7 +23,7 @@ public class Jsxjvtw5Activity extends Activity
     /**
      * Fixed title; onCreate reads it into seed.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         String ret = "dmcbqa";
         return ret;
     }
@@ -31,7 +31,7 @@ public class Jsxjvtw5Activity extends Activity
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String seed = getTitle();
+        String seed = getTitleText();
         setContentView(R.layout.junk3_krl9_mjhaklj27_activity_jsxjvtw5);
     }
 

@@ -26,6 +26,6 @@ public class Ctigh7Activity extends Activity {
 	static public String getLabel() {
 		return "wuviu"; }
 
-	static public String getTitle() {
+	static public String getTitleText() {
 		return "jcmbxhx"; }
 }

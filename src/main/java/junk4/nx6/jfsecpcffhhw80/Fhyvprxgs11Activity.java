@@ -25,7 +25,7 @@ public class Fhyvprxgs11Activity extends Activity {
 	public static long computeDuration(float opacity){
 		return -5130249981548955958L;}
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "ioc";
   }
 }

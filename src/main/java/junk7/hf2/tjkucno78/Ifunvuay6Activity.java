@@ -32,7 +32,7 @@ public class Ifunvuay6Activity extends Activity {
         
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lbxoyghbhk";
     }
 }
