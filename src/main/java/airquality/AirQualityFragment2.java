@@ -33,7 +33,7 @@ import app.ui.dialog.LoadingDialog;
 
 import app.usercenter.UrlConfig;
 
-import app.annotation.Nullable2;
+import annotation.Nullable2;
 
 import app.device2.LocationHelper;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.page.TimeUtils2;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +43,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is merged into the built-in habits by name. Saved names with no built-in
         // match are dropped. With nothing saved, the first two habits start selected.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> savedHabits = QfqStringUtil.fromJson(habitJson, new JsonTypeToken<List<Habit>>() {}.getType());
+        List<Habit> savedHabits = QfqStringUtil.fromJson(habitJson, new TypeToken<List<Habit>>() {}.getType());
 
         if (savedHabits == null) {
             allHabits.get(0).setSelected(true);
@@ -187,7 +187,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         // The key is "m_habit:" followed by the date as yyyy-MM-dd.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> doneList = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {}.getType());
+        List<String> doneList = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {}.getType());
         return doneList != null && doneList.contains(habitName);
     }
 
@@ -214,7 +214,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         items.clear();
         doneToday.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> doneList = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {}.getType());
+        List<String> doneList = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {}.getType());
 
         if (doneList != null) {
             for (String habitName : doneList) {
@@ -262,7 +262,7 @@ public class HabitListAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             doneToday.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> doneList = QfqStringUtil.fromJson(json, new JsonTypeToken<List<String>>() {}.getType());
+            List<String> doneList = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {}.getType());
             if (doneList != null) {
                 doneToday.addAll(doneList);
             }

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import gold.dian.daren.R;
 
-import app.base.ui.wallpaper.preview.WallpaperPreviewActivity;
+import app.charge.wallpaper.WallpaperDetailActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,10 +99,10 @@ public class ChargingWallpaperFragment extends BaseFragment {
                return;
             }
             View ivPic = view.findViewById(R.id.iv_pic);
-            Intent intent = new Intent(getContext(), WallpaperPreviewActivity.class);
+            Intent intent = new Intent(getContext(), WallpaperDetailActivity.class);
             // The extra key is the preview activity's simple class name, so the preview must read
             // the same key.
-            intent.putExtra(WallpaperPreviewActivity.class.getSimpleName(), item);
+            intent.putExtra(WallpaperDetailActivity.class.getSimpleName(), item);
             hint(0.8528126f, 0.14470209363023068);
             // The shared-element transition needs the image view. Without it the preview opens
             // unanimated, under the same request code.

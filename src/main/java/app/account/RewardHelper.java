@@ -27,7 +27,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 import app.page.ConfigManager;
 import app.page.AdConfigManager;
 
@@ -145,7 +145,7 @@ public class RewardHelper {
      * request that is the previous list, or null if nothing has loaded yet.
      */
     public static void loadWithdrawList(WithdrawListCallback callback) {
-        HttpRequest.forGet(HostConfig.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.forGet(ApiUrls.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .send(new HttpRequest.ResponseCallback<RewardPanel>(RewardPanel.class) {
                     @Override
@@ -191,7 +191,7 @@ public class RewardHelper {
             AdConfigManager.getInstance().setNoVideo(true);
             queryRewardState(context, isForceShowNewUserRewardDialog);
         } else {
-            HttpRequest.forPost(HostConfig.getWebServiceUrl(), "Home/SetMemberFlag")
+            HttpRequest.forPost(ApiUrls.getWebServiceUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -219,7 +219,7 @@ public class RewardHelper {
      */
     private static void queryRewardState(Context context, boolean isForceShowNewUserRewardDialog) {
         HttpRequest.newPost()
-                .setBaseUrl(HostConfig.getAnswerServiceUrl())
+                .setBaseUrl(ApiUrls.getAnswerServiceUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .send(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
@@ -494,7 +494,7 @@ public class RewardHelper {
     }
 
     public static void loadAlipayEntrance() {
-        HttpRequest.forGet(HostConfig.getAnswerServiceUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .send(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

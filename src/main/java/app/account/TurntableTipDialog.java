@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 
 import app.web.DataHelper;
 
@@ -54,7 +54,7 @@ public class TurntableTipDialog extends Dialog {
         Context context = getContext();
         // The wheel page opens without a title bar or status bar.
         String pageConfig = new DataHelper().showTitle(false).showStatusBar(false).toString();
-        String fromUrl = HostConfig.getFrontServiceUrl() + "game/wheel";
+        String fromUrl = ApiUrls.getFrontServiceUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", fromUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 
 import config.DatabaseHelper;
 
@@ -101,7 +101,7 @@ public class TurntableTipDialog2 extends Dialog {
                 .setShowToolbar(false)
                 .toString();
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
-            intent.putExtra("ext_webView_from_url", HostConfig.getFrontServiceUrl() + "game/wheel");
+            intent.putExtra("ext_webView_from_url", ApiUrls.getFrontServiceUrl() + "game/wheel");
             intent.putExtra("ext_webView_pageconfig", config);
             activityRef.get().startActivityForResult(intent, REQUEST_WHEEL);
         }

@@ -10,7 +10,7 @@ import app.reward.core.http.HttpRequest;
 import app.reward.model.RewardPanel;
 import sdk.account.LoginManager;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 
 import app.bind.JsonUtils;
 
@@ -62,7 +62,7 @@ public class AlipayWithdrawManager {
      * 请求提现配置
      */
     public void requestWithdrawConfig() {
-        HttpRequest.forGet(HostConfig.getAnswerServiceUrl(), "api/application/ali-pay-every-day-withdraw-config")
+        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/application/ali-pay-every-day-withdraw-config")
                 .send(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {
@@ -131,7 +131,7 @@ public class AlipayWithdrawManager {
         // Set before the request, so even after a failed withdrawal the next call skips the bind
         // check.
         bound = true;
-        HttpRequest.forGet(HostConfig.getWithdrawServiceUrl(), "Withdraw/Withdraw")
+        HttpRequest.forGet(ApiUrls.getWithdrawServiceUrl(), "Withdraw/Withdraw")
                 .addParam("coin", 100)
                 .addParam("additional", withdrawModel.additional)
                 .addParam("drawtype", 2)

@@ -13,7 +13,7 @@ import app.floatwindow.FloatWindowCallback;
 import app.floatwindow.FloatWindowManager;
 import app.module.ModuleManager;
 import app.module.TabItem;
-import app.privacy.PrivacyDialog;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.session.SessionData;
@@ -28,7 +28,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import viewtag.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -76,7 +76,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         // Set first, before any module that may tag views.
-        ViewTagConfig.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         // Assigned before getConfig and the SDK setup below, which may reach the application
         // through this field.
@@ -88,7 +88,7 @@ public abstract class BaseApplication extends Application {
         AppSignatureUtil.verifySignature(getApplicationContext(), sessionData.getPath());
 
         //检查用户是否已经同意隐私政策
-        boolean privacyShown = PrivacyDialog.hasShownPrivacy(this);
+        boolean privacyShown = PrivacyActivity.hasShownPrivacy(this);
 
         if (AppUtils2.isMainProcess(this)) {//主进程做的事情
             //初始化各种服务、sdk

@@ -317,7 +317,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 		if (needsPrivacyCheck()) {
 			UserCenterManager.getInstance().openUserCenterPage(this);
 		}
-		FontScaleProvider.getHost().apply(this, false);
+		FontScaleProvider.getHost().openSettings(this, false);
 	}
 
 	private void setTransparentBackground() {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import permission.PermissionRequest;
 
-import util4.ToastUtils;
+import app.util4.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -116,7 +116,7 @@ public class CameraController implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showToast(activityRef.get(), "打开相机失败！");
+            ToastUtils2.showToast(activityRef.get(), "打开相机失败！");
         }
 
     }

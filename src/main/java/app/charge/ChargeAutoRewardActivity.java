@@ -33,7 +33,7 @@ import app.page.ApiUrls;
 
 import cache.CacheStore;
 
-import callback.ParallelTask;
+import app.ads.core.ParallelTask;
 
 import ad.api.AdSdk;
 import ad.api.AdManager;

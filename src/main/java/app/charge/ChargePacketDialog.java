@@ -9,11 +9,11 @@ import app.ads.loader.AdLoaderFacade;
 
 import org.json.JSONObject;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 
 import app.account.RewardHelper;
 
-import adsdk.ParallelTask;
+import app.ads.core.ParallelTask;
 import adsdk.AdParams;
 
 import app.util4.ToastUtils2;
@@ -75,7 +75,7 @@ public class ChargePacketDialog extends FixedOrientationActivity {
         trace();
         // encryptedCpm is filled only by onVideoShow. If no video was shown, the request carries
         // null for "cpm".
-        request.setBaseUrl(HostConfig.getAnswerServiceUrl()).setPath("api/recharge/award").addParam("hongBaoType", hongBaoType)
+        request.setBaseUrl(ApiUrls.getAnswerServiceUrl()).setPath("api/recharge/award").addParam("hongBaoType", hongBaoType)
                 .addParam("adcode", adcode)
                 .addParam("cpm", encryptedCpm)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

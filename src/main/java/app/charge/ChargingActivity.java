@@ -12,7 +12,7 @@ import app.ads.loader.AdLoaderFacade;
 import app.battery.BatteryController;
 import app.page.ApiUrls;
 import app.page.ConsentManager;
-import app.popup.FrameAnimator;
+import app.popup.PrefsStore;
 import app.reward.core.http.HttpRequest;
 import app.ui.splash.FixedOrientationActivity;
 
@@ -32,7 +32,7 @@ public class ChargingActivity extends FixedOrientationActivity implements Batter
     private static ChargeCallback pendingCallback;
 
     private ImageView batteryView;
-    private FrameAnimator frameAnimator;
+    private PrefsStore frameAnimator;
     /**
      * -1 matches no band, so the first level report always loads a frame set.
      */
@@ -48,7 +48,7 @@ public class ChargingActivity extends FixedOrientationActivity implements Batter
         setContentView(R.layout.activity_charging_loading_dialog);
         batteryView = findViewById(R.id.iv_battery);
 
-        frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
+        frameAnimator = new PrefsStore(batteryView, new int[5], 500, true);
 
         // The reward video is requested 3000 ms after creation. Posting on the view runs it on the
         // main thread.

@@ -2,7 +2,7 @@ package app.charging;
 
 import androidx.fragment.app.Fragment;
 
-import app.feature.charge.reward.ChargeRewardFragment;
+import app.core.main.charge.ChargingMoneyFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import app.annotations.LookupIds;
@@ -15,7 +15,7 @@ public class ChargingMoneyModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new ChargeRewardFragment();
+        return new ChargingMoneyFragment();
     }
 
     public static float moneyScale(String title, float rate) {

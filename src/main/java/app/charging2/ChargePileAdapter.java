@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util4.Nullable2;
+import annotation.Nullable2;
 
 import gold.dian.daren.R;
 

@@ -14,7 +14,7 @@ import gold.dian.daren.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;

@@ -33,9 +33,9 @@ import app.charging2.ChargePileAdapter;
 
 import app.usercenter.UrlConfig;
 
-import app.refresh.RefreshLayoutObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.annotation.Nullable2;
+import annotation.Nullable2;
 
 import app.ui.permission.LocationPermissionDialog;
 
@@ -45,7 +45,7 @@ import ui.location.LocationPopup;
 
 import app.util4.ScreenUtils;
 
-import app.refresh.layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.device2.LocationHelper;
 
@@ -128,7 +128,7 @@ public class ChargingPileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new RefreshLayoutObserver() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page counter is advanced before the request. If the page comes back empty,
@@ -145,7 +145,7 @@ public class ChargingPileFragment extends Fragment {
             }
         });
 
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(context);
         if (!LocationHelper.hasLocationPermission(context)) {
@@ -229,11 +229,11 @@ public class ChargingPileFragment extends Fragment {
                                 cityId = firstCity.locationId;
                                 // In the RefreshFinish state the list is reloaded directly from
                                 // page 1. Otherwise ᵿ() is called.
-                                if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNum = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             } else {
                                 LocationBean.ResultBean firstProvince = locationBean.result.get(0);
@@ -283,8 +283,8 @@ public class ChargingPileFragment extends Fragment {
                 super.onFailure(errorMessage);
                 // Failure ends with the same two calls as success, and pageNum keeps its advanced
                 // value.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -303,11 +303,11 @@ public class ChargingPileFragment extends Fragment {
                             dataList.addAll(chargePileBean.data);
 
                             adapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
@@ -322,8 +322,8 @@ public class ChargingPileFragment extends Fragment {
                     }
                 }
 
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -346,7 +346,7 @@ public class ChargingPileFragment extends Fragment {
                         cityView.setText("");
                         areaView.setText("");
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -371,7 +371,7 @@ public class ChargingPileFragment extends Fragment {
 
                                 cityView.setText(cityName);
                                 areaView.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }));
                         }
                     }
@@ -392,7 +392,7 @@ public class ChargingPileFragment extends Fragment {
                                 // three filters are sent.
                                 countyId = id;
                                 areaView.setText(name);
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }));
                         }
                     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import gold.dian.daren.R;
 
@@ -39,7 +40,7 @@ public class FavoritePileFragment extends BaseFragment {
     private boolean chargingPileV2;
 
 
-    private void onRefresh(u80e.u384c_2 refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         loadData();
     }
 
@@ -53,7 +54,7 @@ public class FavoritePileFragment extends BaseFragment {
             pileList.setVisibility(View.VISIBLE);
             adapter.updateData(piles, true);
         }
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -80,7 +81,7 @@ public class FavoritePileFragment extends BaseFragment {
                 0, tvTitle.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
@@ -100,7 +101,7 @@ public class FavoritePileFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        refreshLayout.ᴅ(refresh -> onRefresh(refresh));
+        refreshLayout.setOnRefreshListener(refresh -> onRefresh(refresh));
 
         adapter.setOnItemChildClickListener((view, _host, position) -> onChildClick(view, _host, position));
     }

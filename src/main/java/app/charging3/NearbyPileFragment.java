@@ -33,9 +33,9 @@ import app.adapter2.BaseViewHolder2;
 
 import app.util2.SettingsNavigator;
 
-import app.refresh.RefreshLayoutObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.annotation.Nullable2;
+import annotation.Nullable2;
 
 import app.device2.LocationHelper;
 
@@ -53,7 +53,7 @@ import app.storage.PileLocalStore;
 
 import app.system.AsyncLoader;
 
-import app.refreshkit.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -178,25 +178,25 @@ public class NearbyPileFragment extends BaseFragment
         QfqFunctionUtil.setClickEvent(countyLayout, this::openCountyList);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        // Each refresh moves to the next page. Loading more restarts at page 1, but only while
-        // needLocate is true.
-        refreshLayout.ఝ(new RefreshLayoutObserver()
+        // A refresh restarts at page 1, but only while needLocate is true. Loading more moves to
+        // the next page.
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener()
         {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout)
-            {
-                pageNumber++;
-                refreshPiles();
-            }
-
-            @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout)
             {
                 if (needLocate)
                 {
                     pageNumber = 1;
                     refreshPiles();
                 }
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout)
+            {
+                pageNumber++;
+                refreshPiles();
             }
         });
 
@@ -264,8 +264,8 @@ public class NearbyPileFragment extends BaseFragment
             public void onFailure(String errMsg)
             {
                 super.onFailure(errMsg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -286,7 +286,7 @@ public class NearbyPileFragment extends BaseFragment
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.updateData(dataArray, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
 
                     if (provinceId <= 0 && cityId <= 0 && countyId <= 0)
@@ -302,7 +302,7 @@ public class NearbyPileFragment extends BaseFragment
                 {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             }
@@ -333,8 +333,8 @@ public class NearbyPileFragment extends BaseFragment
             titleText.setText("附近充电桩");
         }
 
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -344,7 +344,7 @@ public class NearbyPileFragment extends BaseFragment
      */
     private void locateWithPermission(boolean showTip)
     {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         FragmentActivity mContext = getActivity();
         boolean isGrant = PermissionRequest.hasPermissions(mContext, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
@@ -382,7 +382,7 @@ public class NearbyPileFragment extends BaseFragment
                         cityText.setText("");
                         areaText.setText("");
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -578,7 +578,7 @@ public class NearbyPileFragment extends BaseFragment
 
                     if (isNearBy)
                     {
-                        if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish)
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish)
                         {
                             // A new location restarts paging from page 1.
                             pageNumber = 1;
@@ -586,7 +586,7 @@ public class NearbyPileFragment extends BaseFragment
                         }
                         else
                         {
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -662,11 +662,11 @@ public class NearbyPileFragment extends BaseFragment
             }
             else
             {
-                // While retries are pending needLocate stays false, so onLoadMore does nothing
+                // While retries are pending needLocate stays false, so onRefresh does nothing
                 // until a location arrives or the timeout is reached.
                 needLocate = false;
                 pageNumber = 1;
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(this::retryLocate, 2000);
             }
         }
@@ -705,7 +705,7 @@ public class NearbyPileFragment extends BaseFragment
                         cityText.setText(name);
                         areaText.setText("");
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -732,7 +732,7 @@ public class NearbyPileFragment extends BaseFragment
                     {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }

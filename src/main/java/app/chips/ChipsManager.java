@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 import app.page.ConfigManager;
 import app.page.AdConfigManager;
 
@@ -130,7 +130,7 @@ public class ChipsManager {
         }
 
         HttpRequest.newPost()
-                .setBaseUrl(HostConfig.getAnswerServiceUrl())
+                .setBaseUrl(ApiUrls.getAnswerServiceUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .send(new HttpRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
@@ -176,7 +176,7 @@ public class ChipsManager {
 
     private static void requestDrawProductChip(Context context, ChipsDialog.ChipsCallback callback) {
         HttpRequest.newPost()
-                .setBaseUrl(HostConfig.getAnswerServiceUrl())
+                .setBaseUrl(ApiUrls.getAnswerServiceUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)

@@ -49,7 +49,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import dialog.PermissionCallback;
+import app.dialog.PermissionCallback;
 import app.dialog.PermissionDialog;
 
 import app.clean2.ApkInfo;
@@ -67,12 +67,12 @@ import cache.CacheManager;
 import scanner.MemoryScanner;
 import scanner.AppScanner;
 
-import constants.AdSwitch;
+import adconfig.AdSwitch;
 
-import ad.AdManager;
+import admanager.AdManager;
 
-import scanresult.DataListener;
-import scanresult.ScanResultItem;
+import app.clean.DataListener;
+import model.ScanResultItem;
 
 import fileindex.FileIndex;
 

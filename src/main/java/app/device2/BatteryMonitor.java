@@ -30,7 +30,7 @@ public class BatteryMonitor {
         }
         // Resets the receiver's value to a fresh BatteryInfo before registering, so observers see
         // an empty state until the first battery broadcast arrives.
-        receiver.getBatteryInfoData().setValue(new BatteryInfo());
+        receiver.getBatteryInfo().setValue(new BatteryInfo());
         checkFlags(2028868220, -630967145, -1276518624570526790L, 6132089214353459918L);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);

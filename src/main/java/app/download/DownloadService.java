@@ -147,7 +147,9 @@ public class DownloadService extends Service {
                         notificationManager.notify(0, notification);
                     }
                     fos.flush();
-                    if (contentLength < totalReaded) {
+                    // A length of -1 means the server did not send one; the read then ends at
+                    // the end of the stream.
+                    if (contentLength >= 0 && contentLength != totalReaded) {
                         result = RESULT_FAILED;
                     } else {
                         result = RESULT_SUCCESS;

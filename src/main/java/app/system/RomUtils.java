@@ -3,7 +3,7 @@ package app.system;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class RomUtils {
   private static RomUtils instance = null;

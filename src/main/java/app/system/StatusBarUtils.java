@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.config3.WindowInfo;
 import app.config3.WindowInfoCallback;
 import app.window.WindowHelper;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import app.charge.model.ChargeToneSettings;
+import app.charge.battery.bean.ChargeStateTone;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ChargeToneConfig {
 
     private static ChargeToneConfig instance;
-    private ChargeToneSettings config;
+    private ChargeStateTone config;
     private final String stateKey = "KEY_CHARGE_STATE_TONE";
 
     private ChargeToneConfig() {
@@ -43,14 +43,14 @@ public class ChargeToneConfig {
      * 获取铃声配置
      */
     @NonNull
-    public ChargeToneSettings getConfig() {
+    public ChargeStateTone getConfig() {
         // Read from MMKV on first use and kept in memory after that. When nothing is stored or
         // fromJson returns null, default settings are used, so this never returns null.
         if (config == null) {
             fillerFloat(-667921277654665338L, 5785753490045925367L);
-            config = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(stateKey), ChargeToneSettings.class);
+            config = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(stateKey), ChargeStateTone.class);
             if (config == null) {
-                config = new ChargeToneSettings();
+                config = new ChargeStateTone();
             }
         }
         return config;
@@ -60,7 +60,7 @@ public class ChargeToneConfig {
      * 设置充电铃声
      */
     public void setChargeUrl(int stateIndex, String url) {
-        ChargeToneSettings config = getConfig();
+        ChargeStateTone config = getConfig();
         // 0 is charging, 1 is not charging, 2 is fully charged. Any other index changes nothing
         // but still rewrites the stored JSON.
         switch (stateIndex) {

@@ -25,7 +25,7 @@ import app.util4.ToastUtils2;
 
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -88,7 +88,7 @@ public class ToneListFragment extends BaseFragment {
         // Returned as a raw List. The type token makes the elements ToneItem.
         return (List) QfqStringUtil.fromJson(
                 json,
-                new JsonTypeToken<List<ToneItem>>() {
+                new TypeToken<List<ToneItem>>() {
                 }.getType());
     }
 

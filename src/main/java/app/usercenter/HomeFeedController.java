@@ -92,7 +92,7 @@ public class HomeFeedController {
      */
     public void loadCheckinSetting(final Activity activity, final int requestCode) {
         if (!Services.getPromoController().resolveRatio()) {
-            QfqUserModel.getInstance().vipLiveData.setValue(true);
+            UserCenterManager.getInstance().vipLiveData.setValue(true);
             return;
         }
 
@@ -170,14 +170,14 @@ public class HomeFeedController {
                 }
 
                 if (!isPopupFins) {
-                    QfqUserModel.getInstance().vipLiveData.setValue(true);
+                    UserCenterManager.getInstance().vipLiveData.setValue(true);
                 }
             }
 
             @Override
             public void onErrorResponse(String error) {
                 Log.e("QfqHomeSetting", "error:" + error);
-                QfqUserModel.getInstance().vipLiveData.setValue(true);
+                UserCenterManager.getInstance().vipLiveData.setValue(true);
             }
         });
     }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imageconfig.ImageConfigs;
-
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -23,12 +23,12 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            // Disk caching and the URL transform apply only here; loadImageSimple uses default
-            // options.
-            options.setDiskCache(true)
-                    .setTransform(ImageConfigs.URL_TRANSFORM);
-            app.imageloader.ImageLoader.with(context)
+            RequestOptions options = new RequestOptions();
+            // Memory caching and disk caching of the source data apply only here; loadImageSimple
+            // uses default options.
+            options = options.skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -47,8 +47,8 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            app.imageloader.ImageLoader.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -66,8 +66,8 @@ public class ImageLoader {
         if (isContextDestroyed(context)) {
             return;
         }
-        app.imageloader.ImageLoader.with(context)
-                .placeholder(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
 
     }
@@ -104,7 +104,7 @@ public class ImageLoader {
         // printed.
         try {
 
-            app.imageloader.ImageLoader.with(context)
+            Glide.with(context)
                     .clear(imageView);
 
         } catch (Exception e) {
@@ -125,11 +125,11 @@ public class ImageLoader {
 
             // wh must hold width at index 0 and height at index 1. A null or shorter array throws
             // inside the try and is only printed, so nothing loads.
-            ImageOptions options = new ImageOptions()
-                    .setTransform(ImageConfigs.SIZED_TRANSFORM)
-                    .setSize(wh[0], wh[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(wh[0], wh[1]);
 
-            app.imageloader.ImageLoader.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(resId)
@@ -157,13 +157,13 @@ public class ImageLoader {
         try {
             // The same resource is used while loading and on error, so a failed GIF still shows
             // the placeholder.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
-                    .setError(placeHolder)
+                    .error(placeHolder)
                     .placeholder(placeHolder);
 
-            app.imageloader.ImageLoader.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)

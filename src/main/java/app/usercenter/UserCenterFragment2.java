@@ -40,7 +40,7 @@ import ad.api.NativeAdLoader;
 
 import app.util4.SettingsRouter;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import holder.ItemViewHolder;
 
@@ -195,7 +195,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // needs seven quick taps.
                             if (System.currentTimeMillis() - lastClickTime > 800) {//快速响应七次
                                 clickCount = 1;
-                                FontScaleProvider.getHost().refresh(getActivity(), true);
+                                FontScaleProvider.getHost().openSettings(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -365,7 +365,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // so the panel is left unchanged.
                             JSONObject data = json != null ? json.optJSONObject("model").optJSONObject("tabs") : null;
                             if (data != null && data.has("usercenter")) {
-                                ArrayList<MenuEntry> datas = QfqStringUtil.fromJson(data.opt("usercenter").toString(), new JsonTypeToken<ArrayList<MenuEntry>>() {
+                                ArrayList<MenuEntry> datas = QfqStringUtil.fromJson(data.opt("usercenter").toString(), new TypeToken<ArrayList<MenuEntry>>() {
                                 }.getType());
 
                                 if (datas != null && !datas.isEmpty()) {

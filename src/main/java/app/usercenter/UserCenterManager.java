@@ -25,14 +25,14 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.bridge.AdManager;
-import app.ads.bridge.NetworkClient;
+import app.ads.bridge.AdApi;
 import app.ads.bridge.Services;
 
 import ad.api.AdSdk;
 
 import app.util4.AppUtils2;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -62,7 +62,7 @@ public class UserCenterManager {
     public MutableLiveData<Boolean> vipLiveData = new MutableLiveData<>();
     private MenuClickListener menuClickListener;
     private final HomeFeedController navigator = new HomeFeedController();
-    private UserCenterStateListener stateListener;
+    private app.usercenter.UserInfo stateListener;
 
     private UserCenterManager() {
     }
@@ -72,7 +72,7 @@ public class UserCenterManager {
     }
 
     public void setHomeTargetClass(Class<? extends Activity> target) {
-        navigator.setHomeTargetClass(target);
+        navigator.setNewcomerTargetClass(target);
     }
 
     public void setCheckinTargetClass(Class<? extends Activity> target) {
@@ -103,7 +103,7 @@ public class UserCenterManager {
         this.menuClickListener = listener;
     }
 
-    public void setStateListener(UserCenterStateListener listener) {
+    public void setStateListener(app.usercenter.UserInfo listener) {
         this.stateListener = listener;
     }
 
@@ -123,7 +123,7 @@ public class UserCenterManager {
         return menuClickListener;
     }
 
-    public UserCenterStateListener getStateListener() {
+    public app.usercenter.UserInfo getStateListener() {
         return stateListener;
     }
 
@@ -277,7 +277,7 @@ public class UserCenterManager {
      * Errors and responses without an "ext" object leave the wallet unchanged.
      */
     public void refreshUserInfo() {
-        Services.getPromoController().postEvent(null, "blank", null, new NetworkClient.ResponseListener() {
+        Services.getPromoController().postEvent(null, "blank", null, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject ext;
@@ -371,7 +371,7 @@ public class UserCenterManager {
     }
 
     public void refreshWithdrawList() {
-        NetworkClient.ResponseListener listener = new NetworkClient.ResponseListener() {
+        AdApi.ResponseListener listener = new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -379,7 +379,7 @@ public class UserCenterManager {
                 }
                 // Only model is taken from this response. ext stays as last set by updateUserInfo.
                 ApiResponse<RewardPanel> potentialUser = QfqStringUtil.fromJson(response.toString(),
-                        new JsonTypeToken<ApiResponse<RewardPanel>>() {
+                        new TypeToken<ApiResponse<RewardPanel>>() {
                         }.getType());
                 if (potentialUser != null && potentialUser.model != null) {
                     ApiResponse<RewardPanel> temp = getWalletInfo();

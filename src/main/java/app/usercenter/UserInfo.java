@@ -1,29 +1,29 @@
 package app.usercenter;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("name")
+    @SerializedName("name")
     public String userName;
-    @JsonKey("time")
+    @SerializedName("time")
     public String timestamp;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String iconUrl;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     /**

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppContext;
+import app.base.BaseApplication;
 import app.reward.core.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 
 import app.ads2.ToastUtil;
 
@@ -146,7 +146,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     iv_like.setColorFilter(-1);
                 }
                 QfqFunctionUtil.setClickEvent(iv_setting, () -> {
-                    ToastUtil.showShort(AppContext.context, "设置成功");
+                    ToastUtil.showShort(BaseApplication.instance, "设置成功");
                     String listBeans = QfqStringUtil.toJson(listBean);
                     // The chosen item is saved under "ListBean" before the dialog starts with type
                     // 1.
@@ -179,7 +179,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 _collectBean = QfqStringUtil.toJson(collectBean);
                                 del = true;
                                 iv_like.setColorFilter(-1);
-                                ToastUtil.showShort(AppContext.context, "取消收藏成功");
+                                ToastUtil.showShort(BaseApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
@@ -188,7 +188,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             collectBean.list.add(listBean);
                             _collectBean = QfqStringUtil.toJson(collectBean);
                             iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                            ToastUtil.showShort(AppContext.context, "收藏成功");
+                            ToastUtil.showShort(BaseApplication.instance, "收藏成功");
                         }
                     } else {
                         collectBean.list = new ArrayList<>();
@@ -196,7 +196,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectBean.list.add(listBean);
                         _collectBean = QfqStringUtil.toJson(collectBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtil.showShort(AppContext.context, "收藏成功");
+                        ToastUtil.showShort(BaseApplication.instance, "收藏成功");
                     }
                     // Toggling in either direction rewrites the whole collection under the same
                     // key.
@@ -266,7 +266,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
     }
 
     private void loadVideos() {
-        HttpRequest.forGet(HostConfig.getAnswerServiceUrl(), "api/charge-station/charge-videos")
+        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/charge-station/charge-videos")
                 .addParam("pn", page)
                 .send(new HttpRequest.ResponseCallback<ShowVideoBean>(ShowVideoBean.class) {
                     @Override

@@ -2,7 +2,7 @@ package junk.list;
 
 import android.graphics.drawable.Drawable;
 
-import data.DataListener;
+import app.clean.DataListener;
 
 /**
  * Row model for the junk list. The adapter reads every field and changes only checked, through

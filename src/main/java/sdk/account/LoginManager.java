@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ad.config.AppConfig;
+import ad.config.NavigationConfig;
 import ad.config.MemberInfo;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -60,7 +60,6 @@ import app.session.SessionData;
 import app.session.Task;
 
 import ad.api.AdApi;
-import ad.api.AdConfig;
 import ad.api.AdEventCallback;
 import ad.api.AdSdk;
 
@@ -77,7 +76,7 @@ import app.module.ModuleManager;
 
 import wechat.LoadingController;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -415,7 +414,7 @@ public class LoginManager {
             map.put("pa", 1);
         }
 
-        AdConfig config = new AdConfig.AdConfigBuilder()
+        ad.api.AdConfig2 config = new ad.api.AdConfig2.AdConfigBuilder()
                 .withAdSlot(sdkConfig.resolveSessionId())
                 .withUserAgent(sdkConfig.getUserId())
                 .withAppVersion(sdkConfig.resolveNote())
@@ -502,7 +501,7 @@ public class LoginManager {
             @Override
             public void onSessionReady(MemberInfo info, final String userInfoStr) {
                 AnalyticsHelper.setProfileOnce(false);
-                Type type = new JsonTypeToken<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, type);
                 if (response != null && response.model != null && response.model.isWechatBound()) {
@@ -599,7 +598,7 @@ public class LoginManager {
         String appId = sdkConfig.getSecret();
         if (TextUtils.isEmpty(appId)) {
             // 微信appId
-            AppConfig info = ModuleManager.getInstance().getNavigationConfig();
+            NavigationConfig info = ModuleManager.getInstance().getNavigationConfig();
             if (info != null) {
                 appId = info.getWeChatAppID();
                 sdkConfig.setSecret(appId);

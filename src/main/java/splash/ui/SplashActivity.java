@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import qfq.sdk.core.splash.PrivacyChecker;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
 import app.base.AppResources;
@@ -416,7 +416,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     // When this returns false, nothing is loaded here. The privacy result then continues through
     // onActivityResult.
-    if (PrivacyChecker.requestPrivacyIfNeeded(this)) {
+    if (PrivacyActivity.requestPrivacyIfNeeded(this)) {
       loadSplash(false);
       QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
     }

@@ -43,6 +43,7 @@ import app.ads.popup.SwipeWebView;
 import app.receiver.webview.WebViewLoader;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -62,20 +63,20 @@ import ad.promo.ListenerRegistry;
 
 import app.adsdk.AdSdkManager;
 
-import util.JsonUtils;
+import utils.JsonUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.RequestParams;
 import app.ads2.ToastUtil;
-import util.StringUtils;
+import utils.StringUtils;
 
 import bridge.AdManager;
 
 import result.ResultHandler;
 
 import jsbridge.WebViewCallback;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
-import store.ConfigStore;
+import anim.ConfigStore;
 
 import host.DatabaseHelper;
 
@@ -126,7 +127,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                 .toolbarStatus(1)
                 .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 传递'参数'
-        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), configBuilder.build());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(configBuilder.build()));
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -396,7 +397,24 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
         }
 
         if (!StringUtils.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageLayoutConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(pageConfigJson, PageLayoutConfig.class);
+            } catch (JsonSyntaxException e) {
+                // The extra holds no config JSON (the address only): the page keeps the default bar.
+            }
+        }
+    }
+
+    /** The start config as the page-layout JSON that {@link #readIntentExtras} reads back. */
+    static String toPageConfigJson(WebPageConfig config) {
+        try {
+            JSONObject buttons = new JSONObject().put("hasBack", config.isHasBack()).put("hasClose", config.isHasClose())
+                    .put("hasRefresh", config.isHasRefresh()).put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+            JSONObject toolbar = new JSONObject().put("title", config.getTitle()).put("toolbarStatus", config.getToolbarStatus());
+            JSONObject statusbar = new JSONObject().put("statusbarColor", config.getStatusBarColor());
+            return new JSONObject().put("buttonInfo", buttons).put("toolbar", toolbar).put("statusbar", statusbar).toString();
+        } catch (Exception e) {
+            return null;
         }
     }
 
@@ -436,17 +454,23 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                             }
                         }
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            closePage();
-                            applyTransitionAnimation();
-                        }
+                        goBackOrClose();
                     }
+                } else {
+                    goBackOrClose();
                 }
 
             }
         };
+    }
+
+    private void goBackOrClose() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            closePage();
+            applyTransitionAnimation();
+        }
     }
 
 	private void unregisterListeners() {
@@ -647,7 +671,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                     taskHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDialogInfo.AdConfig2 config = adDialogInfo.adConfig;
+                            AdDialogInfo.AdConfig config = adDialogInfo.adConfig;
                             jsBridge.showVideoAdWithType(config.adType, config.adCode, null);
                         }
                     }, adDialogInfo.adConfig.time * 1000);

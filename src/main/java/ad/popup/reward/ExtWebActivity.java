@@ -29,11 +29,12 @@ import app.ui.splash.FixedOrientationActivity;
 import app.ads.popup.RefreshWebView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StatusBarUtils;
+import app.system.StatusBarUtils;
 import app.ads2.DeviceUtils3;
 
 import codec.StringDecoder;
@@ -59,7 +60,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
     super.onCreate(savedInstanceState);
     applyTransition();
     setContentView(AppResources.layout.qfq_activity_ext_web);
-    StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+    StatusBarUtils.setStatusBarColor(getWindow(), getResources().getColor(AppResources.color.qfq_colorSdkBg));
 
     initViews();
 
@@ -81,7 +82,11 @@ public class ExtWebActivity extends FixedOrientationActivity {
     }
 
     if (!DeviceUtils3.isNullOrEmpty(pageJson)) {
-      pageConfig = new Gson().fromJson(pageJson, PageLayoutConfig.class);
+      try {
+        pageConfig = new Gson().fromJson(pageJson, PageLayoutConfig.class);
+      } catch (JsonSyntaxException e) {
+        // The extra holds no config JSON (the address only): the page keeps the default bar.
+      }
     }
 
     applyPageConfig(pageConfig);
@@ -98,8 +103,8 @@ public class ExtWebActivity extends FixedOrientationActivity {
     try {
       if (null != visitedPageConfig.getStatusbar()
               && !DeviceUtils3.isNullOrEmpty(visitedPageConfig.getStatusbar().getStatusbarColor())) {
-        StatusBarUtils.setStatusBarColor(this,
-                Color.parseColor(visitedPageConfig.getStatusbar().getStatusbarColor()), 0);
+        StatusBarUtils.setStatusBarColor(getWindow(),
+                Color.parseColor(visitedPageConfig.getStatusbar().getStatusbarColor()));
       }
       if (null != visitedPageConfig.getToolbar()) {
         if (DeviceUtils3.isNullOrEmpty(visitedPageConfig.getToolbar().getToolbarBgColor())) {

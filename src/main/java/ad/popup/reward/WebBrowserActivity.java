@@ -57,10 +57,11 @@ import callback.PageCallback;
 import codec.StringDecoder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
-import display.AdManager;
+import bridge.AdManager;
 
-import graphics.ConfigStore;
+import anim.ConfigStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -124,7 +125,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             .statusBarColor(StringDecoder.decode(new byte[]{}
                     , new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}
-            , new byte[]{}), builder.build());
+            , new byte[]{}), BrowserActivity.toPageConfigJson(builder.build()));
     intent.putExtra(StringDecoder.decode(new byte[]{}
             , new byte[]{}), config.getUrl());
     intent.setClass(activity, WebBrowserActivity.class);
@@ -196,7 +197,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
               , new byte[]{}));
     }
     if (!StringUtils.isNullOrEmpty(gsonStr)) {
-      pageConfig = new Gson().fromJson(gsonStr, PageLayoutConfig.class);
+      try {
+        pageConfig = new Gson().fromJson(gsonStr, PageLayoutConfig.class);
+      } catch (JsonSyntaxException e) {
+        // The extra holds no config JSON (the address only): the page keeps the default bar.
+      }
     }
   }
 
@@ -490,16 +495,22 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
               }
             }
           } else {
-            if (webView.canGoBack()) {
-              webView.goBack();
-            } else {
-              closePage();
-              applyTransitionAnimation();
-            }
+            goBackOrClose();
           }
+        } else {
+          goBackOrClose();
         }
       }
     };
+  }
+
+  private void goBackOrClose() {
+    if (webView.canGoBack()) {
+      webView.goBack();
+    } else {
+      closePage();
+      applyTransitionAnimation();
+    }
   }
 
   @Override

@@ -103,7 +103,7 @@ public static void markState(float x, long y) {
     }
 
     @Override
-    public void loadUrlDeferred(String url) {
+    public void postLoadUrl(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -728,7 +728,7 @@ public class BatterySaveBridge extends JsBridge {
 	 */
 	@JavascriptInterface
 	public void setBrightness(int brightness) {
-		runWithActivity(activity -> BatteryController.getInstance().setBrightness(activity, brightness));
+		runWithActivity(activity -> BatteryController.getInstance().setScreenBrightness(activity, brightness));
 	}
 
 	/**

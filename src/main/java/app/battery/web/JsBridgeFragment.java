@@ -14,10 +14,10 @@ import app.jsbridge.BaseWebFragment;
 
 import app.util2.LocationPermissionUtil;
 
-import app.device.ActivityCallback;
-import app.device.BatteryInfo2;
+import app.battery.info.ActivityCallback;
+import app.battery.info.BatteryInfo2;
 
-import app.registry.BatteryRegistry;
+import app.battery.monitor.BatteryRegistry;
 
 import app.account.RewardHelper;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.feature.config.model.CoinDialogInfo;
+import ad.popup.model.AdInfo;
 
 import ad.promo.TaskHandler;
 
@@ -27,7 +27,7 @@ import ad.api.AdSdk;
 public class PullCoinDialogActivity extends AppCompatActivity {
 
     private TextView coinTextView;
-    private CoinDialogInfo coinInfo;
+    private AdInfo coinInfo;
     private TaskHandler dismissTimer;
     private TextView videoTipView;
     private ImageView giftIconView;
@@ -114,7 +114,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
 
     private void readIntentInfo() {
         try {
-            this.coinInfo = (CoinDialogInfo) this.getIntent().getSerializableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            this.coinInfo = (AdInfo) this.getIntent().getSerializableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception ex) {}
     }
 

@@ -10,7 +10,7 @@ import app.fragment.BaseFragment;
 import app.tone.ToneFragmentPagerAdapter;
 import app.tone.ToneListFragment;
 
-import battery.BatteryInfo2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -92,7 +92,7 @@ public class ChargeAudioFragment extends BaseFragment {
         mediaPlayer.addListener(playStatusListener);
 
         lifecycleObserver = new LifecycleObserver() {
-            // Runs on ON_STOP of the lifecycle from BatteryInfo2.getProcessOwner(). It pauses the
+            // Runs on ON_STOP of the lifecycle from ProcessLifecycleOwner.get(). It pauses the
             // player even when no tone list reports playing.
             @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -101,7 +101,7 @@ public class ChargeAudioFragment extends BaseFragment {
                 pauseCurrentPlayer(false);
             }
         };
-        BatteryInfo2.getProcessOwner().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ChargeAudioFragment extends BaseFragment {
         super.onDestroyView();
         // Undo both registrations from setupListeners.
         mediaPlayer.removeListener(playStatusListener);
-        BatteryInfo2.getProcessOwner().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

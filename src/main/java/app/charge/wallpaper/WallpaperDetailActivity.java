@@ -24,11 +24,11 @@ import gold.dian.daren.R;
 
 import java.io.IOException;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ConfigStore;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -86,6 +86,8 @@ public class WallpaperDetailActivity extends FixedOrientationActivity {
 
                 //记录当前选中的壁纸
                 MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
+                // The wallpaper tab rereads the selection on RESULT_OK.
+                setResult(RESULT_OK);
 
                 ToastUtils2.showToast(this, "壁纸设置成功啦~");
 
@@ -94,10 +96,10 @@ public class WallpaperDetailActivity extends FixedOrientationActivity {
     private void loadWallpaper() {
         // Callers must put the URL under this class's simple name as the extra key.
         wallpaperUrl = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperUrl)
-                .into(new ConfigStore<ImageView, Bitmap>(wallpaperView) {
+                .into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // bitmap stays null until this callback runs, so tapping set before the

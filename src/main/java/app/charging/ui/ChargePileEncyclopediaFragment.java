@@ -7,9 +7,9 @@ import app.reward.core.http.HttpRequest;
 
 import java.util.List;
 
-import app.page.HostConfig;
+import app.page.ApiUrls;
 
-import app.fragment.BaseFragment;
+import fragment.BaseFragment;
 
 import app.charging.list.EncyclopediaAdapter;
 
@@ -44,7 +44,7 @@ public class ChargePileEncyclopediaFragment extends BaseFragment {
 
     private void loadQuestions() {
         // Uses the answer service host, not the API base URL used for the charging endpoints.
-        HttpRequest.forGet(HostConfig.getAnswerServiceUrl(), "api/aduit/questions")
+        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/aduit/questions")
                 .send(new HttpRequest.ResponseCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class) {
                     @Override
                     public void onSuccess(ChargePileEncyclopediasBean data) {

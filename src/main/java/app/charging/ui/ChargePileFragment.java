@@ -21,12 +21,12 @@ import app.reward.core.http.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.fragment.BaseFragment;
+import fragment.BaseFragment;
 
 import app.ui.dialog.ListPopup;
 import app.ui.dialog.LocationPermissionDialog;
 
-import app.refresh.u799;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.device2.LocationHelper;
 
@@ -36,9 +36,9 @@ import app.dialog.PermissionCallback;
 
 import app.usercenter.UrlConfig;
 
-import u80e.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u41aa.u1eb8_2;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -104,22 +104,22 @@ public class ChargePileFragment extends BaseFragment {
         // 初始化列表与 SmartRefreshLayout
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.ఝ(new u799() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㳅(@NonNull @u1eb8_2 u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // 刷新数据
                 pageNo = 1;
                 refreshPiles();
             }
 
             @Override
-            public void ᮇ(@NonNull @u1eb8_2 u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // 加载更多数据
                 pageNo++;
                 refreshPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(context);
 
         // Without location permission, the explanation dialog is offered only while the stored
@@ -164,7 +164,7 @@ public class ChargePileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @u1eb8_2 String[] permissions, @NonNull @u1eb8_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             // Permission is checked again through LocationHelper rather than by reading
@@ -225,7 +225,7 @@ public class ChargePileFragment extends BaseFragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -257,7 +257,7 @@ public class ChargePileFragment extends BaseFragment {
                                     cityText.setText("");
                                     areaText.setText("");
 
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -299,7 +299,7 @@ public class ChargePileFragment extends BaseFragment {
                                     cityText.setText(city);
                                     areaText.setText("");
 
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -321,7 +321,7 @@ public class ChargePileFragment extends BaseFragment {
                                     countyId = Integer.valueOf(id);
                                     areaText.setText(county);
 
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -364,11 +364,11 @@ public class ChargePileFragment extends BaseFragment {
                                     pileList.addAll(data.data);
                                     pileAdapter.replaceItems(pileList);
 
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyImage.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.ᨋ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 // 加载更多
@@ -386,15 +386,15 @@ public class ChargePileFragment extends BaseFragment {
                         }
                         // This runs after every success, including a null body, and is repeated in
                         // onFailure, so both paths end the same way.
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -21,18 +21,18 @@ import app.reward.core.http.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.fragment.BaseFragment;
+import fragment.BaseFragment;
 
 import app.ui.dialog.ListPopup;
 import app.ui.dialog.LocationPermissionDialog;
 
-import app.refresh.u799;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.annotation.Nullable2;
+import annotation.Nullable2;
 
 import app.device2.LocationHelper;
 
-import u80e.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.charging.list.ChargePileAdapter2;
 
@@ -105,16 +105,16 @@ public class ChargePileFragment2 extends BaseFragment {
 
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new u799() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㳅(@NonNull @Nullable2 u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // Refresh goes back to page 2, the page that replaces the whole list.
                 pageNumber = 2;
                 loadChargePiles();
             }
 
             @Override
-            public void ᮇ(@NonNull @Nullable2 u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // Load-more asks for the next page; loadChargePiles steps the number back if that
                 // page is empty.
                 pageNumber++;
@@ -123,7 +123,7 @@ public class ChargePileFragment2 extends BaseFragment {
         });
 
 
-          refreshLayout.ᵿ();
+          refreshLayout.autoRefresh();
 
         permissionDialog = new LocationPermissionDialog(mActivity);
         //检查权限
@@ -262,7 +262,7 @@ public class ChargePileFragment2 extends BaseFragment {
                         provinceText.setText(province);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -293,7 +293,7 @@ public class ChargePileFragment2 extends BaseFragment {
                         countyId = null;
                         cityText.setText(city);
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -321,7 +321,7 @@ public class ChargePileFragment2 extends BaseFragment {
                     private void onCountyPicked(int id, String name) {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -361,14 +361,14 @@ public class ChargePileFragment2 extends BaseFragment {
                                 dataList.clear();
                                 dataList.addAll(chargePileBean.data);
                                 adapter.setData(dataList);
-                                refreshLayout.ᨋ(true);
+                                refreshLayout.setEnableLoadMore(true);
                             }
                             else {
                                 emptyImage.setVisibility(View.VISIBLE);
                                 recyclerView.setVisibility(View.GONE);
 
                                 //拉到了最后一页
-                                refreshLayout.ᨋ(false);
+                                refreshLayout.setEnableLoadMore(false);
                             }
                         }
                         else {//第二页开始
@@ -382,7 +382,7 @@ public class ChargePileFragment2 extends BaseFragment {
                                     dataList.clear();
                                     dataList.addAll(chargePileBean.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
 
                                 } else {
                                     // An empty page 2 retries with page 1. This recursion stops
@@ -412,15 +412,15 @@ public class ChargePileFragment2 extends BaseFragment {
                     }
                     // These run for every successful reply, a null body included; onFailure makes
                     // the same two calls.
-                    refreshLayout.㟫();
-                    refreshLayout.ޣ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String desc) {
                 super.onFailure(desc);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -454,7 +454,7 @@ public class ChargePileFragment2 extends BaseFragment {
 
                            LocationBean.ResultBean provinceBean = locationBean.result.get(0);
                            provinceId = provinceBean.locationId;
-                           refreshLayout.ᵿ();
+                           refreshLayout.autoRefresh();
                        }
                    }
                 }

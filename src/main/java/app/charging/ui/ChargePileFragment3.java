@@ -24,9 +24,9 @@ import app.charging.list.ChargePileTypeAdapter;
 
 import app.device2.LocationHelper;
 
-import app.refresh.RefreshLayoutObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshcore.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.dialog.ListPopup;
 
@@ -119,7 +119,7 @@ public class ChargePileFragment3 extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         provinceView = (TextView) findViewById(R.id.tv_province);
@@ -138,10 +138,10 @@ public class ChargePileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new RefreshLayoutObserver() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // While a location retry is pending, autoLocate is false, so pull-to-refresh loads
                 // nothing.
                 if (autoLocate) {
@@ -151,7 +151,7 @@ public class ChargePileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // If the new page comes back empty, loadChargePiles steps page back so the next
                 // load-more asks for the same page again.
                 page++;
@@ -235,7 +235,7 @@ public class ChargePileFragment3 extends BaseFragment {
      * the settings screen.
      */
     private void locate(boolean from) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // 定位
         if (PermissionRequest.hasPermissions(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
@@ -275,7 +275,7 @@ public class ChargePileFragment3 extends BaseFragment {
                     // page 1 here matches the first-page load that follows once the address is
                     // found.
                     page = 1;
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryFetchAddress(), 2000);
                 }
             } else if (from) {
@@ -309,8 +309,8 @@ public class ChargePileFragment3 extends BaseFragment {
                                 queryLocation(false, parentName, parentName);
                             } else {
                                 provinceId = resultBean.locationId;
-                                if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                    refreshLayout.ᵿ();
+                                if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     // The first page is asked for directly, so an empty area shows
                                     // the empty layout rather than falling back.
@@ -343,8 +343,8 @@ public class ChargePileFragment3 extends BaseFragment {
             public void onFailure(String message) {
                 super.onFailure(message);
                 // On failure the current list stays as it was.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -366,7 +366,7 @@ public class ChargePileFragment3 extends BaseFragment {
                             dataList.addAll(result.data);
                             adapter.replaceItems(dataList);
 
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) {
@@ -374,7 +374,7 @@ public class ChargePileFragment3 extends BaseFragment {
                             }
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         // 第2页无数据时，回到第1页重新加载
@@ -389,7 +389,7 @@ public class ChargePileFragment3 extends BaseFragment {
                             dataList.addAll(result.data);
                             adapter.replaceItems(dataList);
 
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             page = 1;
                             loadChargePiles();
@@ -405,8 +405,8 @@ public class ChargePileFragment3 extends BaseFragment {
                         }
                     }
                 }
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -428,7 +428,7 @@ public class ChargePileFragment3 extends BaseFragment {
                                 provinceView.setText(provinceName);
                                 cityView.setText("");
                                 areaView.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -452,7 +452,7 @@ public class ChargePileFragment3 extends BaseFragment {
                                 countyId = null;
                                 cityView.setText(cityName);
                                 areaView.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -473,7 +473,7 @@ public class ChargePileFragment3 extends BaseFragment {
                             locationPopup.show(contentLayout, 3, result.countyList, (countyId, countyName) -> {
                                 ChargePileFragment3.this.countyId = countyId;
                                 areaView.setText(countyName);
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }

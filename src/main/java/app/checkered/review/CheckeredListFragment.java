@@ -85,6 +85,7 @@ public class CheckeredListFragment extends Fragment {
     private void openEditor(View clickedView) {
         Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         noOp(0.9022051F, false, 0.7260998420274521, 0.6999214470175837);
+        intent.putExtra("data_type", "CHECKERED_DATA");
         // The editor receives a title length limit of 5.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(intent, 0);

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import host.HostConfig;
+import app.page.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -63,7 +63,7 @@ public class AnswerGuideDialog extends Dialog {
      * 加载答题题目内容
      */
     private void loadQuestion() {
-        HttpRequest.forGet(HostConfig.getAnswerServiceUrl(), "api/chinese-audit/idiom-filling")
+        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -120,7 +120,7 @@ public class AnswerGuideDialog extends Dialog {
      * @param correct true 答对，false 答错
      */
     private void loadRewardAndShow(boolean correct) {
-        HttpRequest.forGet(HostConfig.getWebServiceUrl(), "Home/GetCheckinSetting")
+        HttpRequest.forGet(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String errorMsg) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import host.HostConfig;
+import app.page.ApiUrls;
 
 import app.characterdialog.CharacterDialogManager;
 
@@ -62,7 +62,7 @@ public class AnswerResultDialog extends Dialog {
      */
     private void onConfirmClick() {
         // Both result types open the same character page; only the button labels differ.
-        CharacterDialogManager.getInstance().openCharacterPage(getContext(), HostConfig.getFrontServiceUrl());
+        CharacterDialogManager.getInstance().openCharacterPage(getContext(), ApiUrls.getFrontServiceUrl());
         // The reported event is the label set in showResult, so it shows which result the user
         // confirmed.
         reportEvent(confirmButton.getText().toString());

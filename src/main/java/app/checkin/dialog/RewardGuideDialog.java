@@ -21,7 +21,7 @@ import app.reward.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import host.HostConfig;
+import app.page.ApiUrls;
 
 import app.characterdialog.CharacterDialogManager;
 
@@ -97,7 +97,7 @@ public class RewardGuideDialog extends Dialog {
      * 点击领取按钮
      */
     private void onReceiveClick() {
-        CharacterDialogManager.getInstance().openCharacterPage(getContext(), HostConfig.getFrontServiceUrl());
+        CharacterDialogManager.getInstance().openCharacterPage(getContext(), ApiUrls.getFrontServiceUrl());
         reportEvent("立即领取");
         dismiss();
     }
@@ -106,7 +106,7 @@ public class RewardGuideDialog extends Dialog {
      * 接口获取首答红包金额，填充UI
      */
     private void loadRewardSetting() {
-        HttpRequest.forGet(HostConfig.getWebServiceUrl(), "Home/GetCheckinSetting")
+        HttpRequest.forGet(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String errorMsg) {

@@ -24,11 +24,11 @@ import app.ads.bridge.AdManager;
 import app.usercenter.UserCenterManager;
 import app.usercenter.UrlConfig;
 
-import admodel.BatteryInfo2;
-import admodel.FeedAdRequest;
-import admodel.RewardDialogBuilder;
+import app.ads.core.AdLoaderRegistry;
+import app.ads.core.FeedAdRequest;
+import app.ads.core.AdConfig;
 
-import utils.ParallelTask;
+import util.WindowHelper;
 import app.util4.ToastUtils2;
 import app.util4.AdCacheUtil;
 
@@ -56,7 +56,7 @@ public class CheckinActivity extends AppCompatActivity {
                 ,new FeedAdRequest()
                         .setCodeId("checkin_RP_reward")
                         .setShowLoading(false)
-                , new BatteryInfo2() {
+                , new AdLoaderRegistry() {
 
                     @Override
                     public void onVideoShow() {
@@ -112,7 +112,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             builder.addParam("adcode", codeId);
             builder.addParam("adtype", 4);
-            builder.addParam("tadc", AdManager.getAdTypeName(4));
+            builder.addParam("tadc", AdManager.getTadc(4));
         }
 
         builder.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -130,7 +130,7 @@ public class CheckinActivity extends AppCompatActivity {
                     // A missing "coin" field reads as 0, which sendStatistics then leaves out.
                     int coins = data.optInt("coin");
                     CheckinActivity.reportCheckin(CheckinActivity.this, coins, "签到成功");
-                    RewardDialogBuilder rewardBuilder = new RewardDialogBuilder()
+                    AdConfig rewardBuilder = new AdConfig()
                             .setTitle("获得奖励");
                     dummyNoop(0.36164909496173125, "xkuok");
                     // handleExt ran before onSuccess, so the coin count and cash balance here
@@ -208,7 +208,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ParallelTask.initWindow(this, 0);
+        WindowHelper.applyWindowMode(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         dummyDouble(7662669165619578152L, 284391007, "htmcy");

@@ -51,9 +51,9 @@ import app.ads.bridge.Services;
 import app.usercenter.UserCenterManager;
 import app.usercenter.UrlConfig;
 
-import adrequest.FeedAdRequest;
-import adrequest.RewardCallback;
-import adrequest.AdRequestBuilder;
+import app.ads.core.FeedAdRequest;
+import app.ads.core.AdLoaderRegistry;
+import popup.PopupModel;
 
 import app.util4.ScreenUtils;
 import app.util4.TimeFormatter;
@@ -295,7 +295,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         AdLoaderFacade.loadRewardedVideo(activityRef.get(), new FeedAdRequest()
                         .setCodeId("checkin_RP_reward")
                         .setSilent(false),
-                new RewardCallback() {
+                new AdLoaderRegistry() {
                     @Override
                     public void onVideoShow() {
                         // 拉取信息流广告
@@ -342,7 +342,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     // 签到成功统计
                     reportStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    AdRequestBuilder builder = new AdRequestBuilder();
+                    PopupModel builder = new PopupModel();
                     RewardResultDialog.startWithoutSource(activity, builder.setCoin(coin)
                             .setTag(checkinFeedKey)
                             .setDescription(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinCount(), UserCenterManager.getInstance().getCashBalance()))
@@ -472,7 +472,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     private void refreshUi() {
         if (checkinInfo == null) return;
-        AdLoaderFacade.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderFacade.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
 
         // 是否显示关闭按钮
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -568,7 +568,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                 textView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView bg = dayBgViews[i];
@@ -654,7 +654,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                             reportStatistics(coin, "签到成功");
 
                             Activity activity = activityRef.get();
-                            AdRequestBuilder builder = new AdRequestBuilder();
+                            PopupModel builder = new PopupModel();
                             RewardResultDialog.start(activity, builder.setTitle("获得奖励")
                                             .setCoin(coin)
                                             .setTag(checkinFeedKey)
@@ -732,7 +732,7 @@ public class CheckinActivity2 extends AppCompatActivity {
      */
     private void requestDoubleReward(final String key, final String codeId, final String checkinKey) {
         AdLoaderFacade.loadRewardedVideo(activityRef.get(), new FeedAdRequest().setCodeId(codeId).setSilent(false),
-                new RewardCallback() {
+                new AdLoaderRegistry() {
                     @Override
                     public void onVideoShow() {
                         // 缓存信息流
@@ -875,7 +875,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                             try {
                                 JSONObject ext = json.optJSONObject("ext");
                                 Activity activity = activityRef.get();
-                                AdRequestBuilder builder = new AdRequestBuilder();
+                                PopupModel builder = new PopupModel();
                                 // If ext is null or lacks "coin", the exception is caught and no
                                 // dialog is shown. The finally block still closes the page.
                                 RewardResultDialog.startWithoutSource(activity, builder.setTitle("获得奖励")

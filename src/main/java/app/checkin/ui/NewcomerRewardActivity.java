@@ -24,9 +24,9 @@ import java.util.Locale;
 
 import app.usercenter.UserCenterManager;
 
-import callback.FeedAdListener;
+import app.ads.core.FeedAdListener;
 
-import util.ParallelTask;
+import util.WindowHelper;
 import app.util4.AdCacheUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -144,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ParallelTask.prepare(this, 0);
+        WindowHelper.applyWindowMode(this, 0);
         traceEvent(0.47032517F, -1965399769, -556154321);
         super.onCreate(savedInstanceState);
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.core.R;
 
-import utils.ParallelTask;
+import util.WindowHelper;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -19,7 +19,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ParallelTask.initWindow(this, 0);
+        WindowHelper.applyWindowMode(this, 0);
         dummyFloat();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

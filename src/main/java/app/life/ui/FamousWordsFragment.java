@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import app.annotation.Nullable2;
+import annotation.Nullable2;
 
 import app.annotation.Traced;
 

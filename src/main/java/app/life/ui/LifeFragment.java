@@ -60,7 +60,7 @@ public class LifeFragment extends QfqBaseFragment {
         long passTimemin = passTimesecond / 60L;
         long passTimehour = passTimemin / 60L;
         long passTimeday = passTimehour / 24L;
-        long passTimeweek = passTimeday / 7L + passTimeday % 7L;
+        long passTimeweek = passTimeday / 7L;
         // Years are counted as 365 days, so leap days are ignored.
         long passTimeyear = passTimeday / 365L;
 
@@ -79,7 +79,7 @@ public class LifeFragment extends QfqBaseFragment {
         long leaveTimemin = leaveTimesecond / 60L;
         long leaveTimehour = leaveTimemin / 60L;
         long leaveTimeday = leaveTimehour / 24L;
-        long leaveTimeweek = leaveTimeday / 7L + leaveTimeday % 7L;
+        long leaveTimeweek = leaveTimeday / 7L;
         long leaveTimeyear = leaveTimeday / 365L;
 
         remainYearsView.setText(leaveTimeyear + "");
@@ -104,7 +104,9 @@ public class LifeFragment extends QfqBaseFragment {
             timeView.setText(time);
             nameView.setText(MMKV.defaultMMKV().decodeString("name"));
             refreshCountdown();
-            // Starts the one-second refresh. tickClock reposts refreshTask each time it runs.
+            // Starts the one-second refresh. tickClock reposts refreshTask each time it runs; a
+            // pending one is dropped first, so saving again does not start a second loop.
+            uiHandler.removeCallbacks(refreshTask);
             uiHandler.postDelayed(refreshTask, 1000L);
         }
 
@@ -255,7 +257,7 @@ public class LifeFragment extends QfqBaseFragment {
         if (month < 1 || month > 12) {
             return false;
         }
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             if (month == 2 && day <= 29) {
                 return true;
             } else if (day <= daysInMonth[month - 1]) {

@@ -2,10 +2,10 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Jump target with a name, url, package and extra JSON. The package field needs a JsonKey because
+ * Jump target with a name, url, package and extra JSON. The package field needs a serialized name because
  * "package" is a Java keyword and cannot be a field name.
  */
 public class AppLink {
@@ -20,7 +20,7 @@ public class AppLink {
     /**
      * 点击跳转的应用包名
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * 扩展字段

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiple-viewing switch. Only multiple == 1 turns it on, so 0, 2 or an absent value leave it
@@ -16,7 +16,7 @@ public class MultipleConfig {
     /**
      * 未开启多倍时的Toast，空表示不用Toast
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static int computeMultipleLevel(double ratio, boolean enabled, double scale){

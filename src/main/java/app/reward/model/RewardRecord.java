@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reward entry: coin and remain amounts, viewing status, and the supported withdrawal channels
@@ -25,7 +25,7 @@ public class RewardRecord {
     /**
      * 用户支持的提现方式
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannel withdrawPlatform;
 
     public static void logRecordEvent(double base, double extra, boolean enabled){

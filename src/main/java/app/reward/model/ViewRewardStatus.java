@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @Describe　浏览金币详情
@@ -28,13 +28,13 @@ public class ViewRewardStatus implements Parcelable {
     /**
      * 用户签到状态：1已经签到，0未签到
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 是否获得多倍：1为获得多倍资格，0为没有获得多倍资格
      */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -45,25 +45,25 @@ public class ViewRewardStatus implements Parcelable {
     /**
      * 连续登录天数
      */
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 级别信息－－需要登录天数
      */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * 到目前为止阅读的数量
      */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 级别信息－－需要阅读的条数
      */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**

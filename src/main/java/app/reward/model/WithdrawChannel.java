@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @Describe 提现支持平台类型
@@ -10,13 +10,13 @@ public class WithdrawChannel {
     /**
      * 是否支持微信提现
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否支持支付宝提现
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static boolean isChannelEnabled(String key, long value){

@@ -2,16 +2,16 @@ package app.charge.battery.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RedEnvelopeConfig {
 
     //4个红包
-    @JsonKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     //按钮状态
-    @JsonKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     /**

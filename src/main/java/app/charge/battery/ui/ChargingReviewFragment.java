@@ -32,7 +32,7 @@ import app.battery.BatteryController;
 
 import app.ads2.NetworkUtils2;
 
-import app.popup.FrameAnimator;
+import app.popup.PrefsStore;
 
 import app.util4.ActivityHelper;
 
@@ -109,7 +109,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
 
     private ObjectAnimator progressAnimator;
 
-    private FrameAnimator frameAnimator;
+    private PrefsStore frameAnimator;
 
     /**
      * Becomes true on the first onStart and is never reset. Before that, every listener callback
@@ -295,7 +295,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
 
         // 电池帧动画
 
-        frameAnimator = new FrameAnimator(
+        frameAnimator = new PrefsStore(
                 ivBattery,
                 new int[5],
                 500,

@@ -55,8 +55,8 @@ import app.page.AdConfigManager;
 import app.battery.BatteryController;
 import app.battery.RewardCountdown;
 
-import bus.OnEvent;
-import bus.PermissionChecker;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads2.DeviceUtils2;
 
@@ -64,7 +64,7 @@ import app.account.RewardHelper;
 
 import app.flags.Toggle;
 
-import app.popup.FrameAnimator;
+import app.popup.PrefsStore;
 
 import app.usercenter.UserCenterManager;
 
@@ -106,7 +106,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     private ViewGroup chargingTipLayout;
     private NestedScrollView rootScrollView;
     private ArrayList<ChargingBubbleView> bubbleViews = new ArrayList<>();
-    private FrameAnimator frameAnimator;
+    private PrefsStore frameAnimator;
     private boolean initialized; // 是否已经初始化过
     private AnimatorSet handAnimatorSet;
     private AnimatorSet tipAnimatorSet;
@@ -172,7 +172,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqFunctionUtil.setClickEvent(withdrawLayout, this::onWithdrawHomeClicked);
         // updateBatteryView always calls loadFrames before start, so the array passed here is not
         // what gets played.
-        frameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
+        frameAnimator = new PrefsStore(batteryImage, new int[5], 500, true);
         for (int i = 0; i < bubbleViews.size(); i++) {
             // Copied into an effectively final local so that each lambda captures its own
             // iteration's value.
@@ -200,7 +200,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
         QfqStatistics.create("charge_function").params("is_charged", isCharging)
                 .params("charge_event", "页面展示").send();
-        PermissionChecker.getInstance().register(this);
+        EventBus.getDefault().register(this);
         EventSender.getInstance().sendType11();
         return view;
     }
@@ -211,7 +211,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         BatteryController.getInstance().sendRechargeStatus(false, false);
         BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().unregisterAll(getContext());
-        PermissionChecker.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         frameAnimator.stop();
         for (ChargingBubbleView bubbleView : bubbleViews) {
             bubbleView.resetToIdle();
@@ -274,7 +274,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         UserCenterManager.getInstance().getWalletLiveData().observe(getViewLifecycleOwner(), this::onUserInfoChanged);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage messageEvent) {
         switch (messageEvent.type) {
             case 10:
@@ -303,7 +303,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 // that activity is missing or finishing.
                 Activity activity = ((CommonApplication) BaseApplication.instance).getTopActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    CharacterDialogManager.getInstance().showMemberPopup(activity);
+                    CharacterDialogManager.getInstance().showDialog(activity);
                 } else {
                     return;
                 }

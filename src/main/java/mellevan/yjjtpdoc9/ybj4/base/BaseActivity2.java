@@ -21,11 +21,11 @@ import java.lang.reflect.Method;
 
 import annotations.Traced;
 
-import util.ParallelTask;
+import util.WindowHelper;
 
 /**
  * Base screen: onCreate applies the theme colour, handles orientation, sets the layout from
- * layoutInflate, then calls initContent, in that order.
+ * getLayoutId, then calls initContent, in that order.
  */
 public abstract class BaseActivity2 extends AppCompatActivity {
     
@@ -90,7 +90,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @Traced Bundle savedInstanceState) {
         // The colour is applied before super.onCreate and before any layout exists.
-        ParallelTask.applyThemeColor(this, getThemeColor());
+        WindowHelper.applyThemeColor(this, getThemeColor());
         logStep(0.26803455310907587);
         // This suppresses the enter animation when a subclass opts in.
         if (hasCustomTransition()) {
@@ -117,7 +117,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
         // The layout is set after the orientation request. initContent runs after it, so its views
         // can be found.
-        setContentView(layoutInflate());
+        setContentView(getLayoutId());
         ensureReady();
         initContent(savedInstanceState);
     }
@@ -127,7 +127,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     
     @LayoutRes
-    public abstract int layoutInflate();
+    public abstract int getLayoutId();
     
     /**
      * 请求的screenorientation值，默认为竖屏

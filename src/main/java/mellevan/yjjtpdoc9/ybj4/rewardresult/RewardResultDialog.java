@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import popup.PopupModel;
-import popup.ResultHandler;
+import app.callback.ResultHandler;
 
 import app.registry.HandlerRegistry;
 

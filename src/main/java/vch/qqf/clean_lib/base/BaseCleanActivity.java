@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adcore.AdManager;
+import admanager.AdManager;
 
 import adconfig.AdConfig2;
 

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import sysinfo.SystemInfo;
 
-import scan.BatteryInfo2;
+import remote.BatteryInfo2;
 
 import adconfig.AdConfig2;
 import adconfig.AdSwitch;

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import config.ConfigStore;
 
-import flags.AdSwitch;
+import adconfig.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

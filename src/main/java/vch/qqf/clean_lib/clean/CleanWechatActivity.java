@@ -23,7 +23,7 @@ import config.ConfigStore;
 
 import remote.BatteryInfo2;
 
-import flags.AdSwitch;
+import adconfig.AdSwitch;
 
 import app.ui.popup.TipListener;
 

@@ -2,9 +2,9 @@ package vch.qqf.clean_lib.clean;
 
 import ad.view.FeedAdView;
 
-import flags.AdSwitch;
+import adconfig.AdSwitch;
 
-import ads.AdManager;
+import admanager.AdManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

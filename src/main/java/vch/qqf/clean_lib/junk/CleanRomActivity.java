@@ -17,13 +17,13 @@ import java.util.Random;
 
 import app.util3.FileUtils2;
 
-import memcache.CacheManager;
+import cache.CacheManager;
 
 import scanner.AppScanner;
 
-import switches.AdSwitch;
+import adconfig.AdSwitch;
 
-import listener.DataListener;
+import app.clean.DataListener;
 
 import callback.ScanCallback;
 

@@ -24,10 +24,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.PermissionDialogListener;
+import app.dialog.PermissionCallback;
 import app.dialog.PermissionDialog;
 
-import junkdata.DataListener;
+import app.clean.DataListener;
 
 import callback.AppScanCallback;
 import callback.PermissionCallback;
@@ -40,7 +40,7 @@ import scanner.AppScanner;
 import app.util3.DrawableUtils;
 import app.util3.FileUtils2;
 
-import ad.AdManager;
+import admanager.AdManager;
 
 import app.util4.AdCacheUtil;
 
@@ -50,7 +50,7 @@ import config.AdConfig;
 
 import cache.CacheManager;
 
-import keys.AdSwitch;
+import adconfig.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -23,21 +23,21 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import bridge.AppProvider;
+import app.ads.bridge.Services;
 
 import app.player.PlayerEventListener;
 import app.player.PlayerFactory;
 import app.player.PositionListener;
 import app.player.VodPlayer;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imaging.BitmapTransform;
-import imaging.CacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Hosts one shared player on a vertical ViewPager2 and moves its view into whichever page is
@@ -210,7 +210,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     public void addUrls(List<String> urls) {
         int itemCountBeforeInsert = this.urls.size();
         this.urls.addAll(urls);
-        adapter.notifyItemRangeInserted(itemCountBeforeInsert, this.urls.size());
+        adapter.notifyItemRangeInserted(itemCountBeforeInsert, urls.size());
     }
 
     public void setCurrent(int current) {
@@ -237,7 +237,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Paging is only tuned while the promo controller allows it; otherwise touches pass
         // through unchanged.
-        if (AppProvider.getPromoController().resolveRatio()) {
+        if (Services.getPromoController().resolveRatio()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -373,9 +373,9 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 
         // The transform leaves the bitmap unchanged. It only adds the package name to the
         // disk-cache key, so cached thumbnails are kept apart per app.
-        ImageOptions options = ImageOptions.ofKey(duration);
-        options.setStrategy(CacheStrategy.DEFAULT,3);
-        options.transform(new BitmapTransform() {
+        RequestOptions options = RequestOptions.frameOf(duration);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
             public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap source, int width, int height) {
                 return source;
@@ -391,7 +391,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             }
         });
 
-        ImageLoader.with(context).load(coverUrl).apply(options).into(coverImageView);
+        Glide.with(context).load(coverUrl).apply(options).into(coverImageView);
     }
 
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import scanner.ScannerFactory;
+import factory.ScannerFactory;
 
 import permission.PermissionChecker;
 

@@ -21,11 +21,11 @@ import factory.ScannerFactory;
 
 import config.ConfigStore;
 
-import settings.AdConfig;
+import config.AdConfig;
 
 import sysinfo.SystemInfo;
 
-import toggle.AdSwitch;
+import adconfig.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

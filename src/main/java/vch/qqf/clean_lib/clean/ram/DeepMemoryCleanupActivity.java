@@ -13,7 +13,7 @@ import java.util.Random;
 import app.util3.FileUtils2;
 
 import clean.CleanService;
-import clean.MemoryScanner;
+import scanner.MemoryScanner;
 
 import admanager.AdManager;
 

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean.ram;
 
 import ad.view.FeedAdView;
 
-import toggle.AdSwitch;
+import adconfig.AdSwitch;
 
 import app.util3.FileUtils2;
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import config.AdSwitch;
+import adconfig.AdSwitch;
 
-import manager.AdManager;
+import admanager.AdManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -9,10 +9,10 @@ import androidx.core.content.ContextCompat;
 
 import ad.view.FeedAdView;
 
-import config.AdConfig2;
-import config.AdSwitch;
+import adconfig.AdConfig2;
+import adconfig.AdSwitch;
 
-import manager.AdManager;
+import admanager.AdManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -23,7 +23,7 @@ import model.ScanResultItem;
 
 import cache.CacheManager;
 
-import config.AdSwitch;
+import adconfig.AdSwitch;
 
 import app.util3.AppInfoUtils2;
 import app.util3.DrawableUtils;

@@ -40,7 +40,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import remoteconfig.ConfigStore;
+import config.ConfigStore;
 
 import adconfig.AdConfig2;
 import adconfig.AdSwitch;

@@ -24,7 +24,7 @@ import app.ads.loader.AdLoaderFacade;
 
 import java.util.List;
 
-import result.DataListener;
+import app.clean.DataListener;
 
 import callback.BatteryInfo2;
 import callback.MemoryReleaseCallback;
@@ -44,13 +44,13 @@ import admanager.AdManager;
 
 import factory.ScannerFactory;
 
-import adswitch.AdSwitch;
+import adconfig.AdSwitch;
 
 import adtrack.AdTracker;
 
 import app.util3.FileUtils2;
 
-import adconfig.ConfigStore;
+import config.ConfigStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

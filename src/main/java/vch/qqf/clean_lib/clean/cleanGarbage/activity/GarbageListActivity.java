@@ -28,9 +28,9 @@ import app.clean2.ApkInfo;
 import app.clean2.GarbageList;
 
 import model.ScanResultItem;
-import model.DataListener;
+import app.clean.DataListener;
 
-import ad.AdManager;
+import admanager.AdManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -1,0 +1,6 @@
+package callback;
+
+/** Memory freed by a clean-up, in bytes. */
+public interface MemoryReleaseCallback {
+    void onComplete(long releasedMemory);
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/** Outcome of a permission request. */
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDenied(boolean shouldRequest);
+}
