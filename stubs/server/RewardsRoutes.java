@@ -23,7 +23,7 @@ public final class RewardsRoutes {
 
     /** Coins per day of the 7-day check-in row. */
     static final int[] CHECKIN_COINS = {10, 20, 30, 40, 50, 60, 100};
-    static final int NEWCOMER_COINS = 188;
+    static final int NEWCOMER_COINS = 88000;
     static final int COINS_PER_YUAN = 10000;
 
     /** The day source; tests may set a fixed clock to step days. */
@@ -73,6 +73,11 @@ public final class RewardsRoutes {
 
     public static synchronized int getCoin() {
         return coin;
+    }
+
+    /** Gives the user coins (as tasks elsewhere would), for setting up a scene. */
+    public static synchronized void grantCoins(int n) {
+        addCoins(n);
     }
 
     /**
@@ -175,7 +180,7 @@ public final class RewardsRoutes {
             return ok(new JSONObject().put("hasFirstAward", newcomerReceived).put("hasSignAward", signAwardReceived)
                     .put("isSupportSign", true).put("firstAwardCount", NEWCOMER_COINS)
                     .put("noReceiveFirstAward", !newcomerReceived));
-        } else if (p.endsWith("hong-bao-withdraw/first-award") || p.endsWith("Home/NewcomerReward")) {
+        } else if (p.endsWith("Home/DoFirst")) {
             if (newcomerReceived) {
                 return fail("新人奖励已领取");
             }

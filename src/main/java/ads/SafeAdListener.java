@@ -1,6 +1,7 @@
 package ads;
 
-import adcore.Logger;
+import app.ads2.Logger;
+
 import errors.ImageError;
 
 /**

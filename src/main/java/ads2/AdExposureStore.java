@@ -1,5 +1,7 @@
 package ads2;
 
+import ad.config.NavigationConfig;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -7,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import ad.config.AdConfig2;
-import ad.config.AppConfig;
 import app.risk.RiskWarnActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -244,11 +245,11 @@ public class AdExposureStore {
         }
     }
 
-    private AppConfig.RiskIndicator loadRiskIndicator() {
+    private NavigationConfig.RiskIndicator loadRiskIndicator() {
         AdSdkManager manager = AdSdkManager.getInstance();
         AdConfig2.AdConfigModel configModel = manager.getAdConfigModel();
         if (configModel != null) {
-            AppConfig config = configModel.getTemplate();
+            NavigationConfig config = configModel.getTemplate();
             if (config != null) {
                 return config.getRiskIndicator();
             }
@@ -262,7 +263,7 @@ public class AdExposureStore {
     }
 
     private void checkDisplayRules(SQLiteDatabase database, int actionType, String platform) {
-        AppConfig.RiskIndicator indicator = loadRiskIndicator();
+        NavigationConfig.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null) {
             return;
         }

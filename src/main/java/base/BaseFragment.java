@@ -66,6 +66,16 @@ public abstract class BaseFragment extends Fragment {
         onFragmentVisible(!hidden);
     }
 
+    /** Pads the view's top by the status bar height, for pages drawn under the status bar. */
+    public void setStatusBarPadding(View view) {
+        if (view == null) {
+            return;
+        }
+        int id = view.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? view.getResources().getDimensionPixelSize(id) : 0;
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);

@@ -18,6 +18,8 @@ public class PopupModel {
     private String type;
     private boolean cancelable;
     private boolean closeVisible;
+    private int closeCountdown = -1;
+    private String buttonText;
 
     public PopupModel setTitle(String title) {
         this.title = title;
@@ -33,6 +35,24 @@ public class PopupModel {
     /** The feed ad code shown under the reward. */
     public PopupModel setTag(String tag) {
         this.tag = tag;
+        return this;
+    }
+
+    /** The feed ad code shown under the reward (as {@link #setTag}). */
+    public PopupModel setPlacement(String placement) {
+        this.tag = placement;
+        return this;
+    }
+
+    /** Seconds before the close button appears. */
+    public PopupModel setAwardCount(int seconds) {
+        this.closeCountdown = seconds;
+        return this;
+    }
+
+    /** The text of the bottom button. */
+    public PopupModel setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         return this;
     }
 
@@ -85,9 +105,9 @@ public class PopupModel {
             json.put("adCode", tag == null ? "" : tag);
             json.put("closeButton", new JSONObject()
                     .put("visible", closeVisible ? 1 : 0)
-                    .put("time", cancelable ? 3 : 0)
-                    .put("text", "好的")
-                    .put("text2", "好的")
+                    .put("time", closeCountdown >= 0 ? closeCountdown : cancelable ? 3 : 0)
+                    .put("text", buttonText == null ? "好的" : buttonText)
+                    .put("text2", buttonText == null ? "好的" : buttonText)
                     .put("data", ""));
             if (type != null) {
                 json.put("topButtonInfo", new JSONObject()

@@ -192,7 +192,7 @@ public class SecurityChecker {
                 if (data.optBoolean(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     flag();
-                    MMKV.defaultMMKV().encode(checkedFlagKey, true);
+                    MMKV.defaultMMKV().encode(checkedFlagKey, 1);
                     finishCheck(result, 1);
                 } else {
                     flag();

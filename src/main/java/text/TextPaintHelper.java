@@ -11,14 +11,14 @@ import androidx.annotation.RestrictTo;
 
 import java.lang.ref.WeakReference;
 
-import font.FontCallback;
-import font.FontSpec;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TextAppearance;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TextPaintHelper {
 
     @Nullable
-    private FontSpec font;
+    private TextAppearance font;
 
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
@@ -33,7 +33,7 @@ public class TextPaintHelper {
     @Nullable
     private WeakReference<StateCallback> callbackRef = new WeakReference<>(null);
 
-    private final FontCallback fontCallback = new FontCallback() {
+    private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(@NonNull Typeface typeface, boolean fontResolvedSynchronously) {
             // A synchronous result needs no action here, because setFont marks the paint dirty and
@@ -74,16 +74,16 @@ public class TextPaintHelper {
     }
 
     @Nullable
-    public FontSpec getFont() {
+    public TextAppearance getFont() {
         return font;
     }
 
-    public void setFont(@Nullable FontSpec font, Context context) {
+    public void setFont(@Nullable TextAppearance font, Context context) {
         // Compared by identity, so passing the same instance again does nothing.
         if (this.font != font) {
             this.font = font;
             if (font != null) {
-                font.preload(context, paint, fontCallback);
+                font.updateMeasureState(context, paint, fontCallback);
 
                 StateCallback callback = callbackRef.get();
                 if (callback != null) {
@@ -91,7 +91,7 @@ public class TextPaintHelper {
                     // drawable state.
                     paint.drawableState = callback.getState();
                 }
-                font.load(context, paint, fontCallback);
+                font.updateDrawState(context, paint, fontCallback);
                 dirty = true;
             }
 
@@ -133,7 +133,7 @@ public class TextPaintHelper {
      */
     public void loadFont(Context context) {
         // Only valid after setFont was given a non-null font.
-        font.load(context, paint, fontCallback);
+        font.updateDrawState(context, paint, fontCallback);
     }
 
     public interface StateCallback {

@@ -1,8 +1,9 @@
 package ad.api;
 
+import ad.config.AdRequestConfig;
+
 import android.app.Activity;
 
-import ad.config.AdParams;
 
 /**
  * 广告管理类
@@ -15,7 +16,7 @@ public interface AdFactory {
      * @param context activity
      * @return 开屏广告创建器
      */
-    SplashAdLoader createSplashAd(AdParams params, Activity context);
+    SplashAdLoader createSplashAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建Banner广告创建器
@@ -24,7 +25,7 @@ public interface AdFactory {
      * @param context activity
      * @return Banner广告创建器
      */
-    BannerAdLoader createBannerAd(AdParams params, Activity context);
+    BannerAdLoader createBannerAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建Express广告创建器
@@ -33,7 +34,7 @@ public interface AdFactory {
      * @param context activity
      * @return Express广告创建器
      */
-    ExpressAdLoader createExpressAd(AdParams params, Activity context);
+    ExpressAdLoader createExpressAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建Native广告创建器
@@ -41,7 +42,7 @@ public interface AdFactory {
      * @param params 请求参数
      * @return Native广告创建器
      */
-    NativeAdLoader createNativeExpressAd(AdParams params, Activity context);
+    NativeAdLoader createNativeExpressAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建AdManager获取器
@@ -58,7 +59,7 @@ public interface AdFactory {
      * @param context activity
      * @return Native广告创建器
      */
-    NativeAdLoader createNativeAd(AdParams params, Activity context);
+    NativeAdLoader createNativeAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建插屏广告创建器
@@ -67,7 +68,7 @@ public interface AdFactory {
      * @param context activity
      * @return 插屏广告创建器
      */
-    InsertAdLoader createInsertAd(AdParams params, Activity context);
+    InsertAdLoader createInsertAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建广告加载组件
@@ -76,7 +77,7 @@ public interface AdFactory {
      * @param context activity
      * @return 广告加载组件
      */
-    RewardVideoLoader createRewardAd(AdParams biz, Activity context);
+    RewardVideoLoader createRewardAd(AdRequestConfig biz, Activity context);
 
     /**
      * 创建信息流广告
@@ -85,7 +86,7 @@ public interface AdFactory {
      * @param context activity
      * @return 信息流广告
      */
-    DrawAdLoader createDrawAd(AdParams biz, String tag, Activity context);
+    DrawAdLoader createDrawAd(AdRequestConfig biz, String tag, Activity context);
 
     /**
      * 创建插屏视频广告
@@ -94,7 +95,7 @@ public interface AdFactory {
      * @param context activity
      * @return 插屏视频广告
      */
-    InsertAdLoader createInsertVideo(AdParams params, Activity context);
+    InsertAdLoader createInsertVideo(AdRequestConfig params, Activity context);
 
     /**
      * 创建插屏广告
@@ -111,7 +112,7 @@ public interface AdFactory {
      * @param context activity
      * @return 全屏视频广告
      */
-    FullScreenAdLoader createFullScreenAd(AdParams params, Activity context);
+    FullScreenAdLoader createFullScreenAd(AdRequestConfig params, Activity context);
 
     /**
      * 创建信息流广告简化版
@@ -120,7 +121,7 @@ public interface AdFactory {
      * @param context activity
      * @return 信息流广告
      */
-    DrawAdLoader createDrawAdLite(AdParams params, Activity context);
+    DrawAdLoader createDrawAdLite(AdRequestConfig params, Activity context);
 
     /**
      * 创建开屏广告
@@ -129,7 +130,7 @@ public interface AdFactory {
      * @param context  activity
      * @return 开屏广告
      */
-    SplashAdLoader createSplashAdLite(AdParams splashAd, Activity context);
+    SplashAdLoader createFeedAd(AdRequestConfig splashAd, Activity context);
 
     /**
      * 创建全屏视频广告
@@ -138,11 +139,91 @@ public interface AdFactory {
      * @param context activity
      * @return 全屏视频广告
      */
-    FullScreenAdLoader createFullScreenVideo(AdParams params, String tag, String biz, Activity context);
+    FullScreenAdLoader createFullScreenVideo(AdRequestConfig params, String tag, String biz, Activity context);
 
     /**
      * 创建视频广告
      * @param context activity
      */
     void initVideo(Activity context, String biz, VideoAdCallback videoAdListener);
+
+    // The names the app's screens call, each handed to the factory method that builds that kind of loader.
+
+    default SplashAdLoader createSplashLoader(AdRequestConfig config, Activity activity) {
+        return createSplashAd(config, activity);
+    }
+
+    default SplashAdLoader createSplashLoaderFallback(AdRequestConfig config, Activity activity) {
+        return createFeedAd(config, activity);
+    }
+
+    default DrawAdLoader createDrawLoader(AdRequestConfig config, Activity activity) {
+        return createDrawAdLite(config, activity);
+    }
+
+    default DrawAdLoader loadDraw(AdRequestConfig config, Activity activity) {
+        return createDrawAdLite(config, activity);
+    }
+
+    default DrawAdLoader loadDrawWithChannel(AdRequestConfig config, String channel, Activity activity) {
+        return createDrawAd(config, channel, activity);
+    }
+
+    default InsertAdLoader createInsertLoader(AdRequestConfig config, Activity activity) {
+        return createInsertVideo(config, activity);
+    }
+
+    default InsertAdLoader createInsertLoaderFallback(AdRequestConfig config, Activity activity) {
+        return createInsertAd(config, activity);
+    }
+
+    default RewardVideoLoader createRewardLoader(AdRequestConfig config, Activity activity) {
+        return createRewardAd(config, activity);
+    }
+
+    default FullScreenAdLoader createFullScreenLoader(AdRequestConfig config, Activity activity) {
+        return createFullScreenAd(config, activity);
+    }
+
+    default FullScreenAdLoader createLoader(AdRequestConfig config, Activity activity) {
+        return createFullScreenAd(config, activity);
+    }
+
+    default FullScreenAdLoader createFullScreenLoader(AdRequestConfig config, String itemName, String taskId,
+                                                      Activity activity) {
+        return createFullScreenVideo(config, itemName, taskId, activity);
+    }
+
+    default FullScreenAdLoader createFullScreenLoaderWithKeys(AdRequestConfig config, String secret, String appId,
+                                                              Activity activity) {
+        return createFullScreenVideo(config, secret, appId, activity);
+    }
+
+    default ExpressAdLoader createExpressLoader(AdRequestConfig config, Activity activity) {
+        return createExpressAd(config, activity);
+    }
+
+    default BannerAdLoader createBannerLoader(AdRequestConfig config, Activity activity) {
+        return createBannerAd(config, activity);
+    }
+
+    default NativeAdLoader createNativeLoader(AdRequestConfig config, Activity activity) {
+        return createNativeAd(config, activity);
+    }
+
+    default NativeAdLoader createNativeLoaderFallback(AdRequestConfig config, Activity activity) {
+        return createNativeExpressAd(config, activity);
+    }
+
+    default NativeAdLoader loadInterstitial(AdRequestConfig config, Activity activity) {
+        return createNativeAd(config, activity);
+    }
+
+    default InterstitialAdLoader getMixAdLoader(Activity activity, String videoCode, String insertCode) {
+        return createInterstitialAd(activity, videoCode, insertCode);
+    }
+
+    default AdManager getAdManagerFor(Activity activity) {
+        return createAdManager(activity);
+    }
 }

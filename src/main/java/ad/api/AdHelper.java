@@ -20,4 +20,11 @@ public interface AdHelper {
      * @param tag      tag
      */
     void openHelper(Activity activity, String tag);
+
+    /**
+     * Opens the reward page for the given area (the name the ad facade calls).
+     */
+    default void openPage(Activity activity, String area, boolean fromUser) {
+        initHelper(activity, area, fromUser);
+    }
 }

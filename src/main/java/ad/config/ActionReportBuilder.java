@@ -1,5 +1,9 @@
 package ad.config;
 
+import app.ads2.JsonUtils;
+import tracking.AdRequests;
+import tracking.EventTracker;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -11,11 +15,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
 
-import net.AdRequests;
 
-import report.EventTracker;
 
 /**
  * Builds one action event. report() sends it through EventTracker at most once per methodName for
@@ -244,7 +245,7 @@ public class ActionReportBuilder {
      * data must be non-null because it is dereferenced at once. When qfqTTAd is null, codeId and
      * platform stay null.
      */
-    public static ActionReportBuilder create(AdRequestConfig data, int type, LoadedAd qfqTTAd) {
+    public static ActionReportBuilder create(AdRequestConfig data, int type, AdInfo qfqTTAd) {
         ActionReportBuilder reportBuilder = new ActionReportBuilder();
         reportBuilder.actionId = data.getActionId();
         reportBuilder.taskId = data.getTaskId();

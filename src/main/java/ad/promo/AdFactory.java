@@ -1,5 +1,9 @@
 package ad.promo;
 
+import ad.config.AdRequestConfig;
+import ads.nativead.GmInterstitialFullAdapter;
+import ads.nativead.WebFragment;
+
 import android.app.Activity;
 
 import ad.api.AdManager;
@@ -13,7 +17,6 @@ import ad.api.InterstitialAdLoader;
 import ad.api.SplashAdLoader;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
-import ad.config.AdSlot;
 
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
@@ -23,8 +26,6 @@ import app.adsdk.AdSdkManager;
 
 import ads.nativead.AdLoaderImpl;
 import ads.nativead.BannerAdAdapter;
-import ads.nativead.BannerAdProvider;
-import ads.nativead.DrawLoaderPlaceholder;
 import ads.nativead.ExpressAdProvider;
 import ads.nativead.FullVideoAdapter;
 import ads.nativead.GmNativeAdAdapter;
@@ -32,7 +33,6 @@ import ads.nativead.GromoreInterstitialAdapter;
 import ads.nativead.InterstitialAdAdapter;
 import ads.nativead.InterstitialAdapter;
 import ads.nativead.MediationNativeAdProvider;
-import ads.nativead.NativeAdAdapter;
 import ads.nativead.NativeAdLoader;
 import ads.nativead.NativeExpressAdLoader;
 import ads.nativead.PangleFullScreenVideoAdapter;
@@ -49,7 +49,7 @@ import codec.StringDecoder;
 
 public class AdFactory {
 
-    private static InsertAdLoader createChannelAd(AdInfo opt, AdSlot slot5, Activity activity) {
+    private static InsertAdLoader createChannelAd(AdInfo opt, AdRequestConfig slot5, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -100,7 +100,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InsertAdLoader createAdFromSlot5(AdSlot slot5, Activity activity) {
+    public static InsertAdLoader createAdFromSlot5(AdRequestConfig slot5, Activity activity) {
         if (PageRouter.isPopConfirmEnabled()) {
             return null;
         }
@@ -109,7 +109,7 @@ public class AdFactory {
         return createChannelAd(opt, slot5, activity);
     }
 
-    public static ad.api.NativeAdLoader createVideoAd(AdInfo opt, AdSlot adSlot, Activity activity) {
+    public static ad.api.NativeAdLoader createVideoAd(AdInfo opt, AdRequestConfig adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -162,13 +162,13 @@ public class AdFactory {
         return null;
     }
 
-    public static InsertAdLoader createAdForCode(AdSlot slot5, Activity activity) {
+    public static InsertAdLoader createAdForCode(AdRequestConfig slot5, Activity activity) {
         AdInfo opt = AdSelector.getAd(slot5.getAdCode(), 5);
         getFixedRatio();
         return createChannelAd(opt, slot5, activity);
     }
 
-    public static ExpressAdLoader createBannerAd(AdSlot slot2, Activity activity) {
+    public static ExpressAdLoader createBannerAd(AdRequestConfig slot2, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -201,7 +201,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAdLoader createFeedAd(AdSlot slot, Activity activity) {
+    public static SplashAdLoader createFeedAd(AdRequestConfig slot, Activity activity) {
         if (PageRouter.isPopConfirmEnabled()) {
             getNoopRatio(0.3299916683541956, 217635840, true, 1079996902);
             return null;
@@ -210,20 +210,20 @@ public class AdFactory {
         return createAdByConfig(slot, opt, activity);
     }
 
-    public static ad.api.NativeAdLoader createRewardAd(AdSlot adSlot, Activity activity) {
+    public static ad.api.NativeAdLoader createRewardAd(AdRequestConfig adSlot, Activity activity) {
         AdInfo opt = AdSelector.getSwitchAd(3);
         getNoopCode(1811661665, true, 0.8531003F, 7988116451914261627L);
         return createVideoAd(opt, adSlot, activity);
     }
 
-    public static DrawAdLoader createNativeAd(AdSlot slot4, Activity activity) {
+    public static DrawAdLoader createNativeAd(AdRequestConfig slot4, Activity activity) {
         AdInfo opt = AdSelector.getAd(slot4.getAdCode(), 1);
         getFixedRatio();
 
         return createNativeForChannel(opt, slot4, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ad.api.NativeAdLoader createVideoAdForCode(AdSlot adSlot, Activity activity) {
+    public static ad.api.NativeAdLoader createVideoAdForCode(AdRequestConfig adSlot, Activity activity) {
         AdInfo opt = AdSelector.getAd(adSlot.getAdCode(), 3);
         getNoopRatio(0.04009423077620233, -1616724554, true, -1666469920);
         return createVideoAd(opt, adSlot, activity);
@@ -241,7 +241,7 @@ public class AdFactory {
         return false;
     }
 
-    public static BannerAdLoader createAdLoader(AdInfo opt, AdSlot slot, String source, Activity activity) {
+    public static BannerAdLoader createAdLoader(AdInfo opt, AdRequestConfig slot, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -253,7 +253,7 @@ public class AdFactory {
             AdFactory.shouldSkipLoad(false, "", 1821064072);
             if (opt.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                return new BannerAdProvider(slot, opt, source, activity);
+                return new GmInterstitialFullAdapter(slot, opt, source, activity);
             }
         }
         AdFactory.shouldSkipLoad(true, "", -829100384);
@@ -276,7 +276,7 @@ public class AdFactory {
         return enabled;
     }
 
-    public static SplashAdLoader createAdByConfig(AdSlot slot, AdInfo opt, Activity acti) {
+    public static SplashAdLoader createAdByConfig(AdRequestConfig slot, AdInfo opt, Activity acti) {
         if (acti == null) {
             return null;
         }
@@ -328,7 +328,7 @@ public class AdFactory {
                     return new GmNativeAdAdapter(slot, opt, acti);
                 case 2:
                     AdFactory.shouldSkipLoad(true, "", -1557220760);
-                    return new NativeAdAdapter(slot, opt, acti);
+                    return new WebFragment(slot, opt, acti);
                 default:
                     break;
             }
@@ -337,7 +337,7 @@ public class AdFactory {
         return null;
     }
 
-    public static ad.api.RewardVideoLoader createPopupAd(AdSlot slot, Activity activity) {
+    public static ad.api.RewardVideoLoader createPopupAd(AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             getNoopRatio(0.9360801768415732, -751502422, true, -52497669);
             return null;
@@ -358,7 +358,7 @@ public class AdFactory {
         }
 
         AdFactory.getFixedRatio();
-        AdInfo opt = AdSelector.getTypedAd(slot.getAdCode(), 0);
+        AdInfo opt = AdSelector.getAd(slot.getAdCode(), 0);
         if (DeviceUtils3.hasAdId(opt)) {
             AdFactory.getEmptyTag(513499059);
             return new MediationNativeAdProvider(slot, opt, activity);
@@ -366,7 +366,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAdLoader createInterstitialAd(AdSlot slot, Activity activity) {
+    public static FullScreenAdLoader createInterstitialAd(AdRequestConfig slot, Activity activity) {
         AdInfo opt = AdSelector.getAd(slot.getAdCode(), 4);
         getNoopRatio(0.7663210636952998, -1203611457, true, -371892585);
         return createInterstitialForChannel(opt, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -376,13 +376,13 @@ public class AdFactory {
         return new WaterfallAdLoader(activity, source, channel);
     }
 
-    public static SplashAdLoader createSplashAd(AdSlot slot, Activity activity) {
+    public static SplashAdLoader createSplashAd(AdRequestConfig slot, Activity activity) {
         AdInfo opt = AdSelector.getAd(slot.getAdCode(), 0);
         AdFactory.shouldSkipLoad(true, "", 1834355884);
         return createAdByConfig(slot, opt, activity);
     }
 
-    private static FullScreenAdLoader createInterstitialForChannel(AdInfo opt, AdSlot slot, String source, Activity activity) {
+    private static FullScreenAdLoader createInterstitialForChannel(AdInfo opt, AdRequestConfig slot, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -443,7 +443,7 @@ public class AdFactory {
         return "";
     }
 
-    private static DrawAdLoader createNativeForChannel(AdInfo opt, AdSlot slot4, String source, Activity activity) {
+    private static DrawAdLoader createNativeForChannel(AdInfo opt, AdRequestConfig slot4, String source, Activity activity) {
         if (activity == null) {
             getNoopRatio(0.2938093238951377, -1423072714, true, 395212640);
             return null;
@@ -493,7 +493,7 @@ public class AdFactory {
             }
             switch (index) {
                 case 0:
-                    return new DrawLoaderPlaceholder(slot4, opt, source, activity);
+                    return new ads.nativead.SplashAdLoader(slot4, opt, source, activity);
                 case 1:
                     getNoopCode(1667220561, true, 0.8429166F, -6313331974046454413L);
                     return new SplashAd(slot4, opt, source, activity);
@@ -509,7 +509,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAdLoader createInterstitialAdForKey(AdSlot slot, String source, Activity activity) {
+    public static FullScreenAdLoader createInterstitialAdForKey(AdRequestConfig slot, String source, Activity activity) {
         if (PageRouter.isPopConfirmEnabled()) {
             AdFactory.getNoopCode(-1034492719, true, 0.5728195F, 2095634062298544713L);
             return null;
@@ -534,7 +534,7 @@ public class AdFactory {
         return 0.87712634F;
     }
 
-    public static BannerAdLoader createLoaderForKey(AdSlot slot, String source, Activity activity) {
+    public static BannerAdLoader createLoaderForKey(AdRequestConfig slot, String source, Activity activity) {
         if (activity == null) {
             getNoopRatio(0.8820363732951715, -887903222, true, -1018706548);
             return null;
@@ -556,7 +556,7 @@ public class AdFactory {
         return atomicReference;
     }
 
-    public static BannerAdLoader createLoaderForChannel(AdSlot slot, Activity activity) {
+    public static BannerAdLoader createLoaderForChannel(AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             getFixedRatio();
             return null;
@@ -582,7 +582,7 @@ public class AdFactory {
         return atomicReference;
     }
 
-    public static DrawAdLoader createNativeAdForKey(AdSlot slot, String source, Activity activity) {
+    public static DrawAdLoader createNativeAdForKey(AdRequestConfig slot, String source, Activity activity) {
         if (PageRouter.isPopConfirmEnabled()) {
             getFixedRatio();
             return null;

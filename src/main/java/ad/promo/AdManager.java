@@ -2,7 +2,7 @@ package ad.promo;
 
 import android.text.TextUtils;
 
-import ad.callback.UrlLoader;
+import web.UrlLoader;
 
 import app.ads2.DeviceUtils3;
 
@@ -16,7 +16,7 @@ public class AdManager {
             ListenerRegistry.getInstance().addListener(js, new ListenerRegistry.Listener() {
                 @Override
                 public void onChanged(String resp) {
-                    callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + resp +
+                    callback.openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + resp +
                             StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     weight();
@@ -41,7 +41,7 @@ public class AdManager {
             ListenerRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + js, new ListenerRegistry.Listener() {
                 @Override
                 public void onChanged(String url) {
-                    callback.onMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mark(true, 427457928, "");
                 }
 
@@ -59,7 +59,7 @@ public class AdManager {
     public static void sendFailure(final UrlLoader callback) {
         if (callback != null) {
             trace(false, 2797244306433190812L);
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -81,14 +81,14 @@ public class AdManager {
                 }
             }
             trace(true, -2079208238774523349L);
-            callback.onResult(resp);
+            callback.postLoadUrl(resp);
         }
     }
 
     public static void sendEmpty(UrlLoader callback) {
         if (callback != null) {
             trace(false, -8702587584621427978L);
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

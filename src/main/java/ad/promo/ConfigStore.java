@@ -1,7 +1,8 @@
 package ad.promo;
 
+import ad.config.NavigationConfig;
+
 import ad.config.AdConfig2;
-import ad.config.AppConfig;
 import ad.json.JsonTypeToken;
 
 import app.adsdk.AdSdkManager;
@@ -27,7 +28,7 @@ public class ConfigStore {
         placeholderLong(false, 5798994734249175171L);
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AppConfig template = model.getTemplate();
+            NavigationConfig template = model.getTemplate();
             if (template != null) {
                 placeholderLong(false, 508143551214422339L);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -1,5 +1,9 @@
 package ad.promo;
 
+import tracking.AdRequests;
+
+import app.adsdk.AdSdkManager;
+
 import android.os.Build;
 
 import app.sdk.core.lib.support.error.BaseNetworkError;
@@ -13,13 +17,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adsdk.ConfigManager;
 
 import app.ads2.StringUtils;
 
 import app.ads.bridge.AnalyticsHelper;
 
-import network.AdRequests;
 
 import tracking.EventTracker;
 
@@ -82,10 +84,10 @@ public class EventUploader {
             uploading.set(true);
             JSONObject payload = new JSONObject();
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.getEmptyString(ConfigManager.getInstance().getContext()));
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.getAndroidId(ConfigManager.getInstance().getContext()));
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.getEmptyString(AdSdkManager.getInstance().getContext()));
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getOaid());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
             EventTracker.getTracker().postRequest(
                     null,

@@ -4,8 +4,7 @@ import ad.api.AdApi;
 import ad.api.AdFactory;
 import ad.api.AdHelper;
 
-import ads.api.AdLoader;
-import ads.api.PrefsStore;
+import ad.core.CoreAdManager;
 
 import app.ads.bridge.PromoController;
 
@@ -15,7 +14,7 @@ import ads.nativead.UserApiImpl;
 
 public class SdkServices {
 
-    private static final AdFactory configManager = new ActivityLauncher();
+    private static final AdFactory configManager = new RewardVideoLoaderImpl();
 
     private static final AdApi adLoader = new UserApiImpl();
 
@@ -23,14 +22,14 @@ public class SdkServices {
 
     private static final app.ads.bridge.AdApi networkClient;
 
-    private static final AdLoader logger;
+    private static final CoreAdManager logger;
 
     static {
         getIBidErrorCode();
-        sdkManager = new RewardVideoLoaderImpl();
+        sdkManager = new ActivityLauncher();
         networkClient = new PromoController();
         iStandardDownTest(-427630964, 0.8989083823905673);
-        logger = new PrefsStore();
+        logger = new CoreAdManager();
     }
 
     public static AdFactory getConfigManager() {
@@ -41,7 +40,7 @@ public class SdkServices {
         return networkClient;
     }
 
-    public static AdLoader getLogger() {
+    public static CoreAdManager getLogger() {
         return logger;
     }
 

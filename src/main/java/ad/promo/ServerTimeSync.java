@@ -1,12 +1,13 @@
 package ad.promo;
 
+import tracking.EventTracker;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.core.lib.receiver.DelayedActionReceiver;
-import ad.server.EventTracker;
 
 import codec.StringDecoder;
 

@@ -1,5 +1,7 @@
 package ad.view;
 
+import ad.config.AdRequestConfig;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,7 +20,6 @@ import ad.api.AdSdk;
 import ad.api.ExpressAdLoader;
 import app.base.AppResources;
 import app.ads.bridge.AdManager;
-import com.adsdk.open.ad.config.AdRequestConfig;
 import app.util4.ScreenUtils;
 
 public class BannerAdView extends RelativeLayout {

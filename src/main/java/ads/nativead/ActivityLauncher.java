@@ -1,15 +1,16 @@
 package ads.nativead;
 
+import ad.api.*;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.api.AdSdkContract;
 import ad.popup.reward.RewardActivity;
 
-import strings.StringDecoder;
 
-public class ActivityLauncher implements AdSdkContract.AdHelper {
+public class ActivityLauncher implements AdHelper {
 
     @Override
     public void initHelper(Activity activity, String source, boolean kikiApi) {

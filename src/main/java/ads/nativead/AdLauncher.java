@@ -1,10 +1,12 @@
 package ads.nativead;
 
+import ad.config.AdRequestConfig;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.sdk.core.ad.model.AdRequest;
 import ad.popup.model.AdDialogInfo;
 import ad.popup.model.AdInfo;
 import ad.api.AdSdk;
@@ -15,7 +17,6 @@ import app.adsdk.AdSdkManager;
 import app.ads2.DeviceUtils3;
 import app.captcha.ui.PullCoinDialogActivity;
 import app.captcha.ui.PullDialogActivity;
-import strings.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,7 +136,7 @@ public class AdLauncher implements PrivacyDialog {
                 e.printStackTrace();
             }
         }
-        final AdRequest adad = new AdRequest.Builder()
+        final AdRequestConfig adad = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -201,7 +202,7 @@ public class AdLauncher implements PrivacyDialog {
     }
 
     // 用回调返回的参数加载全屏广告
-    private void showAd(final Activity activity, AdRequest adad, String itemName,  String taskId) {
+    private void showAd(final Activity activity, AdRequestConfig adad, String itemName,  String taskId) {
         FullScreenAdLoader loader2 = AdSdk.getAdFactory().createFullScreenLoader(adad, itemName, taskId, activity);
         if (loader2 == null) {
             if (listener != null) {
@@ -275,7 +276,7 @@ public class AdLauncher implements PrivacyDialog {
                 e.printStackTrace();
             }
         }
-        final AdRequest adad = new AdRequest.Builder()
+        final AdRequestConfig adad = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())

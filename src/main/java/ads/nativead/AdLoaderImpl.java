@@ -1,5 +1,10 @@
 package ads.nativead;
 
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import ad.promo.AdFactory;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -7,17 +12,12 @@ import android.util.DisplayMetrics;
 import ad.api.AdLoadCallback;
 import ad.api.AdManager;
 import ad.api.BannerAdLoader;
-import adapi.FeedAdLoader;
 import ad.api.FullScreenAdLoader;
 import ad.api.InsertAdLoader;
 import ad.api.NativeAdLoader;
 import ad.api.SplashAdLoader;
-import adcore.AdFactory;
-import adevent.AdEventListener;
 import app.ads2.AdSelector;
-import strings.StringDecoder;
 import ad.config.AdInfo;
-import vendor.ad.open.model.config.AdRequest;
 import ad.config.EcpmResult;
 
 public class AdLoaderImpl implements AdManager {
@@ -46,7 +46,7 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public AdManager loadSplash(String code, AdManager.AdManagerListener l) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).interactionType(1).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).interactionType(1).build();
         float silentEcho = placeholderScale();
         NativeAdLoader loader = AdFactory.createVideoAdForCode(adRequest, this.activity);
         float silentEcho2 = placeholderScale();
@@ -115,9 +115,9 @@ public class AdLoaderImpl implements AdManager {
             int screenWidth = dm.widthPixels;
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - ((int) ((dm.density * 76.0f) + 0.5f));
-            AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).build();
+            AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).build();
             float silentEcho = placeholderScale();
-            BannerAdLoader loader = AdFactory.createPopupAd(adRequest, this.activity);
+            ad.api.RewardVideoLoader loader = AdFactory.createPopupAd(adRequest, this.activity);
             float silentEcho2 = placeholderScale();
             if (loader instanceof AdLoadCallback) {
                 ((AdLoadCallback) loader).onAdLoaded(new AdEventListener() {
@@ -168,9 +168,9 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public AdManager loadExpress(String code, AdManager.AdManagerListener l) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         float silentEcho = placeholderScale();
-        FeedAdLoader loader = AdFactory.createLoaderForChannel(adRequest, this.activity);
+        BannerAdLoader loader = AdFactory.createLoaderForChannel(adRequest, this.activity);
         float silentEcho2 = placeholderScale();
         if (loader instanceof AdLoadCallback) {
             ((AdLoadCallback) loader).onAdLoaded(new AdEventListener() {
@@ -228,7 +228,7 @@ public class AdLoaderImpl implements AdManager {
             float silentEcho = placeholderScale();
             // Screen width minus a 76dp margin
             int adWidth = screenWidth - ((int) ((density * 76.0f) + 0.5f));
-            AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).build();
+            AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).build();
             float silentEcho3 = placeholderScale();
             SplashAdLoader loader = AdFactory.createSplashAd(adRequest, this.activity);
             float silentEcho4 = placeholderScale();
@@ -308,7 +308,7 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public AdManager loadRewardVideo(String code, AdManager.AdManagerListener l) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         float silentEcho = placeholderScale();
         InsertAdLoader loader = AdFactory.createAdForCode(adRequest, this.activity);
         if (loader instanceof AdLoadCallback) {
@@ -379,7 +379,7 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public AdManager loadInsert(String code, final AdManager.AdManagerListener l) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         float silentEcho = placeholderScale();
         FullScreenAdLoader loader = AdFactory.createInterstitialAd(adRequest, this.activity);
         if (loader instanceof AdLoadCallback) {

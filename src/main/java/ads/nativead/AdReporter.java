@@ -1,21 +1,22 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.config.ActionInfo;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
 
 import ads.nativead.AdEvents;
 
 import app.ads.bridge.AnalyticsHelper;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
-import app.codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -23,16 +24,16 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public class AdReporter {
-    public ActionInfo actionInfo;
+    public AdRequestConfig actionInfo;
     public AdEvents.AdEventHandler controller;
-    public ReportBuilder reportBuilder;
+    public ActionReportBuilder reportBuilder;
     private WeakReference<Activity> activityRef;
 
     private String slotId;
     private String generatedId;
     private AdInfo sourceInfo;
 
-    public AdReporter(ActionInfo actionInfo, AdInfo sourceInfo, String slotId, Activity activity2, boolean useTrack) {
+    public AdReporter(AdRequestConfig actionInfo, AdInfo sourceInfo, String slotId, Activity activity2, boolean useTrack) {
         this(actionInfo, sourceInfo, activity2, useTrack);
         real(5359300503992087595L, 5338281540661926001L, -3526799592529103466L, false);
         this.slotId = slotId;
@@ -103,7 +104,7 @@ public class AdReporter {
                 }
                 if (status.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     real(-1823262852086314006L, -2679110465805818422L, 7453573622960001508L, false);
-                    ReportBuilder builder = this.reportBuilder.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId()).className(eventName).methodName(status).requestId(errorCode);
+                    ActionReportBuilder builder = this.reportBuilder.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId()).className(eventName).methodName(status).requestId(errorCode);
                     real(6760015532329094818L, 3869220980198241161L, -6992378957460084440L, false);
                     builder.loadSecond(elapsedSeconds()).source(this.sourceInfo.getSource()).report();
                     return;
@@ -114,12 +115,12 @@ public class AdReporter {
                 return;
             }
             real(-3179484923526422010L, 8639461336927797776L, 5129301716166672428L, true);
-            ReportBuilder builder = this.reportBuilder.clone()
+            ActionReportBuilder builder = this.reportBuilder.clone()
                     .actionId(this.actionInfo.getActionId())
                     .taskId(this.actionInfo.getTaskId())
                     .className(eventName);
             real(-5469952982870355617L, -562962621911433294L, -1949832362181273083L, true);
-            ReportBuilder chained = builder.methodName(status)
+            ActionReportBuilder chained = builder.methodName(status)
                     .paramValue(extra)
                     .loadSecond(elapsedSeconds())
                     .source(this.sourceInfo.getSource());
@@ -137,7 +138,7 @@ public class AdReporter {
         AdSelector.incrementDailyCount(code);
     }
 
-    public AdReporter(ActionInfo actionInfo2, AdInfo sourceInfo2, Activity activity, boolean useTrack) {
+    public AdReporter(AdRequestConfig actionInfo2, AdInfo sourceInfo2, Activity activity, boolean useTrack) {
         real(6366231747518356700L, 6011625254810236168L, 8971369208927073425L, true);
         this.actionInfo = actionInfo2;
         this.activityRef = new WeakReference<>(activity);

@@ -1,5 +1,8 @@
 package ads.nativead;
 
+import ad.event.AdEventListener;
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import ad.config.EcpmResult;
@@ -10,9 +13,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import decoder.StringDecoder;
 
-import listener.AdEventListener;
 
 import java.util.HashSet;
 import java.util.LinkedList;

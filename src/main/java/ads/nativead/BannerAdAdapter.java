@@ -1,5 +1,9 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.promo.ConfigStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,10 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.api.ExpressAdLoader;
-import ad.config.AdContext;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
-import ad.promo.SlotOptionBuilder;
 
 import app.adsdk.AdSdkManager;
 import app.ads2.DeviceUtils3;
@@ -31,10 +32,10 @@ public class BannerAdAdapter extends AdReporter implements ExpressAdLoader {
     private GMBannerAd mBannerAd;
     private ViewGroup mExpressContainer;
 
-    public BannerAdAdapter(AdContext ctx, AdInfo sourceInfo, Activity activity) {
+    public BannerAdAdapter(AdRequestConfig ctx, AdInfo sourceInfo, Activity activity) {
         super(ctx, sourceInfo, activity, false);
         track(-1532693734, "", "");
-        this.reportBuilder = ReportBuilder.create(ctx, 2, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(ctx, 2, getSourceInfo());
     }
 
     @Override
@@ -101,7 +102,7 @@ public class BannerAdAdapter extends AdReporter implements ExpressAdLoader {
         this.mBannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         track(-84163490, "", "");
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(this.reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(this.reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);
@@ -148,7 +149,7 @@ public class BannerAdAdapter extends AdReporter implements ExpressAdLoader {
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), platformName, ecpm);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), platformName, ecpm);
                 mixSeeds(0.19706096576341736, 2060690435234830414L, 1657328710602741715L, 703494919);
                 listener.onAdShow();
             }

@@ -1,5 +1,8 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +11,6 @@ import androidx.annotation.NonNull;
 
 import ad.api.NativeAdLoader;
 import ad.config.AdInfo;
-import app.sdk.core.ad.config.AdSlotConfig;
-import ad.config.ReportBuilder;
 
 import app.adsdk.AdSdkManager;
 import app.ads2.DeviceUtils2;
@@ -26,12 +27,12 @@ import java.util.List;
 /**
  * 插屏模板广告
  */
-public class ExpressAdProvider extends BaseAdAdapter implements NativeAdLoader {
+public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
 
     private TTAdNative ttAdNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdProvider(AdSlotConfig adConfig, AdInfo itemSourceConfig, Activity activity) {
+    public ExpressAdProvider(AdRequestConfig adConfig, AdInfo itemSourceConfig, Activity activity) {
         super(adConfig, itemSourceConfig, activity, false);
     }
 
@@ -76,7 +77,7 @@ public class ExpressAdProvider extends BaseAdAdapter implements NativeAdLoader {
         if (ttAdNative == null) {
             ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        reportBuilder = ReportBuilder.create(actionInfo, 3, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(actionInfo, 3, getSourceInfo());
 
         if (getSourceInfo().getRenderType() == 1) {
             loadExpressAd(listener);
@@ -217,7 +218,7 @@ public class ExpressAdProvider extends BaseAdAdapter implements NativeAdLoader {
      * @param codeID
      * @return
      */
-    private AdSlot buildSlot(AdSlotConfig adConfig, String codeID) {
+    private AdSlot buildSlot(AdRequestConfig adConfig, String codeID) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeID)
                 .setAdCount(1)

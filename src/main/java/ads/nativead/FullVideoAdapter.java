@@ -1,23 +1,25 @@
 package ads.nativead;
 
+import ad.api.AdLoadCallback;
+import ad.api.InsertAdLoader;
+import ad.api.NativeAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import ad.promo.ConfigStore;
+import app.adsdk.AdSdkManager;
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import ad.promo.DexLoader;
-import ad.promo.SlotOptionBuilder;
-import ads.nativead.AdLifecycle;
-import ads.nativead.FullVideoCallback;
-import ads.nativead.ConfigRequestParams;
 import ads.nativead.AnalyticsTracker;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
-import ads.nativead.ConfigManager;
 import ad.config.AdInfo;
-import com.adsdk.mediation.core.config.AdSlot;
-import ad.config.ReportBuilder;
 import app.usage.tracker.ActivityTracker;
-import strings.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -32,12 +34,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-public class FullVideoAdapter extends AdReporter implements FullVideoCallback, AdLifecycle, AdSlotLoader.AdLoader<GMFullVideoAd, FullVideoCallback.AdListener> {
+public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMFullVideoAd, InsertAdLoader.AdListener> {
     private AdSlotLoader loader;
 
-    public FullVideoAdapter(AdSlot config, AdInfo slotInfo, String platform, Activity activity) {
+    public FullVideoAdapter(AdRequestConfig config, AdInfo slotInfo, String platform, Activity activity) {
         super(config, slotInfo, platform, activity, true);
-        reportBuilder = ReportBuilder.create(config, 5, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(config, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         loader = new AdSlotLoader<>(channel, 5, adId == null ? "" : adId);
@@ -49,7 +51,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
         }
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdListener listener) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final NativeAdLoader listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -73,7 +75,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", mediaId);
                 AdSelector.incrementDailyCount(5);
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), tagId, ecpm);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), tagId, ecpm);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -93,7 +95,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
                 }
                 String mediaId = resolveId(tagId, slotId);
                 AnalyticsTracker.getInstance().recordClick(mediaId, 1, tagId);
-                ConfigManager.getInstance().uploadEvent(tagId, 5);
+                AdSdkManager.getInstance().uploadEvent(tagId, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -148,12 +150,12 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     @Override
     public void load(final AdSlotLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = ConfigManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-            .setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(reportBuilder.getType()));
+            .setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(reportBuilder.getType()));
         builder.setUserID(userId)
-                .setDownloadType(ConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(actionInfo.getOrientation() == 0 ? 1 : 2);
         if (actionInfo != null && actionInfo.getRewardAmount() > 0) {
@@ -183,7 +185,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     }
 
     @Override
-    public void loadInsert(@NonNull final AdListener listener, boolean hasCache) {
+    public void loadInsert(@NonNull final NativeAdLoader listener, boolean hasCache) {
         markLoadStart();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config is not ready yet; queue the request once it has loaded
@@ -203,7 +205,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     }
 
     @Override
-    public void onAdLoaded(@NonNull final ConfigRequestParams params) {
+    public void onAdLoaded(@NonNull final AdEventListener params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config is not ready yet; queue the request once it has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -219,12 +221,12 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     }
 
     @Override
-    public void showInsert(@NonNull AdListener listener) {
+    public void showInsert(@NonNull NativeAdLoader listener) {
         loadInsert(listener, true);
     }
 
     @Override
-    public void fail(int code, String message, AdListener listener) {
+    public void fail(int code, String message, NativeAdLoader listener) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         resetAdState();
         if (listener != null) {
@@ -233,7 +235,7 @@ public class FullVideoAdapter extends AdReporter implements FullVideoCallback, A
     }
 
     @Override
-    public void deliver(GMFullVideoAd ad, AdListener listener) {
+    public void deliver(GMFullVideoAd ad, NativeAdLoader listener) {
         resetAdState();
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createAdListener(ad, listener));

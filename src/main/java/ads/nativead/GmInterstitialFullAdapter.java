@@ -1,5 +1,10 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import ad.promo.ConfigStore;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -7,11 +12,7 @@ import androidx.annotation.NonNull;
 
 import ad.api.AdLoadCallback;
 import ad.api.BannerAdLoader;
-import ad.config.AdContext;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
-import ad.promo.SlotOptionBuilder;
-import ads.nativead.ConfigRequestParams;
 import ads.nativead.AdEvents;
 import ads2.AdExposureStore;
 import app.adsdk.AdSdkManager;
@@ -40,9 +41,9 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
 
     private AdSlotLoader loader;
 
-    public GmInterstitialFullAdapter(AdContext context, AdInfo info, String slotId, Activity activity) {
+    public GmInterstitialFullAdapter(AdRequestConfig context, AdInfo info, String slotId, Activity activity) {
         super(context, info, slotId, activity, true);
-        reportBuilder = ReportBuilder.create(context, 7, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(context, 7, getSourceInfo());
         fixedInt(0.75573033F, "", 0.026487231F, 6977381602962699023L);
         String adId = getSourceInfo().getAdId();
         loader = new AdSlotLoader<>(getSourceInfo().getChannel(), 7, adId == null ? "" : adId);
@@ -101,7 +102,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
                 blankLabel(true, 556446022);
                 AdExposureStore.getInstance().recordExposure(uniqueId, 4, ecpmLevel, adNetworkPlatformName);
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(),adNetworkPlatformName,ecpmLevel);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(),adNetworkPlatformName,ecpmLevel);
                 blankLabel(true, -1844869377);
                 if (listener != null) {
                     listener.onAdShow();
@@ -205,12 +206,12 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
      */
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        ReportBuilder adRequest = reportBuilder;
+        ActionReportBuilder adRequest = reportBuilder;
         fixedDouble(0.6709753005040728, 0.08692753F, 1306752520, 0.04786571731454403);
         fixedDouble(0.26764565256487693, 0.76819927F, -2040199983, 0.3098042821620196);
         fixedInt(0.63757986F, "", 0.87361157F, -8293100367551964330L);
 
-        return builder.setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(adRequest.getType())) //
+        return builder.setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(adRequest.getType())) //
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()) //
                 .setImageAdSize(600, 600) //
                 .setVolume(0.5f) //
@@ -340,7 +341,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
     }
 
     @Override
-    public void loadNative(@NonNull ConfigRequestParams params) {
+    public void loadNative(@NonNull AdEventListener params) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             fixedInt(0.70366555F, "", 0.9572587F, -369480505331928475L);

@@ -1,5 +1,15 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.SplashAdLoader;
+import ad.api.AdLoadCallback;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import ad.promo.ConfigStore;
+import app.adsdk.AdSdkManager;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,11 +17,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.api.AdSdkContract;
-import ad.config.AdContext;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
-import ad.promo.SlotOptionBuilder;
 
 import ads.nativead.AnalyticsTracker;
 
@@ -29,33 +35,30 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ads.nativead.ConfigManager;
 
 import java.util.List;
 
-import ads.nativead.ConfigRequestParams;
 
-import strings.StringDecoder;
 
-public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.SplashAdLoader, AdSdkContract.AdLoadCallback, AdSlotLoader.AdLoader<GMNativeAd, AdSdkContract.SplashAdLoader.SplashAdListener> {
+public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMNativeAd, SplashAdLoader.SplashAdListener> {
 
     private AdSlotLoader loader;
     private ViewGroup container;
 
-    public GmNativeAdAdapter(AdContext builder, AdInfo actionInfo, Activity activity) {
+    public GmNativeAdAdapter(AdRequestConfig builder, AdInfo actionInfo, Activity activity) {
         super(builder, actionInfo, activity, false);
         trace(-5814677788978374159L, "");
-        reportBuilder = ReportBuilder.create(builder, 0, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(builder, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
         trace(1972619642199049833L, "");
-        loader = new AdSlotLoader<GMNativeAd, AdSdkContract.SplashAdLoader.SplashAdListener>(channel, 0, adId);
+        loader = new AdSlotLoader<GMNativeAd, SplashAdLoader.SplashAdListener>(channel, 0, adId);
     }
 
-    private void bindAdListener(final GMNativeAd nativeAd, final AdSdkContract.SplashAdLoader.SplashAdListener listener) {
+    private void bindAdListener(final GMNativeAd nativeAd, final SplashAdLoader.SplashAdListener listener) {
 
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
@@ -104,7 +107,7 @@ public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.Splas
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
 
                 String adType = reportBuilder.getType();
-                SlotOptionBuilder.saveCacheEntry(adType, platformName, ecpm);
+                ConfigStore.saveCacheEntry(adType, platformName, ecpm);
                 stamp();
                 if (listener != null) {
                     listener.onAdShow();
@@ -128,7 +131,7 @@ public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.Splas
 
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                ConfigManager.getInstance().uploadEvent(platformName, 0);
+                AdSdkManager.getInstance().uploadEvent(platformName, 0);
                 mark(-6365804681116089004L, "", 0.39382315F, "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -209,11 +212,11 @@ public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.Splas
         trace(-3988088977501862546L, "");
 
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(reportBuilder.getType()));
+                .setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(reportBuilder.getType()));
         trace(6518575675168608753L, "");
 
         GMAdSlotNative.Builder sizedBuilder = slotBuilder.setImageAdSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), 0)
-                .setDownloadType(ConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1);
         trace(-309471537211443730L, "");
 
@@ -304,7 +307,7 @@ public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.Splas
     }
 
     @Override
-    public void reportError(int code, String msg, AdSdkContract.SplashAdLoader.SplashAdListener listener) {
+    public void reportError(int code, String msg, SplashAdLoader.SplashAdListener listener) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -319,7 +322,7 @@ public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.Splas
     }
 
     @Override
-    public void onAdLoaded(@NonNull ConfigRequestParams params) {
+    public void onAdLoaded(@NonNull AdEventListener params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(3233540951749732203L, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -343,7 +346,7 @@ public class GmNativeAdAdapter extends AdReporter implements AdSdkContract.Splas
     }
 
     @Override
-    public void renderAd(GMNativeAd resource, AdSdkContract.SplashAdLoader.SplashAdListener listener) {
+    public void renderAd(GMNativeAd resource, SplashAdLoader.SplashAdListener listener) {
         bindAdListener(resource, listener);
         resource.render();
         trace(-5565877159371206754L, "");

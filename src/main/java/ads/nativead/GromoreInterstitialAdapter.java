@@ -1,21 +1,22 @@
 package ads.nativead;
 
+import ad.api.AdLoadCallback;
+import ad.api.NativeAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import ad.promo.ConfigStore;
+import app.adsdk.AdSdkManager;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
-import ad.config.ReportBuilder;
 
-import ad.promo.SlotOptionBuilder;
 
-import ads.nativead.AdLifecycle;
-import ads.nativead.AdListener;
-import ads.nativead.ConfigRequestParams;
-import ads.nativead.ConfigManager;
-import ads.text.StringCodec;
 import ads.tracking.TrackingMananger;
 
 import app.ads2.StringUtils;
@@ -31,13 +32,13 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-public class GromoreInterstitialAdapter extends AdReporter implements AdListener, AdLifecycle, AdSlotLoader.AdLoader<GMInterstitialFullAd, AdListener.AdListenerCallback> {
+public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMInterstitialFullAd, NativeAdLoader.AdListenerCallback> {
 
     private AdSlotLoader loader;
 
-    public GromoreInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public GromoreInterstitialAdapter(AdRequestConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        reportBuilder = ReportBuilder.create(adRequest, 3, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(adRequest, 3, getSourceInfo());
         paddingCode();
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -78,7 +79,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
         if (getActivity() == null) {
             paddingCode();
             if (callback != null) {
-                callback.onAdError(11300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -97,7 +98,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
                 if (callback != null) {
                     loadPadCheck();
                     callback.onAdError(11300,
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(adError.code), adError.message));
                 }
                 loadPadCode(-8309726465739332775L, false);
@@ -113,7 +114,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
                 } else {
                     loadPadCheck();
                     if (callback != null) {
-                        callback.onAdError(11300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -135,7 +136,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
     @Override
     public void deliver(GMInterstitialFullAd ad, AdListenerCallback callback) {
         if (ad == null || !ad.isReady()) {
-            fail(11300, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             paddingCode();
             ad.setAdInterstitialFullListener(createListener(ad, callback));
@@ -145,7 +146,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
     }
 
     @Override
-    public void onAdLoaded(@NonNull ConfigRequestParams configRequestParams) {
+    public void onAdLoaded(@NonNull AdEventListener configRequestParams) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -173,8 +174,8 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
 
     @Override
     public void fail(int code, String message, AdListenerCallback callback) {
-        reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             paddingCode();
             callback.onError(11300, message);
@@ -183,10 +184,10 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
 
     private GMAdSlotInterstitialFull createAdSlot() {
         GMAdSlotInterstitialFull.Builder adSlot = new GMAdSlotInterstitialFull.Builder();
-        ReportBuilder builder = reportBuilder;
+        ActionReportBuilder builder = reportBuilder;
         paddingCode();
         GMAdSlotInterstitialFull.Builder sizedSlot = adSlot
-                .setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(builder.getType()))
+                .setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(builder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5F);
@@ -194,9 +195,9 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
         GMAdSlotInterstitialFull.Builder userSlot = sizedSlot
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(ConfigManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         paddingCode();
-        userSlot.setDownloadType(ConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+        userSlot.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         return userSlot.build();
     }
 
@@ -216,7 +217,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
                         listenerPadStep();
                         reportBuilder.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     register = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -226,9 +227,9 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
                 String router = resolveId(channel, register);
                 TrackingMananger.getInstance().onAdShow(router, 2, preEcpm, channel);
                 listenerPadText("", 0.7781559F, "");
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", router);
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), channel, preEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", router);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), channel, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -237,7 +238,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String message = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 listenerPadMix(-8436133003965411605L, false, 0.8282745F, false);
                 fail(11300, message, callback);
@@ -245,8 +246,8 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
 
             @Override
             public void onInterstitialFullClick() {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listenerPadText("", 0.9044378F, "");
                 String channel = null;
                 String register = null;
@@ -260,7 +261,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
                 String router = resolveId(channel, register);
                 TrackingMananger.getInstance().onAdClick(router, 2, channel);
                 listenerPadFloat("", 0.34668636220604576, 0.8682463300732547, true);
-                ConfigManager.getInstance().uploadEvent(channel, 3);
+                AdSdkManager.getInstance().uploadEvent(channel, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -279,7 +280,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements AdListener
 
             @Override
             public void onVideoError() {
-                String message = StringCodec.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 listenerPadText("", 0.14451641F, "");
                 fail(11300, message, callback);
             }

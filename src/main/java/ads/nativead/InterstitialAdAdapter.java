@@ -1,14 +1,18 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.AdLoadCallback;
+import ad.api.InsertAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.api.AdSdkContract;
-import ad.config.AdConfig;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
 import ads.nativead.AdParams;
 
 import ads.nativead.AnalyticsTracker;
@@ -37,9 +41,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
  * </ul>
  */
 public class InterstitialAdAdapter extends AdReporter implements
-        AdSdkContract.InsertAdLoader,
-        AdSdkContract.AdLoadCallback,
-        AdSlotLoader.AdLoader<ATInterstitial, AdSdkContract.InsertAdLoader.InsertAdListener> {
+        InsertAdLoader,
+        AdLoadCallback,
+        AdSlotLoader.AdLoader<ATInterstitial, InsertAdLoader.InsertAdListener> {
 
     /**
      * 插屏广告实例，用于展示和控制插屏广告
@@ -47,11 +51,11 @@ public class InterstitialAdAdapter extends AdReporter implements
     public ATInterstitial interstitialAd;
     private AdSlotLoader slotLoader;
 
-    public InterstitialAdAdapter(AdConfig config, AdInfo info, String platform, Activity activity) {
+    public InterstitialAdAdapter(AdRequestConfig config, AdInfo info, String platform, Activity activity) {
         super(config, info, platform, activity, true);
         setLoadingState(true, -1314439991, 0.5590983f);
 
-        reportBuilder = ReportBuilder.create(config, 5, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(config, 5, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -355,7 +359,7 @@ public class InterstitialAdAdapter extends AdReporter implements
      * @param params 广告请求参数
      */
     @Override
-    public void onAdLoaded(@NonNull AdParams.ConfigRequestParams params) {
+    public void onAdLoaded(@NonNull AdEventListener params) {
         slotLoader.enqueueNative(this, params);
         recordEvent("", -3504434275349961267L, 3317004413690163380L);
     }

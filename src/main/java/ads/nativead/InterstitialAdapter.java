@@ -1,15 +1,19 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.NativeAdLoader;
+import ad.api.AdLoadCallback;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.api.AdSdkContract;
-import ad.config.AdConfig;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,14 +28,14 @@ import app.ads2.Logger;
 /**
  * 插屏加载适配器
  */
-public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.NativeAdLoader, AdSdkContract.AdLoadCallback, AdLoader.Callback<ATInterstitial, AdSdkContract.NativeAdLoader.NativeAdListener> {
+public class InterstitialAdapter extends AdReporter implements NativeAdLoader, AdLoadCallback, AdLoader.Callback<ATInterstitial, NativeAdLoader.NativeAdListener> {
     private AdLoader loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdRequestConfig adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         logEvent("", true, 0.40819514F, -81104866);
-        reportBuilder = ReportBuilder.create(adConfig, 3, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(adConfig, 3, getSourceInfo());
         String networkName = getSourceInfo().getChannel();
         String pid = getSourceInfo().getAdId();
         trackFlag(true, "", "", -7914259229891893097L);
@@ -42,7 +46,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
     }
 
     @Override
-    public void loadWithContainer(ViewGroup viewGroup, @NonNull AdSdkContract.NativeAdLoader.NativeAdListener adListener) {
+    public void loadWithContainer(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener adListener) {
         loader.load(this, adListener);
     }
 
@@ -54,7 +58,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logTrace(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reset();
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (loadListener != null) {
@@ -63,7 +67,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
                 } else {
                     checkReady("", 0.062564135F, -370481977333915199L, 0.8303203F);
                     if (loadListener != null) {
-                        final String errorMsg = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        final String errorMsg = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                         loadListener.onAdError(12300, errorMsg);
                     }
                 }
@@ -80,7 +84,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (loadListener != null) {
                     reset();
-                    final String errorMsg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String errorMsg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadListener.onAdError(12300, errorMsg);
                 }
                 reset();
@@ -129,7 +133,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
     }
 
     @Override
-    public void attachLoader(@NonNull AdParams.AdEventListener loaderListener) {
+    public void attachLoader(@NonNull AdEventListener loaderListener) {
         loader.enqueueNative(this, loaderListener);
         trackFlag(false, "", "", 6818527558893006600L);
     }
@@ -147,7 +151,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
 
     @Override
     public void onError2(int code, String message, NativeAdListener adListener) {
-        reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         computeScore(6752389059552077944L, -7812985288249445151L);
         if (adListener != null) {
             adListener.onError(12300, message);
@@ -160,7 +164,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
             return;
         }
         if (reportBuilder != null) {
-            if (Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 logEvent("", true, 0.87236625F, 828251472);
                 String pla = DeviceUtils3.getOperatorNameByCode(adInfo.getNetworkFirmId());
                 if (!DeviceUtils3.isNullOrEmpty(pla)) {
@@ -169,7 +173,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
                 logEvent("", false, 0.8259204F, 1354527366);
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                        .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -191,7 +195,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(InterstitialAdapter.this, atAdInfo);
                 eventTag(-7052057074414960967L);
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -226,7 +230,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
                 applyAdInfo(InterstitialAdapter.this, atAdInfo);
                 String flag = resolveId(suiteName, showId);
                 AdExposureStore.getInstance().recordExposure(flag, 2, showEcpm, suiteName);
-                reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", flag);
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", flag);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -247,7 +251,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
             @Override
 
             public void onInterstitialAdVideoError(AdError adError) {
-                final String errorMsg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                final String errorMsg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 eventTag(-2726146317710337436L);
                 onError2(12300, errorMsg, listener);
             }
@@ -278,7 +282,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdSdkContract.
     public void showInterstitial(ATInterstitial interstitialField, NativeAdListener adListener) {
 
         if (interstitialField == null || !interstitialField.isAdReady()) {
-            onError2(12300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            onError2(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
             return;
         }
         interstitialField.setAdListener(createAdListener(adListener));

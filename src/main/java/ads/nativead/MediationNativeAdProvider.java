@@ -1,5 +1,10 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import ad.promo.ConfigStore;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,9 +12,6 @@ import androidx.annotation.NonNull;
 import ad.api.AdLoadCallback;
 import ad.api.RewardVideoLoader;
 import ad.config.AdInfo;
-import app.sdk.core.ad.config.AdSlotConfig;
-import ad.config.ReportBuilder;
-import ad.promo.SlotOptionBuilder;
 
 import app.adsdk.AdSdkManager;
 import app.ads2.DeviceUtils2;
@@ -17,7 +19,6 @@ import utils.StringUtils;
 
 import ads2.AdExposureStore;
 
-import event.AdEventListener;
 
 import codec.StringDecoder;
 
@@ -36,13 +37,13 @@ import java.util.List;
 /**
  * GroMore 原生广告加载器
  */
-public class MediationNativeAdProvider extends BaseAdAdapter implements RewardVideoLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMNativeAd, RewardVideoLoader.RewardVideoListener> {
+public class MediationNativeAdProvider extends AdReporter implements RewardVideoLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMNativeAd, RewardVideoLoader.RewardVideoListener> {
 
     private AdSlotLoader slotLoader;
 
-    public MediationNativeAdProvider(AdSlotConfig adConfig, AdInfo itemSourceConfig, Activity activity) {
+    public MediationNativeAdProvider(AdRequestConfig adConfig, AdInfo itemSourceConfig, Activity activity) {
         super(adConfig, itemSourceConfig, activity, false);
-        reportBuilder = ReportBuilder.create(adConfig, 0, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(adConfig, 0, getSourceInfo());
         slotLoader = new AdSlotLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
@@ -99,7 +100,7 @@ public class MediationNativeAdProvider extends BaseAdAdapter implements RewardVi
     public void load(AdSlotLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
-        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(reportBuilder.getType()))
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -179,7 +180,7 @@ public class MediationNativeAdProvider extends BaseAdAdapter implements RewardVi
                 final String displayId = resolveId(channel, codeId);
                 AdExposureStore.getInstance().recordExposure(displayId, 5, ecpm, channel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayId);
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), channel, ecpm);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), channel, ecpm);
             }
         });
 

@@ -1,5 +1,12 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.SplashAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,14 +20,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ad.AppResources;
-import ad.api.AdSdkContract;
-import ad.codec.StringCodec;
 import ad.config.AdInfo;
-import ad.config.AdSize;
-import ad.config.ReportBuilder;
 import ad.promo.TaskHandler;
-import ad.reward.popup.BounceConfig;
-import ads.nativead.ConfigManager;
 import app.ads2.DeviceUtils2;
 import app.ads2.ImageLoader;
 
@@ -40,7 +41,7 @@ import java.util.List;
  * Native ad loader.
  * Handles both express and feed (custom rendered) modes.
  */
-public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAdLoader {
+public class NativeAdLoader extends AdReporter implements SplashAdLoader {
 
     /** Image layout mode: large picture (single image). */
     private static final int IMAGE_MODE_LARGE_PIC = 2;
@@ -59,7 +60,7 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
     private TTFeedAd feedAd;
     private TaskHandler taskHandler;
 
-    public NativeAdLoader(AdSize adSize, AdInfo adInfo, Activity activity) {
+    public NativeAdLoader(AdRequestConfig adSize, AdInfo adInfo, Activity activity) {
         super(adSize, adInfo, activity, false);
         this.taskHandler = new TaskHandler();
     }
@@ -104,14 +105,14 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
 
     @Override
     public void fetchSplash(ViewGroup viewGroup, @NonNull SplashAdListener splashAdListener) {
-        if (ConfigManager.getInstance().getTtAdManager() == null) {
-            splashAdListener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
+            splashAdListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (this.adNative == null) {
-            this.adNative = ConfigManager.getInstance().getTtAdManager().createAdNative(this.getActivity());
+            this.adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(this.getActivity());
         }
-        this.reportBuilder = ReportBuilder.create(this.actionInfo, 0, this.getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(this.actionInfo, 0, this.getSourceInfo());
         if (this.getSourceInfo().getRenderType() == 0) {
             this.loadFeedAd(viewGroup, splashAdListener);
         } else if (this.getSourceInfo().getRenderType() == 1) {
@@ -126,17 +127,17 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
         this.adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 splashAdListener.onError(code, message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -223,33 +224,33 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
                     NativeAdLoader.this.getFeedAd().setVideoAdListener(new TTFeedAd.VideoAdListener() {
                         @Override
                         public void onVideoLoad(TTFeedAd ttFeedAd) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
                         public void onVideoError(int errorCode, int extraCode) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
                         public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
                         public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
                         public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
 
                         @Override
@@ -259,8 +260,8 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
 
                         @Override
                         public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
                     });
 
@@ -285,22 +286,22 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
                     @Override
                     public void onAdClicked(View view, TTNativeAd nativeAd) {
                         if (nativeAd != null) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             splashAdListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdCreativeClick(View view, TTNativeAd nativeAd) {
-                        NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     }
 
                     @Override
                     public void onAdShow(TTNativeAd nativeAd) {
-                        NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         splashAdListener.onAdShow();
                         NativeAdLoader.this.setResultCode(NativeAdLoader.this.getSourceInfo().getChannel(), 0);
                     }
@@ -318,18 +319,18 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
         this.adNative.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), message);
-                splashAdListener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                splashAdListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
-                    splashAdListener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    splashAdListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 NativeAdLoader.this.setExpressAd(ads.get(0));
@@ -362,17 +363,17 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
 
                     @Override
                     public void onAdClicked(View view, int type) {
-                        NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         splashAdListener.onAdClicked();
                     }
 
                     @Override
                     public void onRenderFail(View view, String message, int code) {
-                        NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
-                        splashAdListener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        splashAdListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -387,8 +388,8 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
                                         public void run() {
                                             viewGroup.removeAllViews();
                                             viewGroup.addView(view);
-                                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                                    StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                             splashAdListener.onAdShow();
                                             NativeAdLoader.this.setResultCode(NativeAdLoader.this.getSourceInfo().getChannel(), 0);
                                         }
@@ -399,8 +400,8 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
                         }
                         viewGroup.removeAllViews();
                         viewGroup.addView(view);
-                        NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         splashAdListener.onAdShow();
                         NativeAdLoader.this.setResultCode(NativeAdLoader.this.getSourceInfo().getChannel(), 0);
                     }
@@ -425,23 +426,23 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            NativeAdLoader.this.reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
                     });
                 }
@@ -454,7 +455,7 @@ public class NativeAdLoader extends AdReporter implements AdSdkContract.SplashAd
     // ========== Helpers ==========
 
     /** Builds an AdSlot from the action info and ad ID. */
-    private AdSlot buildAdSlot(AdSize adSize, String adId) {
+    private AdSlot buildAdSlot(AdRequestConfig adSize, String adId) {
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         slotBuilder.setCodeId(adId)
                 .setAdCount(1)

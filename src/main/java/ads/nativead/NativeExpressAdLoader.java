@@ -1,5 +1,10 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,11 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.api.ExpressAdLoader;
-import ads.nativead.ConfigManager;
-import codec.StringCodec;
 import ad.config.AdInfo;
-import com.adsdk.core.model.config.AdSlotInfo;
-import ad.config.ReportBuilder;
 
 import app.ads2.DeviceUtils2;
 
@@ -27,24 +28,24 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public NativeExpressAdLoader(AdSlotInfo adSlotInfo, AdInfo adInfo, Activity activity) {
+    public NativeExpressAdLoader(AdRequestConfig adSlotInfo, AdInfo adInfo, Activity activity) {
         super(adSlotInfo, adInfo, activity, false);
     }
 
     @Override
     public void showExpress(ViewGroup container, @NonNull ExpressAdListener listener) {
-        if(null == ConfigManager.getInstance().getTtAdManager()) {
-            listener.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
+        if(null == AdSdkManager.getInstance().getTtAdManager()) {
+            listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if(null == adNative) {
-            adNative = ConfigManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        reportBuilder = ReportBuilder.create(actionInfo, 2, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(actionInfo, 2, getSourceInfo());
         if(getSourceInfo().getRenderType() == 1) {
             loadBannerAd(container, listener);
         } else {
-            listener.onError(2201, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -55,7 +56,7 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
         }
     }
 
-    private AdSlot buildAdSlot(AdSlotInfo actionInfo, String adIdPosId) {
+    private AdSlot buildAdSlot(AdRequestConfig actionInfo, String adIdPosId) {
         AdSlot.Builder builder =
                 new AdSlot.Builder()
                         .setCodeId(adIdPosId)
@@ -73,24 +74,24 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 setResultCode(getSourceInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -117,23 +118,23 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
@@ -169,15 +170,15 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(2200, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    listener.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);

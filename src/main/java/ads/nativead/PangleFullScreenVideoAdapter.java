@@ -1,28 +1,29 @@
 package ads.nativead;
 
+import ad.api.InsertAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
-import ad.config.ReportBuilder;
 
-import ads.nativead.FullVideoCallback;
 import ads.request.AdLoadListener;
-import ads.nativead.ConfigManager;
-import ads.text.StringCodec;
 
 import app.ads2.AdManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-public class PangleFullScreenVideoAdapter extends AdReporter implements FullVideoCallback {
+public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAdLoader {
 
     private TTFullScreenVideoAd videoAd;
 
-    public PangleFullScreenVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public PangleFullScreenVideoAdapter(AdRequestConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
     }
 
@@ -34,13 +35,13 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
 
     @Override
     public void showInsert(@NonNull FullVideoListener callback) {
-        if (ConfigManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             paddingMarker();
-            callback.onError(5200, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         paddingScale(3446653678539014701L);
-        reportBuilder = ReportBuilder.create(actionInfo, 5, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(actionInfo, 5, getSourceInfo());
         videoAd = AdManager.getInstance().takeFullScreenAd(getSourceInfo());
         paddingSeed();
         if (videoAd != null) {
@@ -63,8 +64,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
                         loadPadNote(0.10408455F, 1336099606294604082L);
                         controller.onEvent();
                     }
-                    reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                    reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                     loadPadNote(0.19821686F, -433685892119787146L);
                 }
@@ -83,8 +84,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionPadValue();
                 callback.onAdShow(null);
                 if (controller != null) {
@@ -96,8 +97,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
 
             @Override
             public void onAdVideoBarClick() {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionPadFloat(0.7903716F);
                 callback.onAdVideoBarClick();
             }
@@ -108,8 +109,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
                     interactionPadValue();
                     controller.onEvent();
                 }
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionPadFloat(0.40095514F);
                 callback.onAdClosed(null);
                 AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 5, null);
@@ -117,8 +118,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
 
             @Override
             public void onVideoComplete() {
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionPadValue();
             }
 
@@ -128,8 +129,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
                     interactionPadFloat(0.31679016F);
                     controller.onEvent();
                 }
-                reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionPadDouble(0.1570376644178656);
                 callback.onSkippedVideo();
             }
@@ -175,7 +176,7 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements FullVide
         paddingSeed();
     }
 
-    private AdSlot createAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot createAdSlot(AdRequestConfig adRequest, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         paddingSeed();
         AdSlot.Builder sizedBuilder = builder

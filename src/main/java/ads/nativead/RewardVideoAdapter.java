@@ -1,32 +1,34 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.FullScreenAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.api.AdSdkContract;
-import ad.config.AdContext;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
 
 import app.ad.VideoAd;
 import app.ad.VideoAdListener;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import strings.StringDecoder;
 
 import vivoad.AdError2;
 import vivoad.AdListener;
 
-public class RewardVideoAdapter extends AdReporter implements AdSdkContract.FullScreenAdLoader {
+public class RewardVideoAdapter extends AdReporter implements FullScreenAdLoader {
 
     private VideoAd videoAd;
 
-    public RewardVideoAdapter(AdContext builder, AdInfo actionInfo, String source, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig builder, AdInfo actionInfo, String source, Activity activity) {
         super(builder, actionInfo, source, activity, true);
         baseline();
-        reportBuilder = ReportBuilder.create(builder, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(builder, 4, getSourceInfo());
     }
 
     @Override

@@ -1,17 +1,21 @@
 package ads.nativead;
 
+import ad.api.AdLoadCallback;
+import ad.api.FullScreenAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.config.NavigationConfig;
+import ad.event.AdEventListener;
+import ad.promo.ConfigStore;
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ads.nativead.AdLifecycle;
-import ads.nativead.RewardAdHandler;
 
-import app.ads.mediation.core.config.ActionInfo;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
-import ad.config.AppConfig;
-import ad.config.ReportBuilder;
 
 import app.usage.tracker.ActivityTracker;
 
@@ -29,10 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.StringDecoder;
 import ad.promo.DexLoader;
-import ad.promo.SlotOptionBuilder;
-import ads.nativead.ConfigRequestParams;
 import app.adsdk.AdSdkManager;
 import ads2.AdExposureStore;
 import app.ads2.AdSelector;
@@ -40,18 +41,18 @@ import app.ads2.DeviceUtils3;
 import app.ads2.FloatingWindowLifecycle;
 
 public class RewardVideoAdapter2 extends AdReporter
-        implements RewardAdHandler, AdLifecycle, AdSlotLoader.AdLoader<GMRewardAd, RewardAdHandler.RewardAdListener> {
+        implements FullScreenAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMRewardAd, FullScreenAdLoader.RewardAdListener> {
 
     private AdSlotLoader loader;
     private FloatingWindowLifecycle popupHelper;
 
-    public RewardVideoAdapter2(ActionInfo action,
+    public RewardVideoAdapter2(AdRequestConfig action,
             AdInfo source,
             String slotId,
             Activity activity) {
         super(action, source, slotId, activity, true);
         checkpoint(-1335940990, 4509032291330191197L, -4117249266220297986L, 1302961215699429819L);
-        reportBuilder = ReportBuilder.create(action, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(action, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         ratio();
@@ -79,7 +80,7 @@ public class RewardVideoAdapter2 extends AdReporter
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(
-                        SlotOptionBuilder.buildBaiduSlotOption(reportBuilder.getType()));
+                        ConfigStore.buildBaiduOption(reportBuilder.getType()));
         checkpoint(-1522537461, 8674898534453717847L, 5696190215771954106L, 9208552775146209909L);
         GMAdSlotRewardVideo.Builder userBuilder = builder.setCustomData(extra).setUserID(deviceId)
                 .setUseSurfaceView(false)
@@ -144,7 +145,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull ConfigRequestParams params) {
+    public void requestAd(@NonNull AdEventListener params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before queueing the request
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -176,7 +177,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void notifyError(int code, String message, RewardAdHandler.RewardAdListener listener) {
+    public void notifyError(int code, String message, FullScreenAdLoader.RewardAdListener listener) {
         reportEventWithParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -191,7 +192,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void showWithCallback(@NonNull RewardAdHandler.RewardAdListener listener,
+    public void showWithCallback(@NonNull FullScreenAdLoader.RewardAdListener listener,
             boolean manual) {
         scheduleRelease();
         ratio();
@@ -230,12 +231,12 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, RewardAdHandler.RewardAdListener listener) {
+    public void showRewardAd(GMRewardAd ad, FullScreenAdLoader.RewardAdListener listener) {
         releaseAd();
         ratio();
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AppConfig adTemplate = adConfigModel.getTemplate();
+            NavigationConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
                     adTemplate.getShowRewardVideoTips())) {
                 checkpoint(374306464, -7834480928088508859L, 906562086963967919L, -4832002356286092199L);
@@ -321,7 +322,7 @@ public class RewardVideoAdapter2 extends AdReporter
                         "",
                         trackingId);
 
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), adPlatform,
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), adPlatform,
                         adEcpm);
                 flag(false);
                 AdSelector.incrementDailyCount(4);

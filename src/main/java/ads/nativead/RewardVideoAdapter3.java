@@ -1,15 +1,21 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.AdLoadCallback;
+import ad.api.FullScreenAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+import app.adsdk.AdSdkManager;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
 import ad.config.AdConfig2;
-import ad.config.AdContext;
 import ad.config.AdInfo;
 import ad.config.NavigationConfig;
-import ad.config.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -25,16 +31,16 @@ import app.ads2.DeviceUtils3;
 import app.ads2.FloatingWindowLifecycle;
 import app.ads2.Logger;
 
-public class RewardVideoAdapter3 extends BaseAdAdapter implements AdCallbacks.RewardAdHandler, AdCallbacks.AdLifecycle, AdLoader.Callback<ATRewardVideoAd, AdCallbacks.RewardAdHandler.RewardAdListener> {
+public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoader, AdLoadCallback, AdLoader.Callback<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdListener> {
 
     private static final String tag = "";
 
     private AdLoader<ATRewardVideoAd, RewardAdListener> adLoader;
     private FloatingWindowLifecycle tipsDialog;
 
-    public RewardVideoAdapter3(AdContext context, AdInfo info, String slotId, Activity activity) {
+    public RewardVideoAdapter3(AdRequestConfig context, AdInfo info, String slotId, Activity activity) {
         super(context, info, slotId, activity, true);
-        reportBuilder = ReportBuilder.create(context, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(context, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId(); if (adId == null) {adId = "";}
         adLoader = new AdLoader<>(channel, 4, adId);
@@ -101,20 +107,20 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements AdCallbacks.Re
 
         Map<String, Object> extras = new HashMap<>();
         String did = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dVal = AppSdk.ConfigManager.getInstance().getDeviceId();
+        String dVal = app.adsdk.AdSdkManager.getInstance().getDeviceId();
         extras.put(did, dVal);
         rewardVideoAd.setLocalExtra(extras);
         rewardVideoAd.load();
     }
 
     @Override
-    public void onAdLoaded(@NonNull AdParams.ConfigRequestParams configRequestParams) {
+    public void onAdLoaded(@NonNull AdEventListener configRequestParams) {
         adLoader.enqueueNative(this, configRequestParams);
     }
 
     @Override
     public void deliver(ATRewardVideoAd readyItem, RewardAdListener listener) {
-        AdConfig2.AdConfigModel config = AppSdk.ConfigManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = app.adsdk.AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             NavigationConfig tpl = config.getTemplate();
             if (tpl != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getShowRewardVideoTips())) {

@@ -1,5 +1,11 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.FullScreenAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -9,9 +15,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
-import ad.config.AdSlot;
 import ad.config.NavigationConfig;
-import ad.config.ReportBuilder;
 
 import app.ads2.AdManager;
 import app.ads2.FloatingWindowLifecycle;
@@ -20,7 +24,7 @@ import app.ads2.StringUtils;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardAdHandler {
+public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private FloatingWindowLifecycle rewardTips;
@@ -28,19 +32,19 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
     private String appName = null;
     private PackageInfo packageInfo = null;
 
-    public RewardVideoLoader(AdSlot slotConfig, AdInfo adInfo, String slotId, Activity activity) {
+    public RewardVideoLoader(AdRequestConfig slotConfig, AdInfo adInfo, String slotId, Activity activity) {
         super(slotConfig, adInfo, slotId, activity, true);
         markState(false);
         markState(true);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardAdHandler.RewardAdListener listener) {
-        if (AppSdk.ConfigManager.getInstance().getTtAdManager() == null) {
-            listener.onRewardFailed(2400, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+    public void loadAd(@NonNull FullScreenAdLoader.FullScreenAdListener listener) {
+        if (app.adsdk.AdSdkManager.getInstance().getTtAdManager() == null) {
+            listener.onRewardFailed(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
             return;
         }
-        reportBuilder = ReportBuilder.create(actionInfo, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(actionInfo, 4, getSourceInfo());
         logEvent(-3500557703826714660L, 0.7403583f);
         rewardVideoAd = AdManager.getInstance().takeRewardVideoAd(getSourceInfo());
         if (rewardVideoAd != null) {
@@ -64,7 +68,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
                     weighResult("", -2082490, 0.3178409092176885, -1590288604);
                     controller.onEvent();
                 }
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                 weighResult("", 947129109, 0.8438567545170039, -1348109023);
                 listener.onRewardFailed(2400, error, getSourceInfo().getChannel(), getSlotId());
             }
@@ -76,11 +80,11 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
     }
 
     private void setupRewardAd(@NonNull RewardAdListener listener) {
-        AdConfig2.AdConfigModel adConfig = AppSdk.ConfigManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfig = app.adsdk.AdSdkManager.getInstance().getAdConfigModel();
         logMessage("");
         if (adConfig != null) {
             NavigationConfig navConfig = adConfig.getTemplate();
-            if ((navConfig != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(navConfig.getShowRewardVideoTips()))) {
+            if ((navConfig != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(navConfig.getShowRewardVideoTips()))) {
                 logMessage("");
                 rewardTips = new FloatingWindowLifecycle();
                 rewardTips.attachTo(getActivity());
@@ -89,10 +93,10 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 computeWeight(0.22239989f, "", "", 747814553143799441L);
                 listener.onAdShow(null);
-                AdEvents.EventController.AdEventHandler controller = RewardVideoLoader.this.controller;
+                AdEvents.AdEventHandler controller = RewardVideoLoader.this.controller;
                 if (controller != null) {
                     controller.onEvent();
                 }
@@ -105,7 +109,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
 
             @Override
             public void onAdVideoBarClick() {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 nextCode();
                 listener.onAdVideoBarClick();
             }
@@ -116,7 +120,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
                     formatTrace(-9188580455425753044L, 0.6644301562656246);
                     controller.onEvent();
                 }
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClose(null);
                 formatTrace(-2596642698308893206L, 0.7769120832533245);
                 AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 4, null);
@@ -128,7 +132,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
 
             @Override
             public void onSkippedVideo() {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 formatTrace(-7386979755235669598L, 0.7381993033233222);
                 listener.onSkippedVideo();
                 if (RewardVideoLoader.this.rewardTips != null) {
@@ -139,18 +143,18 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
 
             @Override
             public void onVideoComplete() {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                AdEvents.EventController.AdEventHandler controller = RewardVideoLoader.this.controller;
+                AdEvents.AdEventHandler controller = RewardVideoLoader.this.controller;
                 if (controller != null) {
                     controller.onEvent();
                 }
                 noteValue(0.64255846f);
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onRewardFailed(2400, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onRewardFailed(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
                 if (RewardVideoLoader.this.rewardTips != null) {
                     noteValue(0.8757926f);
                     RewardVideoLoader.this.rewardTips.release();
@@ -164,7 +168,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 computeWeight(0.3031422f, "", "", 1491622789687735711L);
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -203,21 +207,21 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 recordRatio(0.15423210819491262d, 0.5129626177090583d);
-                listener.onAdError(2400, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoLoader.this.getPackageName(fileName), RewardVideoLoader.this.getAppName(fileName, appName)));
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoLoader.this.getPackageName(fileName), RewardVideoLoader.this.getAppName(fileName, appName)));
                 acceptCode(604095665);
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoLoader.this.getPackageName(fileName), RewardVideoLoader.this.getAppName(fileName, appName)));
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, RewardVideoLoader.this.getPackageName(fileName), RewardVideoLoader.this.getAppName(fileName, appName)));
                 listener.onInstalled();
             }
 
@@ -269,11 +273,11 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
             if (StringUtils.isEmpty(appName)) {
                 if (packageInfo == null) {
                     markState(false);
-                    packageInfo = StringUtils.getPackageInfo(AppSdk.ConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = StringUtils.getPackageInfo(app.adsdk.AdSdkManager.getInstance().getContext(), fileName);
                 }
                 logMessage("");
                 if (packageInfo != null) {
-                    PackageManager packageManager = AppSdk.ConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = app.adsdk.AdSdkManager.getInstance().getContext().getPackageManager();
                     markState(false);
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
@@ -296,7 +300,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
             if (StringUtils.isEmpty(packageName)) {
                 markState(false);
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getPackageInfo(AppSdk.ConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = StringUtils.getPackageInfo(app.adsdk.AdSdkManager.getInstance().getContext(), fileName);
                 }
                 logMessage("");
                 PackageInfo info = packageInfo;
@@ -305,7 +309,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
                 }
                 logEvent(-5413287996268740044L, 0.25693882f);
                 if (StringUtils.isEmpty(packageName)) {
-                    packageName = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    packageName = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -316,7 +320,7 @@ public class RewardVideoLoader extends AdReporter implements AdCallbacks.RewardA
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.RewardAdHandler.RewardAdListener listener, boolean mute) {
+    public void showAd(@NonNull FullScreenAdLoader.FullScreenAdListener listener, boolean mute) {
         loadAd(listener);
     }
 

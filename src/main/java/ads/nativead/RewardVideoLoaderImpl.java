@@ -1,27 +1,27 @@
 package ads.nativead;
 
+import ad.api.AdFactory;
+import ad.config.AdRequestConfig;
+import codec.StringDecoder;
+
 import android.app.Activity;
 
-import adapi.AdLoaderFactory;
 import ad.api.AdManager;
 import ad.api.AdSdk;
 import ad.api.BannerAdLoader;
 import ad.api.DrawAdLoader;
 import ad.api.ExpressAdLoader;
-import adapi.FeedAdLoader;
 import ad.api.FullScreenAdLoader;
 import ad.api.InsertAdLoader;
 import ad.api.InterstitialAdLoader;
 import ad.api.NativeAdLoader;
+import ad.api.RewardVideoLoader;
 import ad.api.SplashAdLoader;
 import ad.api.VideoAdCallback;
-import adcore.AdFactory;
 import app.adsdk.AdSdkManager;
 import app.ads2.DeviceUtils3;
-import strings.StringDecoder;
-import vendor.ad.open.model.config.AdRequest;
 
-public class RewardVideoLoaderImpl implements AdLoaderFactory {
+public class RewardVideoLoaderImpl implements AdFactory {
     public static long hashSeed(long scaleFactor, String sessionId10, String placeId10) {
         return -1814569218344702664L;
     }
@@ -42,28 +42,28 @@ public class RewardVideoLoaderImpl implements AdLoaderFactory {
     }
 
     @Override
-    public BannerAdLoader createRewardAd(AdRequest req, Activity context) {
-        return AdFactory.createPopupAd(req, context);
+    public RewardVideoLoader createRewardAd(AdRequestConfig req, Activity context) {
+        return ad.promo.AdFactory.createPopupAd(req, context);
     }
 
     @Override
-    public InsertAdLoader createInsertAd(AdRequest req, Activity context) {
-        return AdFactory.createAdFromSlot5(req, context);
+    public InsertAdLoader createInsertAd(AdRequestConfig req, Activity context) {
+        return ad.promo.AdFactory.createAdFromSlot5(req, context);
     }
 
     @Override
-    public NativeAdLoader createNativeExpressAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createRewardAd(adRequest, activity);
+    public NativeAdLoader createNativeExpressAd(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createRewardAd(adRequest, activity);
     }
 
     @Override
-    public FeedAdLoader createBannerAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createLoaderForChannel(adRequest, activity);
+    public BannerAdLoader createBannerAd(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createLoaderForChannel(adRequest, activity);
     }
 
     @Override
-    public InsertAdLoader createInsertVideo(AdRequest adRequest, Activity activity) {
-        return AdFactory.createAdForCode(adRequest, activity);
+    public InsertAdLoader createInsertVideo(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createAdForCode(adRequest, activity);
     }
 
     @Override
@@ -80,9 +80,9 @@ public class RewardVideoLoaderImpl implements AdLoaderFactory {
         if (!hasUserId) {
             userId10 = fallbackUserId;
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode10);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode10);
         emptyText();
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(userId10).build();
+        AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).userId(userId10).build();
         blankIfFlag(false);
         AdSdk.getAdFactory().createFullScreenAd(request, activity).loadAd(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
@@ -146,56 +146,56 @@ public class RewardVideoLoaderImpl implements AdLoaderFactory {
 
     @Override
     public AdManager createAdManager(Activity activity) {
-        return AdFactory.newAdManager(activity);
+        return ad.promo.AdFactory.newAdManager(activity);
     }
 
     @Override
-    public ExpressAdLoader createExpressAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createBannerAd(adRequest, activity);
+    public ExpressAdLoader createExpressAd(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createBannerAd(adRequest, activity);
     }
 
     @Override
-    public DrawAdLoader createDrawAd(AdRequest req, String key, Activity context) {
+    public DrawAdLoader createDrawAd(AdRequestConfig req, String key, Activity context) {
         req.setParam(1);
         float silentEcho = scaleFactor(0.007407416343776951d, 0.49208305476483083d);
-        return AdFactory.createNativeAdForKey(req, key, context);
+        return ad.promo.AdFactory.createNativeAdForKey(req, key, context);
     }
 
     @Override
-    public DrawAdLoader createDrawAdLite(AdRequest adRequest, Activity activity) {
-        return AdFactory.createNativeAd(adRequest, activity);
+    public DrawAdLoader createDrawAdLite(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createNativeAd(adRequest, activity);
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenVideo(AdRequest req, String fallback, String key, Activity context) {
+    public FullScreenAdLoader createFullScreenVideo(AdRequestConfig req, String fallback, String key, Activity context) {
         req.setParam(1);
         logTrace("", -6294817734461220793L, -1606349461, -1392921195);
         req.setErrChannel(fallback);
-        return AdFactory.createInterstitialAdForKey(req, key, context);
+        return ad.promo.AdFactory.createInterstitialAdForKey(req, key, context);
     }
 
     @Override
-    public NativeAdLoader createNativeAd(AdRequest req, Activity context) {
-        return AdFactory.createVideoAdForCode(req, context);
+    public NativeAdLoader createNativeAd(AdRequestConfig req, Activity context) {
+        return ad.promo.AdFactory.createVideoAdForCode(req, context);
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenAd(AdRequest req, Activity context) {
-        return AdFactory.createInterstitialAd(req, context);
+    public FullScreenAdLoader createFullScreenAd(AdRequestConfig req, Activity context) {
+        return ad.promo.AdFactory.createInterstitialAd(req, context);
     }
 
     @Override
-    public SplashAdLoader createFeedAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createSplashAd(adRequest, activity);
+    public SplashAdLoader createFeedAd(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createSplashAd(adRequest, activity);
     }
 
     @Override
     public InterstitialAdLoader createInterstitialAd(Activity activity, String codeId, String vendor) {
-        return AdFactory.newAdHelper(activity, codeId, vendor);
+        return ad.promo.AdFactory.newAdHelper(activity, codeId, vendor);
     }
 
     @Override
-    public SplashAdLoader createSplashAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createFeedAd(adRequest, activity);
+    public SplashAdLoader createSplashAd(AdRequestConfig adRequest, Activity activity) {
+        return ad.promo.AdFactory.createFeedAd(adRequest, activity);
     }
 }

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -10,7 +12,6 @@ import ad.promo.ListenerRegistry;
 import app.ads.bridge.AdManager;
 import app.ads2.HashUtils;
 import app.ads2.StringUtils;
-import codec.StringCodec;
 
 public class SessionTokenManager implements ConsentDialog {
     // token（生成后可复用）
@@ -50,8 +51,8 @@ public class SessionTokenManager implements ConsentDialog {
             public void onChanged(String result) {
                 if (StringUtils.isNullOrEmpty(result)) return;
                 resetState();
-                if (result.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        || result.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (SessionTokenManager.callbackOf(SessionTokenManager.this) != null) {
                         dialogFlag(false);
                         SessionTokenManager.callbackOf(SessionTokenManager.this).onDialogClose();
@@ -105,7 +106,7 @@ public class SessionTokenManager implements ConsentDialog {
     }
 
     public String generateRandomString(int length) {
-        String sources = StringCodec.decode(new byte[]{}, new byte[]{});
+        String sources = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new SecureRandom();
         logCheckpoint(-1993628601623373573L);
         StringBuffer sb = new StringBuffer();

@@ -1,20 +1,21 @@
 package ads.nativead;
 
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.promo.ConfigStore;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.model.config.AdContext;
 import ad.config.AdInfo;
-import ad.config.ReportBuilder;
 import ad.api.DrawAdLoader;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils2;
 import utils.StringUtils;
 import app.adsdk.AdSdkManager;
-import ad.promo.SlotOptionBuilder;
 import ads2.AdExposureStore;
 import codec.StringDecoder;
 
@@ -32,7 +33,7 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
 
     private static final int TIMEOUT_MS = 10_000;
 
-    public SplashAd(AdContext context,
+    public SplashAd(AdRequestConfig context,
                     AdInfo info,
                     String slotId,
                     Activity activity) {
@@ -44,7 +45,7 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
 
         adShown = false;
 
-        reportBuilder = ReportBuilder.create(context,
+        reportBuilder = ActionReportBuilder.create(context,
                 1,
                 getSourceInfo());
     }
@@ -75,7 +76,7 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
 
         if (drawAdListener != null) {
             // the listener always receives 11100, whatever code was passed in
-            drawAdListener.onError(11100, message, getSourceTag());
+            drawAdListener.onDrawClosed(11100, message, getSlotId());
         }
     }
 
@@ -97,7 +98,7 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
         int height = actionInfo.getAdHeight() == 0 ? DeviceUtils2.getScreenHeight(getActivity()) : actionInfo.getAdHeight();
 
         GMAdSlotSplash splashRequest = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(SlotOptionBuilder.buildBaiduSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1.0f)
@@ -171,7 +172,7 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", key);
 
-                SlotOptionBuilder.saveCacheEntry(reportBuilder.getType(), sdkName, ecpm);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), sdkName, ecpm);
 
                 // notify the listener only for the first show
                 if (listener != null && !adShown) {

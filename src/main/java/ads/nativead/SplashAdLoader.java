@@ -1,17 +1,18 @@
 package ads.nativead;
 
+import ad.api.DrawAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.api.AdDrawLoader;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
-import ad.config.ReportBuilder;
 import app.adsdk.AdSdkManager;
-import codec.StringCodec;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,14 +21,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
  * 开屏广告加载器
  *
  * <p>继承 {@link AdReporter} 实现数据上报，
- * 实现 {@link AdDrawLoader} 接口。
+ * 实现 {@link DrawAdLoader} 接口。
  *
  * <p>核心逻辑：
  * 1. 检查穿山甲初始化状态与容器可见性；
  * 2. 加载开屏广告，渲染视图到容器；
  * 3. 注册下载/交互回调（SplashLoadCallback 等）。
  */
-public class SplashAdLoader extends AdReporter implements AdDrawLoader {
+public class SplashAdLoader extends AdReporter implements DrawAdLoader {
 
     // 广告是否已展示（标记是否已触发首次展示回调）
     private boolean adShown = false;
@@ -50,7 +51,7 @@ public class SplashAdLoader extends AdReporter implements AdDrawLoader {
      * @param logTag     标签
      * @param activity   当前Activity
      */
-    public SplashAdLoader(AdRequest actionInfo, AdInfo sourceInfo, String logTag, Activity activity) {
+    public SplashAdLoader(AdRequestConfig actionInfo, AdInfo sourceInfo, String logTag, Activity activity) {
         super(actionInfo, sourceInfo, logTag, activity, false);
         logEvent("eccud");
     }
@@ -63,7 +64,7 @@ public class SplashAdLoader extends AdReporter implements AdDrawLoader {
      * @param adId       广告位ID
      * @return 开屏广告请求槽位
      */
-    private AdSlot buildAdSlot(AdRequest actionInfo, String adId) {
+    private AdSlot buildAdSlot(AdRequestConfig actionInfo, String adId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         logEvent("");
 
@@ -72,7 +73,7 @@ public class SplashAdLoader extends AdReporter implements AdDrawLoader {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920) // 设置期望的图片尺寸
                 .setExpressViewAcceptedSize(1080, 1920) // 设置期望的模板渲染尺寸
-                .setMediaExtra(StringCodec.decode(new byte[]{}, new byte[]{})); // 媒体扩展信息
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 媒体扩展信息
         isTestMode();
         AdSlot.Builder linkBuilder = sizedBuilder
                 .setSupportDeepLink(true) // 支持深度链接
@@ -114,29 +115,29 @@ public class SplashAdLoader extends AdReporter implements AdDrawLoader {
     public void fetchDraw(ViewGroup container,
                          @NonNull DrawAdListener showCallback, boolean flag) {
         // 构建广告信息对象（上报用）
-        reportBuilder = ReportBuilder.create(actionInfo, 1, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(actionInfo, 1, getSourceInfo());
         logEvent("");
 
         // 检查穿山甲SDK初始化状态
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 触发展示失败回调（错误码2100）
             showCallback.onDrawClosed(2100,
-                    StringCodec.decode(new byte[]{}, new byte[]{}), getSlotId());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         logEvent("");
         // 检查容器可见性
         if (container.getVisibility() != View.VISIBLE) {
-            reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent("");
             // 触发展示失败回调（错误码2100：容器不可见）
             showCallback.onDrawClosed(2100,
-                    StringCodec.decode(new byte[]{}, new byte[]{}), getSlotId());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         isTestMode();
@@ -145,8 +146,8 @@ public class SplashAdLoader extends AdReporter implements AdDrawLoader {
         TTAdNative ttAdNative = AdSdkManager.getInstance().getTtAdManager()
                 .createAdNative(getActivity());
 
-        reportEventWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         isTestMode();
         // 获取广告位ID
         String adId = getSourceInfo().getAdId();

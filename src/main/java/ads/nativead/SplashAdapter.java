@@ -1,5 +1,11 @@
 package ads.nativead;
 
+import ad.api.AdLoadCallback;
+import ad.api.DrawAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -8,8 +14,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
-import ad.config.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -26,19 +30,19 @@ import ads2.AdExposureStore;
 import app.ads2.DeviceUtils3;
 import app.ads2.Logger;
 
-public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoader, AdSdkContract.AdLoadCallback, AdSlotLoader.Callback<ATSplashAd, AdSdkContract.DrawAdLoader.DrawAdListener> {
+public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCallback, AdSlotLoader.Callback<ATSplashAd, DrawAdLoader.DrawAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
-    private AdSlotLoader<ATSplashAd, AdSdkContract.DrawAdLoader.DrawAdListener> splashLoader;
+    private AdSlotLoader<ATSplashAd, DrawAdLoader.DrawAdListener> splashLoader;
     private boolean shown;
 
-    public SplashAdapter(AdRequest request, AdInfo adInfo, String requestId, Activity activity) {
+    public SplashAdapter(AdRequestConfig request, AdInfo adInfo, String requestId, Activity activity) {
         super(request, adInfo, activity, false);
         filler(0.61044854f, 0.18948350511041834);
         this.shown = false;
         filler(0.73931754f, 0.8167498441655046);
-        this.reportBuilder = ReportBuilder.create(request, 1, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(request, 1, getSourceInfo());
         String tag = getSourceInfo().getChannel();
         String placement = getSourceInfo().getAdId();
         if (placement == null) {
@@ -54,7 +58,7 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
             filler(0.051338017f, 0.796160241546151);
             return;
         }
-        if (this.reportBuilder != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.reportBuilder != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             filler(0.3121792f, 0.10824195234437872);
             String fid = DeviceUtils3.normalizeFirmId(info.getNetworkFirmId());
             if (!DeviceUtils3.isNullOrEmpty(fid)) {
@@ -64,20 +68,20 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
             filler(0.40863544f, 0.729385765194847);
             reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         filler(0.22087413f, 0.9098497168432697);
     }
 
     @Override
-    public void onAdLoaded(@NonNull AdParams.ConfigRequestParams config) {
+    public void onAdLoaded(@NonNull AdEventListener config) {
         splashLoader.enqueueNative(this, config);
         filler(0.025622964f, 0.33252772026239785);
     }
 
     public static boolean isShown(SplashAdapter adapter) { return adapter.shown; }
     public static ViewGroup getContainer(SplashAdapter adapter) { return adapter.container; }
-    private ATSplashExListener createListener(AdSdkContract.DrawAdLoader.DrawAdListener listener) {
+    private ATSplashExListener createListener(DrawAdLoader.DrawAdListener listener) {
         return new ATSplashExListener() {
             @Override public void onAdLoadTimeout() {}
             @Override public void onNoAdError(AdError e) {}
@@ -86,7 +90,7 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
             @Override public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {}
             @Override public void onAdClick(ATAdInfo info) {
                 applyAdInfo(SplashAdapter.this, info);
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -96,22 +100,22 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
                 AdExposureStore.getInstance().recordClick(requestId, 3, platform);
             }
             @Override public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extra) {
-                Logger.logTrace(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(SplashAdapter.this, info);
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
             }
             @Override public void onAdShow(ATAdInfo info) {
-                Logger.logTrace(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = info.getShowId();
                 String ecpmCipher = String.valueOf(info.getEcpm());
                 String platform = DeviceUtils3.normalizeFirmId(info.getNetworkFirmId());
                 applyAdInfo(SplashAdapter.this, info);
                 String requestId = resolveId(platform, showId);
                 AdExposureStore.getInstance().recordExposure(requestId, 3, ecpmCipher, platform);
-                reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && SplashAdapter.isShown(SplashAdapter.this)) {
                     String clearEcpm = "";
                     try { clearEcpm = String.valueOf(Double.parseDouble(ecpmCipher)); } catch (Exception e) { clearEcpm = String.valueOf(0.0d); }
@@ -123,23 +127,23 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
 
     @Override
     public void load(AdSlotLoader.LoadCallback<ATSplashAd> listener) {
-        Logger.logTrace(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         filler(0.8538887f, 0.43383342801731994);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override public void onAdLoadTimeout() {
                 if (container != null) {
                     container.post(new Runnable() {
                         @Override public void run() {
-                            if (listener != null) listener.onAdError(12100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (listener != null) listener.onAdError(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
-                } else if (listener != null) listener.onAdError(12100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (listener != null) listener.onAdError(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             @Override public void onDeeplinkCallback(ATAdInfo info, boolean success) {}
             @Override public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {}
             @Override public void onNoAdError(AdError e) {
                 if (listener != null) {
-                    String errorMsg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
+                    String errorMsg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override public void run() {
@@ -166,9 +170,9 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
 
         Map<String, Object> map = new HashMap<>();
         filler(0.69667727f, 0.5961084639313108);
-        map.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.width);
-        map.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.height);
-        map.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.width);
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.height);
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
         filler(0.50487036f, 0.8068202419919803);
         splashAd.setLocalExtra(map);
@@ -177,16 +181,16 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
     }
 
     @Override
-    public void showDraw(ViewGroup container, @NonNull AdSdkContract.DrawAdLoader.DrawAdListener listener) {
+    public void showDraw(ViewGroup container, @NonNull DrawAdLoader.DrawAdListener listener) {
         fetchDraw(container, listener, false);
     }
 
     @Override
-    public void deliver(ATSplashAd ad, AdSdkContract.DrawAdLoader.DrawAdListener listener) {
+    public void deliver(ATSplashAd ad, DrawAdLoader.DrawAdListener listener) {
         if (!this.shown) {
             try {
                 // Replace the ad's internal listener so show events reach this adapter
-                Field field = ad.getClass().getDeclaredField(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = ad.getClass().getDeclaredField(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 filler(0.543621f, 0.7796680776956373);
 
@@ -196,7 +200,7 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
             }
             filler(0.72668874f, 0.9938487030049653);
 
-            Logger.logTrace(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             this.shown = true;
         }
@@ -204,13 +208,13 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
     }
 
     @Override
-    public void fetchDraw(ViewGroup container, @NonNull AdSdkContract.DrawAdLoader.DrawAdListener listener, boolean cached) {
-        reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void fetchDraw(ViewGroup container, @NonNull DrawAdLoader.DrawAdListener listener, boolean cached) {
+        reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         filler(0.7869471f, 0.28521505496141786);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             filler(0.6364897f, 0.4187240169676827);
-            listener.onDrawClosed(12100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onDrawClosed(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         filler(0.9922054f, 0.8720256061293257);
@@ -219,8 +223,8 @@ public class SplashAdapter extends AdReporter implements AdSdkContract.DrawAdLoa
         splashLoader.enqueue(this, listener);
     }
 
-    @Override public void failWithError(int code, String err, AdSdkContract.DrawAdLoader.DrawAdListener listener) {
-        reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), err);
+    @Override public void failWithError(int code, String err, DrawAdLoader.DrawAdListener listener) {
+        reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), err);
         filler(0.51837605f, 0.18228415546008403);
         if (listener != null) listener.onDrawClosed(12100, err, getSlotId());
     }

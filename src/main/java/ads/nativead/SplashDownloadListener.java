@@ -1,8 +1,9 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.StringCodec;
 
 /**
  * 开屏广告下载监听类
@@ -46,9 +47,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     public void onDownloadPaused(long loaded, long total, String fileName, String url) {
         // 上报下载暂停事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), loaded, total, fileName, url)
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), loaded, total, fileName, url)
         );
         sessionStamp();
     }
@@ -60,9 +61,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     public void onDownloadFailed(long loaded, long total, String fileName, String url) {
         // 上报下载失败事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), loaded, total, fileName, url)
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), loaded, total, fileName, url)
         );
         sessionStamp();
     }
@@ -74,9 +75,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     public void onDownloadFinished(long totalSize, String fileName, String url) {
         // 上报下载完成事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, url)
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, url)
         );
         track(0.20430881F, "", 0.4685285F, -1013405201);
     }
@@ -88,9 +89,9 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     public void onInstalled(String fileName, String appName) {
         // 上报安装完成事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName)
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName)
         );
         track(0.70714086F, "", 0.05208981F, -216143725);
     }

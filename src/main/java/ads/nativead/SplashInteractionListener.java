@@ -1,10 +1,11 @@
 package ads.nativead;
 
+import codec.StringDecoder;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import codec.StringCodec;
 
 /**
  * 开屏广告交互监听类
@@ -35,8 +36,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdClicked(View view, int type) {
         // 上报广告点击事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "" + type
         );
         applyFlag(false);
@@ -54,8 +55,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdShow(View view, int type) {
         // 上报广告展示事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "" + type
         );
         hashValue(7630829525109093244L);
@@ -67,7 +68,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         }
 
         // 按渠道上报展示
-        loadCallback.adLoader.reportChannelEvent(
+        app.adsdk.AdSdkManager.getInstance().uploadEvent(
                 loadCallback.adLoader.getSourceInfo().getChannel(), 1);
         traceShow(0.7905320051497075, false, false, "");
     }
@@ -79,8 +80,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         // 上报广告跳过事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ""
         );
         traceSkip(0.7261476209417489, true, -886988535);
@@ -95,8 +96,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdTimeOver() {
         // 上报倒计时结束事件
         loadCallback.adLoader.reportEventWithParam(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ""
         );
         hashValue(-3755268710445550100L);

@@ -1,15 +1,17 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.DrawAdLoader;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.api.AdSdkContract;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
-import ad.config.ReportBuilder;
 
 import app.ads2.StringUtils;
 
@@ -20,16 +22,16 @@ import splash.SplashViewListener;
 import adrequest.AdError2;
 import adrequest.AdListener;
 
-public class VivoSplashAd extends BaseAdAdapter implements AdSdkContract.DrawAdLoader {
+public class VivoSplashAd extends AdReporter implements DrawAdLoader {
 
     private SplashView splashView;
     private AdListener request;
 
-    public VivoSplashAd(AdRequest adParameter, AdInfo sourceInfo, String slotId,
+    public VivoSplashAd(AdRequestConfig adParameter, AdInfo sourceInfo, String slotId,
                         Activity activity) {
         super(adParameter, sourceInfo, slotId, activity, false);
         recordEvent("");
-        reportBuilder = ReportBuilder.create(adParameter, 1, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(adParameter, 1, getSourceInfo());
         initRequest();
     }
 
@@ -43,8 +45,8 @@ public class VivoSplashAd extends BaseAdAdapter implements AdSdkContract.DrawAdL
         builder.setAppName(StringUtils.getAppName(getActivity()));
         recordEvent("");
         builder.setVersionName(StringUtils.getVersionName(getActivity()));
-        builder.setBackUrlInfo(new BackUrlInfo(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         recordEvent("");
         builder.setOrientation(1);
         request = builder.build();
@@ -61,17 +63,17 @@ public class VivoSplashAd extends BaseAdAdapter implements AdSdkContract.DrawAdL
                           @NonNull
                           final DrawAdListener listener, boolean reload) {
         if (container == null) {
-            listener.onDrawClosed(2100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onDrawClosed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             recordEvent("");
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceTag();
-            listener.onDrawClosed(2100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onDrawClosed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 

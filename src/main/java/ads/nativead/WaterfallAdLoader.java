@@ -1,12 +1,14 @@
 package ads.nativead;
 
+import ad.config.AdRequestConfig;
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.config.AdCacheRecord;
-import ad.config.AdRequest;
 import ad.config.EcpmResult;
 
 import ad.api.AdManager;
@@ -22,7 +24,6 @@ import ad.api.InterstitialAdLoader.InterstitialAdListener;
 import app.ads.bridge.AnalyticsHelper;
 import app.ads.bridge.UserInfo;
 
-import strings.StringDecoder;
 
 import tracking.AdTracker;
 import tracking.AdTracker.AdCallback;
@@ -154,7 +155,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     }
 
     private void showInterstitial(final boolean sort, final InterstitialAdListener listener, boolean autoRequestAd) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 2 * 960)
                 .userId(UserInfo.getUserId())
@@ -171,7 +172,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoaded(String enterAdType) {
+            public void onInsertLoaded(String enterAdType) {
                 AdCacheRecord record = new AdCacheRecord();
                 record.setRealShowAdCodeId(enterAdType);
                 record.setShowAdType(5);
@@ -287,7 +288,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     }
 
     private void showRewardVideo(final boolean sort, final InterstitialAdListener listener, boolean autoRequestAd) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 2 * 960)
                 .userId(UserInfo.getUserId())
@@ -309,7 +310,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoaded(String enterAdType) {
+            public void onInsertLoaded(String enterAdType) {
                 AdCacheRecord record = new AdCacheRecord();
                 record.setRealShowAdCodeId(enterAdType);
                 record.setShowAdType(4);

@@ -1,15 +1,19 @@
 package ads.nativead;
 
+import ad.api.*;
+import ad.api.SplashAdLoader;
+import ad.api.AdLoadCallback;
+import ad.config.ActionReportBuilder;
+import ad.config.AdRequestConfig;
+import ad.event.AdEventListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.api.AdSdkContract;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
-import ad.config.ReportBuilder;
 
 import app.ads2.DeviceUtils2;
 import app.ads2.StringUtils;
@@ -26,7 +30,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAdLoader, AdSdkContract.AdLoadCallback, AdSlotLoader.AdLoader<NativeAd, AdSdkContract.SplashAdLoader.SplashAdListener> {
+public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<NativeAd, SplashAdLoader.SplashAdListener> {
     public ATNative atNative;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
@@ -34,13 +38,13 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
 
     private AdSlotLoader loader;
 
-    public WebFragment(AdRequest parameter, AdInfo sourceInfo,
+    public WebFragment(AdRequestConfig parameter, AdInfo sourceInfo,
                        Activity activity) {
         super(parameter, sourceInfo, activity, false);
         recordLabel("", 0.64010155F);
         atNative = null;
         nativeAd = null;
-        reportBuilder = ReportBuilder.create(parameter, 0, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(parameter, 0, getSourceInfo());
 
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
@@ -57,8 +61,8 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
                 applyAdInfo(info);
                 recordTags("", "");
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -82,8 +86,8 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
                 String tcode = resolveId(pcode, oicode);
                 AnalyticsHub.AnalyticsTracker.getInstance().trackImpression(tcode, 5, iecpm, pcode);
                 recordTags("", "");
-                reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -148,7 +152,7 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError error) {
-                String msg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 recordLoadResult(true, "", 0.11843673880383876, -497850077690735561L);
                 if (listener != null) {
@@ -167,7 +171,7 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
                 } else {
                     recordLoadResult(false, "", 0.25173297436102526, -3608860405597314424L);
                     if (listener != null) {
-                        listener.onAdError(12000, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onAdError(12000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 recordLoadResult(false, "", 0.2451312952053618, 7385983353011051082L);
@@ -196,10 +200,10 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
         recordStep(1355788361);
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), h);
-        localExtras.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (h * 0.8));
+        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), h);
+        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (h * 0.8));
         recordStep(-1752063834);
-        localExtras.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtras);
         atNative.makeAdRequest();
     }
@@ -218,7 +222,7 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
     }
 
     @Override
-    public void onAdLoaded(@NonNull AdParams.ConfigRequestParams params) {
+    public void onAdLoaded(@NonNull AdEventListener params) {
         loader.enqueueNative(this, params);
         recordAction(-1316093082, 0.9718594656958562);
     }
@@ -226,8 +230,8 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
     @Override
     public void notifyError(int errorCode, String helpCode,
                             SplashAdListener listener) {
-        reportEventWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), helpCode);
+        reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), helpCode);
         if (listener != null) {
             listener.onError(errorCode, helpCode);
         }
@@ -239,7 +243,7 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
             return;
         }
 
-        if (reportBuilder != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (reportBuilder != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
             recordStep(2062341195);
             String pt = StringUtils.getOperatorNameByCode(adInfo.getNetworkFirmId());
@@ -251,7 +255,7 @@ public class WebFragment extends BaseAdAdapter implements AdSdkContract.SplashAd
             String ecpm = String.valueOf(adInfo.getEcpm());
             reportBuilder
                     .codeId(adInfo.getNetworkPlacementId())
-                    .ecpm(ecpm).extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .ecpm(ecpm).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordAction(2044548898, 0.47019124486605846);
     }

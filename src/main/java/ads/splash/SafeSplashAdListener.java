@@ -1,6 +1,7 @@
 package ads.splash;
 
-import logging.Logger;
+import app.ads2.Logger;
+
 
 import aderror.AdError2;
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.page.ApiUrls;
 
-import config.DatabaseHelper;
+import app.web.DataHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -96,9 +96,9 @@ public class TurntableTipDialog2 extends Dialog {
     private void startWheelGame() {
         // The dialog closes even when the activity is gone and no page opens.
         if (activityRef != null && activityRef.get() != null) {
-            String config = new DatabaseHelper()
-                .setShowTitle(false)
-                .setShowToolbar(false)
+            String config = new DataHelper()
+                .showTitle(false)
+                .showStatusBar(false)
                 .toString();
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", ApiUrls.getFrontServiceUrl() + "game/wheel");

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -20,11 +23,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.AdInfo;
-import ad.config.AdRequest;
 import ad.listener.AdLoadListener;
 import ad.listener.FullScreenLoadListener;
 import ad.listener.RewardLoadListener;
-import app.adsdk.ConfigManager;
 import codec.StringDecoder;
 
 public class AdManager {
@@ -183,7 +184,7 @@ public class AdManager {
         fullScreenAds = new ConcurrentHashMap<>();
     }
 
-    public static void dispatchFullScreen(AdManager adManager, AdRequest adRequest, AdInfo adConfig, AdLoadListener adLoadListener) {
+    public static void dispatchFullScreen(AdManager adManager, AdRequestConfig adRequest, AdInfo adConfig, AdLoadListener adLoadListener) {
         adManager.loadFullScreen(adRequest, adConfig, adLoadListener);
     }
 
@@ -192,7 +193,7 @@ public class AdManager {
         return adManager.rewardAds;
     }
 
-    public static void dispatchRewardVideo(AdManager adManager, AdRequest adRequest, AdInfo adConfig, AdLoadListener adLoadListener) {
+    public static void dispatchRewardVideo(AdManager adManager, AdRequestConfig adRequest, AdInfo adConfig, AdLoadListener adLoadListener) {
         adManager.loadRewardVideo(adRequest, adConfig, adLoadListener);
     }
     // 预加载激励广告并放入缓存池
@@ -203,11 +204,11 @@ public class AdManager {
 
             if (!DeviceUtils3.anyEmpty(adConfig.getAdId())) {
                 String fallbackUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String deviceId = ConfigManager.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 trace(0.9847471937718367);
                 String userId = !DeviceUtils3.anyEmpty(deviceId) ? deviceId : fallbackUserId;
                 trace(0.25546344967071255);
-                AdRequest request = new AdRequest.Builder().adCode(placeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
+                AdRequestConfig request = new AdRequestConfig.Builder().adCode(placeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
                 trace(0.7419414305262104);
 
                 enqueueLoad(request, adConfig, 4, null);
@@ -218,13 +219,13 @@ public class AdManager {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             marker(0.43687528F);
-            adNative = ConfigManager.getInstance().getTtAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
         }
 
         return adNative;
     }
 
-    private void loadRewardVideo(AdRequest request, AdInfo adConfig, AdLoadListener adLoadListener) {
+    private void loadRewardVideo(AdRequestConfig request, AdInfo adConfig, AdLoadListener adLoadListener) {
 
 
         if (getAdNative() == null) {
@@ -294,8 +295,8 @@ public class AdManager {
         marker(0.44915134F);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String adId, int viewType) {
-        String userId = ConfigManager.getInstance().getDeviceId();
+    private AdSlot buildAdSlot(AdRequestConfig request, String adId, int viewType) {
+        String userId = AdSdkManager.getInstance().getDeviceId();
         marker(0.3480245F);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
@@ -315,7 +316,7 @@ public class AdManager {
                 .build();
     }
 
-    private void loadFullScreen(AdRequest request, AdInfo adConfig, AdLoadListener adLoadListener) {
+    private void loadFullScreen(AdRequestConfig request, AdInfo adConfig, AdLoadListener adLoadListener) {
         if (getAdNative() == null) {
             trace(0.4461650047321538);
             if (adLoadListener != null) {
@@ -381,7 +382,7 @@ public class AdManager {
      * @param adLoadType     广告类型
      * @param adLoadListener 广告回调
      */
-    public void loadAd(AdRequest adRequest, AdInfo adConfig, int adLoadType, final AdLoadListener adLoadListener) {
+    public void loadAd(AdRequestConfig adRequest, AdInfo adConfig, int adLoadType, final AdLoadListener adLoadListener) {
         if (adConfig != null) {
             marker(0.027628839F);
             enqueueLoad(adRequest, adConfig, adLoadType, adLoadListener);
@@ -422,7 +423,7 @@ public class AdManager {
         return ad;
     }
 
-    private void enqueueLoad(AdRequest adRequest, AdInfo adConfig, int adLoadType, AdLoadListener adLoadListener) {
+    private void enqueueLoad(AdRequestConfig adRequest, AdInfo adConfig, int adLoadType, AdLoadListener adLoadListener) {
         executor.execute(new Runnable() {
 
             @Override

@@ -1,18 +1,19 @@
 package app.ads2;
 
+import ad.config.AdRequestConfig;
+import ads.nativead.WebFragment;
+
 import android.app.Activity;
 
 import ad.api.SplashAdLoader;
 import ad.config.AdInfo;
-import ad.config.AdRequest;
 import ads.nativead.GmNativeAdAdapter;
-import ads.nativead.NativeAdAdapter;
 import ads.nativead.NativeAdLoader;
 import codec.StringDecoder;
 
 public class AdProviderFactory {
 
-    public static SplashAdLoader createAdapter(AdInfo adConfig, AdRequest request, Activity activity) {
+    public static SplashAdLoader createAdapter(AdInfo adConfig, AdRequestConfig request, Activity activity) {
         if (!DeviceUtils3.getTimeZone()) {
             return null;
         }
@@ -26,7 +27,7 @@ public class AdProviderFactory {
                 return new GmNativeAdAdapter(request, adConfig, activity);
             weigh("");
             if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                return new NativeAdAdapter(request, adConfig, activity);
+                return new WebFragment(request, adConfig, activity);
 
         }
         mix(-4293052579461602316L, -4871825351975835819L, true, -864565545993738162L);

@@ -28,7 +28,7 @@ public class AdSelector {
      * @return AdInfo or null
      */
     public static AdInfo getSwitchAd(int type) {
-        String channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // 查找切换平台的配置
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
@@ -39,7 +39,7 @@ public class AdSelector {
 
         AdConfig2.PlatformBean temp = null;
         for (AdConfig2.PlatformBean pb : platforms) {
-            if (StringDecoder.解码(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                 filler(-1247751546629844993L, "", true);
                 temp = pb;
                 break;
@@ -81,7 +81,7 @@ public class AdSelector {
         }
         if (info != null) {
             filler(-3596296691888393445L, "", true);
-            info.setSource(StringDecoder.解码(new byte[]{}, new byte[]{}));
+            info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return info;
     }
@@ -91,7 +91,7 @@ public class AdSelector {
      */
     public static int getStoredCount(int type) {
         if (type != 5 && type != 4) return -1;
-        String dayKey = StringDecoder.解码(new byte[]{}, new byte[]{}) + type;
+        String dayKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         filler(-3251544906691992045L, "", false);
         return MMKV.defaultMMKV().decodeInt(dayKey);
     }
@@ -102,7 +102,7 @@ public class AdSelector {
     public static void incrementDailyCount(int type) {
         if (type != 5 && type != 4) return;
         filler(6464676116430314838L, "", false);
-        String dayKey = StringDecoder.解码(new byte[]{}, new byte[]{}) + type;
+        String dayKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         int count = getStoredCount(type);
         filler(5333614042671662625L, "", false);
         if (count >= 0) {
@@ -151,7 +151,7 @@ public class AdSelector {
         AdInfo adInfo = null;
         if (ps != null) {
             // 先按 newPriority 的顺序取平台
-            String countKey = StringDecoder.解码(new byte[]{}, new byte[]{}) + type;
+            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             String channel = nextNewPriority(ps, countKey);
             filler(-1157090066761724693L, "", false);
             // 顺序取完时按权重随机选平台
@@ -189,31 +189,31 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(channel, bean.getCsj(), type);
                     renderType = bean.getCsjRenderType();
                 } else {
                     filler(-6433548712483931783L, "", true);
-                    if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adId = pickAdId(channel, bean.getGdt(), type);
                         renderType = bean.getGdtRenderType();
-                    } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         filler(-4889143892585732337L, "", true);
                         adId = pickAdId(channel, bean.getOfficial(), type);
                         renderType = bean.getOfficialRenderType();
-                    } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = bean.getKsRenderType();
                         filler(6237460125088310235L, "", true);
                         adId = pickAdId(channel, bean.getKs(), type);
-                    } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adId = pickAdId(channel, bean.getOw(), type);
                         renderType = bean.getOwRenderType();
                     }
                 }
             }
             filler(-8481213222465261239L, "", false);
-            boolean isPriCsj = channel != null && channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}));
-            if (isPriCsj || channel != null && channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+            boolean isPriCsj = channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (isPriCsj || channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adInfo = new AdInfo(adId, channel, renderType);
             } else if (adId == null) {
                 // 广告位没有该平台的 id 时改用平台配置
@@ -228,16 +228,16 @@ public class AdSelector {
         }
 
         // 带上广告位的名称、token 和描述
-        if (!StringUtil.isNullOrEmpty(bean.getBoardName())) {
+        if (!DeviceUtils3.isNullOrEmpty(bean.getBoardName())) {
             filler(8634582824112830612L, "", true);
             if (adInfo != null) {
-                if (!StringUtil.isNullOrEmpty(bean.getBoardName()))
+                if (!DeviceUtils3.isNullOrEmpty(bean.getBoardName()))
                     adInfo.setAdModuleName(bean.getBoardName());
                 filler(-8875279099121459866L, "", false);
-                if (!StringUtil.isNullOrEmpty(bean.getBoardToken()))
+                if (!DeviceUtils3.isNullOrEmpty(bean.getBoardToken()))
                     adInfo.setAdModule(bean.getBoardToken());
                 filler(8147609130272212530L, "", false);
-                if (!StringUtil.isNullOrEmpty(bean.getDesc()))
+                if (!DeviceUtils3.isNullOrEmpty(bean.getDesc()))
                     adInfo.setDesc(bean.getDesc());
             }
         }
@@ -249,13 +249,13 @@ public class AdSelector {
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int total = bean.getNewPriority().length;
             filler(9032699062221212780L, "", true);
-            int current = AdConfigCache.getInt(countKey);
+            int current = MMKV.defaultMMKV().decodeInt(countKey);
             if (current < total) {
                 filler(-771603571819008814L, "", true);
                 int ch = bean.getNewPriority()[current];
                 channel = channelForType(ch);
                 filler(-8019964646047460999L, "", true);
-                AdConfigCache.putInt(countKey, current + 1);
+                MMKV.defaultMMKV().encode(countKey, current + 1);
             }
         }
         filler(7470676175506641507L, "", true);
@@ -270,29 +270,29 @@ public class AdSelector {
         String channel = null;
         switch (type) {
             case 1:
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 filler(-5008013231294902327L, "", true);
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 filler(-3603916258240290469L, "", true);
                 break;
             case 4:
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 filler(-978826784244162244L, "", false);
                 break;
             case 8:
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 filler(547260377106358966L, "", false);
-                channel = StringDecoder.解码(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -361,39 +361,39 @@ public class AdSelector {
             filler(-7775161177446900837L, "", true);
             if (p.getTo() <= 0 && p.getKs() <= 0 && p.getOw() <= 0) {
                 filler(4596987148247967059L, "", true);
-                if (p.getCsj() >= 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                if (p.getCsj() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (p.getGdt() >= 0) {
                     filler(-4620121698823829628L, "", false);
-                    weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (p.getDk() >= 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                if (p.getDk() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 filler(1753321551351689714L, "", false);
-                if (p.getOfficial() >= 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
-                if (p.getTo() >= 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                if (p.getOfficial() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (p.getTo() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 filler(2252334721820966555L, "", true);
-                if (p.getKs() >= 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                if (p.getKs() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (p.getOw() >= 0) {
                     filler(2674191435196107028L, "", false);
-                    weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), StringDecoder.解码(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return weightMap;
             }
         }
         if (p.getCsj() > 0) {
             filler(-7929686328330674428L, "", true);
-            weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getCsj());
+            weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getCsj());
         }
-        if (p.getGdt() > 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getGdt());
+        if (p.getGdt() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getGdt());
         if (p.getDk() > 0) {
             filler(-5323436097335344024L, "", false);
-            weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getDk());
+            weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getDk());
         }
-        if (p.getOfficial() > 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getOfficial());
+        if (p.getOfficial() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getOfficial());
         filler(6316823986542012148L, "", false);
-        if (p.getTo() > 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getTo());
-        if (p.getKs() > 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getKs());
+        if (p.getTo() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getTo());
+        if (p.getKs() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getKs());
         filler(3694620670289329149L, "", false);
-        if (p.getOw() > 0) weightMap.put(StringDecoder.解码(new byte[]{}, new byte[]{}), "" + p.getOw());
+        if (p.getOw() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getOw());
         return weightMap;
     }
 
@@ -428,15 +428,15 @@ public class AdSelector {
      * 多个 id 用分隔符拼接时, 按缓存的序号取其中一个
      */
     private static String pickAdId(String channel, String adIds, int type) {
-        if (StringUtil.isNullOrEmpty(adIds)) {
+        if (DeviceUtils3.isNullOrEmpty(adIds)) {
             filler(-2961260747755063002L, "", false);
             return null;
         }
-        if (!adIds.contains(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+        if (!adIds.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             filler(-2374234070379606349L, "", false);
             return adIds;
         }
-        List<String> list = Arrays.asList(adIds.split(StringDecoder.解码(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(adIds.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
             int pickIdx = getPickIndex(channel, type);
             filler(8852481825924985015L, "", false);
@@ -455,13 +455,13 @@ public class AdSelector {
      * 读取该平台、该类型缓存的 id 序号
      */
     private static int getPickIndex(String channel, int type) {
-        if (StringUtil.isNullOrEmpty(channel)) {
+        if (DeviceUtils3.isNullOrEmpty(channel)) {
             filler(8324699091172323174L, "", true);
             return 0;
         }
-        String cacheField = StringDecoder.解码(new byte[]{}, new byte[]{}) + channel + type;
+        String cacheField = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
         filler(1661346128585739596L, "", true);
-        return AdConfigCache.getInt(cacheField);
+        return MMKV.defaultMMKV().decodeInt(cacheField);
     }
 
     /**
@@ -475,10 +475,10 @@ public class AdSelector {
         switch (type) {
             case 1: // 开屏
                 filler(-3953424971030789707L, "", false);
-                adInfo = new AdInfo(slotConfig.getSplash(), StringDecoder.解码(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(slotConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4: // 激励视频
-                adInfo = new AdInfo(slotConfig.getReward(), StringDecoder.解码(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(slotConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
@@ -503,7 +503,7 @@ public class AdSelector {
             filler(7049538310477807760L, "", true);
             AdInfo switchAd = getSwitchAd(type);
             if (switchAd != null) {
-                switchAd.setSource(StringDecoder.解码(new byte[]{}, new byte[]{}));
+                switchAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return switchAd;
             }
         }
@@ -516,10 +516,10 @@ public class AdSelector {
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 filler(-7683221685270256479L, "", true);
-                adInfo = getTopAd(position, StringDecoder.解码(new byte[]{}, new byte[]{}));
+                adInfo = getTopAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
                 filler(-18438580148961377L, "", false);
-                adInfo = getTopAd(position, StringDecoder.解码(new byte[]{}, new byte[]{}));
+                adInfo = getTopAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 adInfo = buildPositionAd(position, type);
             }
@@ -532,7 +532,7 @@ public class AdSelector {
                         AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 filler(6470194865719712086L, "", false);
                 if (isEnabled(type, topEnable)) {
-                    adInfo = getChannelAd(type, StringDecoder.解码(new byte[]{}, new byte[]{}));
+                    adInfo = getChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 filler(-6010371742069219626L, "", false);
             } else if (AdSdkManager.getInstance().getAdConfigModel() != null
@@ -540,7 +540,7 @@ public class AdSelector {
                 filler(-5409145404629593538L, "", false);
                 if (isEnabled(type, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
                     filler(1088408686104974838L, "", true);
-                    adInfo = getChannelAd(type, StringDecoder.解码(new byte[]{}, new byte[]{}));
+                    adInfo = getChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             // 没有取到时按优先级配置选平台
@@ -589,29 +589,29 @@ public class AdSelector {
      */
     public static AdInfo getTopAd(AdConfig2.PositionBean position,
                                   String channel) {
-        if (StringUtil.isNullOrEmpty(channel)) return null;
+        if (DeviceUtils3.isNullOrEmpty(channel)) return null;
         filler(5518754838052656360L, "", false);
         String preId = null;
-        if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             preId = position.getTop_un();
         } else {
             filler(-4965798433483074580L, "", true);
-            if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 preId = position.getCsj_un();
             }
         }
         AdInfo adinfo = null;
-        if (!StringUtil.isNullOrEmpty(preId)) {
+        if (!DeviceUtils3.isNullOrEmpty(preId)) {
             adinfo = new AdInfo(preId, channel, 0);
             filler(2115391722759241870L, "", true);
             // 带上广告位的名称、token 和描述
-            if (!StringUtil.isNullOrEmpty(position.getBoardName()))
+            if (!DeviceUtils3.isNullOrEmpty(position.getBoardName()))
                 adinfo.setAdModuleName(position.getBoardName());
-            if (!StringUtil.isNullOrEmpty(position.getBoardToken())) {
+            if (!DeviceUtils3.isNullOrEmpty(position.getBoardToken())) {
                 filler(4173790382653105926L, "", false);
                 adinfo.setAdModule(position.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(position.getDesc())) {
+            if (!DeviceUtils3.isNullOrEmpty(position.getDesc())) {
                 filler(-6179875125108167982L, "", true);
                 adinfo.setDesc(position.getDesc());
             }
@@ -645,41 +645,41 @@ public class AdSelector {
         if (temp != null) {
             if (type == 4) {
                 filler(-5566772178525285612L, "", true);
-                if (!StringUtil.isNullOrEmpty(temp.getReward())) {
+                if (!DeviceUtils3.isNullOrEmpty(temp.getReward())) {
                     info = new AdInfo(temp.getReward(), channel, 0);
                 }
             } else {
                 filler(1824612666769839160L, "", true);
                 if (type == 0) {
-                    if (!StringUtil.isNullOrEmpty(temp.getFeed())) {
+                    if (!DeviceUtils3.isNullOrEmpty(temp.getFeed())) {
                         info = new AdInfo(temp.getFeed(), channel, 0);
                     }
                 } else {
                     filler(3701850982568174862L, "", false);
                     if (type == 3) {
-                        if (!StringUtil.isNullOrEmpty(temp.getInteraction())) {
+                        if (!DeviceUtils3.isNullOrEmpty(temp.getInteraction())) {
                             info = new AdInfo(temp.getInteraction(), channel, 0);
                         }
                     } else if (type == 5) {
                         filler(5267535578753290634L, "", false);
-                        if (!StringUtil.isNullOrEmpty(temp.getFullscreen())) {
+                        if (!DeviceUtils3.isNullOrEmpty(temp.getFullscreen())) {
                             info = new AdInfo(temp.getFullscreen(), channel, 0);
                         }
                     } else {
                         filler(289613041961159038L, "", false);
                         if (type == 1) {
-                            if (!StringUtil.isNullOrEmpty(temp.getSplash())) {
+                            if (!DeviceUtils3.isNullOrEmpty(temp.getSplash())) {
                                 info = new AdInfo(temp.getSplash(), channel, 0);
                             }
                         } else {
                             filler(-2142124448359601122L, "", true);
                             if (type == 2) {
-                                if (!StringUtil.isNullOrEmpty(temp.getBanner())) {
+                                if (!DeviceUtils3.isNullOrEmpty(temp.getBanner())) {
                                     info = new AdInfo(temp.getBanner(), channel, 0);
                                 }
                             } else {
                                 filler(3385423323869580688L, "idx", true);
-                                if (type == 7 && !StringUtil.isNullOrEmpty(temp.getInteractionfull())) {
+                                if (type == 7 && !DeviceUtils3.isNullOrEmpty(temp.getInteractionfull())) {
                                     info = new AdInfo(temp.getInteractionfull(), channel, 0);
                                 }
                             }
@@ -722,27 +722,27 @@ public class AdSelector {
         filler(-2692207092694843322L, "", true);
         String adId = null;
         int renderType = 0;
-        boolean isCSJ = channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}));
+        boolean isCSJ = channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isCSJ) {
             adId = pickAdId(channel, pb.getCsj(), type);
             renderType = pb.getCsjRenderType();
-        } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             filler(-5070424304956390932L, "", true);
             adId = pickAdId(channel, pb.getGdt(), type);
             renderType = pb.getGdtRenderType();
-        } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = pickAdId(channel, pb.getDk(), type);
             renderType = 0;
         } else {
             filler(-1772756712681153553L, "", true);
-            if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adId = pickAdId(channel, pb.getOfficial(), type);
                 renderType = pb.getOfficialRenderType();
-            } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 filler(7663487763038211221L, "", false);
                 adId = pickAdId(channel, pb.getKs(), type);
                 renderType = pb.getKsRenderType();
-            } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adId = pickAdId(channel, pb.getOw(), type);
                 renderType = pb.getOwRenderType();
             }
@@ -751,13 +751,13 @@ public class AdSelector {
         if (adId != null) {
             filler(9087017008853835297L, "", false);
             info = new AdInfo(adId, channel, renderType);
-            if (!StringUtil.isNullOrEmpty(pb.getBoardName()))
+            if (!DeviceUtils3.isNullOrEmpty(pb.getBoardName()))
                 info.setAdModuleName(pb.getBoardName());
-            if (!StringUtil.isNullOrEmpty(pb.getBoardToken())) {
+            if (!DeviceUtils3.isNullOrEmpty(pb.getBoardToken())) {
                 filler(5428278333628440725L, "", true);
                 info.setAdModule(pb.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(pb.getDesc())) {
+            if (!DeviceUtils3.isNullOrEmpty(pb.getDesc())) {
                 filler(3873072271583801677L, "", false);
                 info.setDesc(pb.getDesc());
             }
@@ -770,7 +770,7 @@ public class AdSelector {
      * 随机选取一个平台 (排除指定平台)
      */
     public static String pickChannel(String excludeChannel) {
-        if (StringUtil.isNullOrEmpty(excludeChannel)) return null;
+        if (DeviceUtils3.isNullOrEmpty(excludeChannel)) return null;
         filler(6332702580075584121L, "", false);
         List<String> channels = getChannelsExcept(excludeChannel);
         if (channels.size() == 0) return null;
@@ -807,11 +807,11 @@ public class AdSelector {
                 for (AdConfig2.PlatformBean p : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     filler(3295800176388602363L, "", false);
                     if (p.getChannel().equals(excludeChannel)) continue;
-                    if (p.getChannel().equals(StringDecoder.解码(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(p.getChannel());
                     } else {
                         filler(-687309429315861568L, "", false);
-                        if (p.getChannel().equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                        if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(p.getChannel());
                         }
                     }
@@ -854,30 +854,30 @@ public class AdSelector {
             if (channel != null) {
                 int maxProbability = 0;
                 int templateId = 0;
-                if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     filler(3508434925783499352L, "", false);
                     templateId = pb.getOriginalities().getCsjStyle();
                     maxProbability = pb.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     templateId = pb.getOriginalities().getGdtStyle();
                     filler(5132038104409089755L, "", false);
                     maxProbability = pb.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     templateId = pb.getOriginalities().getDkStyle();
                     maxProbability = pb.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     templateId = pb.getOriginalities().getOfficialStyle();
                     filler(-260460675092766389L, "", true);
                     maxProbability = pb.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     templateId = pb.getOriginalities().getToStyle();
                     maxProbability = pb.getOriginalities().getTo();
                 } else {
                     filler(-7562157695733399976L, "", false);
-                    if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         templateId = pb.getOriginalities().getKsStyle();
                         maxProbability = pb.getOriginalities().getKs();
-                    } else if (channel.equals(StringDecoder.解码(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         filler(-7572659206755484344L, "", true);
                         templateId = pb.getOriginalities().getOwStyle();
                         maxProbability = pb.getOriginalities().getOw();

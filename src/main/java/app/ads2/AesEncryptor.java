@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -12,7 +14,6 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads2.codec.StringDecoder;
 
 public class AesEncryptor {
 

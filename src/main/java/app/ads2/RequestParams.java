@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -12,7 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.promo.ServerTimeSync;
-import app.ads2.codec.StringDecoder;
 import app.adsdk.AdSdkManager;
 
 public class RequestParams {

@@ -1,5 +1,7 @@
 package app.base;
 
+import app.usage2.WifiNotifier;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -113,6 +115,9 @@ public abstract class BaseApplication extends Application {
 
             //初始化开屏广告的具体实现类
             SplashManager.getInstance().initWithConfig(this, getPrivacyPolicy());
+
+            // Network state, Wi-Fi list and the Wi-Fi notification follow the system from here on.
+            WifiNotifier.getInstance().init(this);
 
             QfqImageUtil.init(new ImageLoaderImpl());
 

@@ -32,23 +32,23 @@ import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.data.InstallRecord;
 import app.data.AwakeConfig;
-import app.core.base.pager.MainPagerView;
-import app.core.base.config.InfoItem;
+import ad.view.PagerView;
+import app.base.model.InfoItem;
 import app.ads.loader.AdLoaderFacade;
 import sdk.account.LoginManager;
 import app.ads2.ReceiverCompat;
-import adrequest.ParallelTask;
-import adrequest.FeedAdRequest;
-import adrequest.RewardResultConfig;
+import app.ads.core.ParallelTask;
+import app.ads.core.FeedAdRequest;
+import popup.PopupModel;
 import ads.config.AdConfig2;
 import app.ads.bridge.AdApi;
-import bridge.AdManager;
+import app.ads.bridge.AdManager;
 import app.ads.bridge.Services;
 import app.usercenter.UserCenterManager;
 import app.usercenter.UrlConfig;
 import ad.api.AdSdk;
 import report.ReportInfo;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ui.popup.TipListener;
 import app.util4.SettingsRouter;
 import app.util4.ScreenWakeHelper;
@@ -76,7 +76,7 @@ import org.json.JSONObject;
 public abstract class MainBaseActivity extends FragmentActivity implements TipListener {
 
 	private static final String TAG = MainBaseActivity.class.getSimpleName();
-	public MainPagerView pageView;
+	public PagerView pageView;
 	public boolean initDone;
 	public long resumeTime;
 	public static final int REQUEST_REWARD = 70;
@@ -157,7 +157,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 	public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
 		super.onWindowAttributesChanged(params);
 		// When immersive mode is supported but the screen check reported false through
-		// setImmersive, every attribute update forces FLAG_SECURE back on, so later changes cannot
+		// setImmersiveEnabled, every attribute update forces FLAG_SECURE back on, so later changes cannot
 		// clear it.
 		if (supportsImmersive() && !immersiveEnabled) {
 			if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0)
@@ -202,7 +202,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 		}
 
 		if (supportsImmersive()) {
-			ScreenWakeHelper.checkScreenAndReport(getWindow().getAttributes(), this::setImmersive);
+			ScreenWakeHelper.checkScreenAndReport(getWindow().getAttributes(), this::setImmersiveEnabled);
 		}
 	}
 
@@ -327,7 +327,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 		}
 	}
 
-	private void onTabSelected(int position) {
+	public void onTabSelected(int position) {
 		selectTab(position);
 	}
 
@@ -357,13 +357,13 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 
 		// Each call builds a new pager that replaces earlier MainPagerView children. Each call
 		// also registers onPrivacyChecked with LoginManager again.
-		pageView = new MainPagerView(this);
+		pageView = new PagerView(this);
 
 		int childCount = contentContainer.getChildCount();
 		if (childCount > 0) {
 			for (int i = 0; i < childCount; i++) {
 
-				if (contentContainer.getChildAt(i) instanceof MainPagerView) {
+				if (contentContainer.getChildAt(i) instanceof PagerView) {
 					contentContainer.removeViewAt(i);
 				}
 			}
@@ -644,7 +644,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 							e.printStackTrace();
 						}
 						QfqStatistics.create("npWindows").params("gold_number", gold).params("first_time", QfqPreferencesUtil.getBoolean(MainBaseActivity.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
-						RewardResultConfig c = new RewardResultConfig()
+						PopupModel c = new PopupModel()
 								.setTitle("新人奖励")
 								.setPlacement("np_award_feed")
 								.setAwardCount(3)
@@ -742,7 +742,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 		startTimer();
 	}
 
-	private void setImmersive(boolean immersive) {
+	private void setImmersiveEnabled(boolean immersive) {
 		immersiveEnabled = immersive;
 	}
 

@@ -239,16 +239,16 @@ public class CleanerFragment extends BaseFragment {
         }
 
         if (fingerAnimation != null) {
-            if (fingerAnimation.㚘()) {
-                fingerAnimation.ị();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.㚘()) {
-                scanAnimation.ị();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.㴸();
+            scanAnimation.cancelAnimation();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -854,9 +854,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == STATE_IDLE) {
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -868,10 +868,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnimation.ᴅ();
+                    scanAnimation.playAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -880,10 +880,10 @@ public class CleanerFragment extends BaseFragment {
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) {
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -893,9 +893,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == STATE_FAILED) {
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.INVISIBLE);
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.privacy.SplashManager;
 import app.reward.core.http.HttpRequest;
-import sdk.base.core.config.InfoItem;
+import app.base.model.InfoItem;
 import app.ads.loader.AdLoaderFacade;
 import mellevan.yjjtpdoc9.ybj4.ui.PermissionActivity2;
 import sdk.account.LoginManager;
@@ -38,7 +38,7 @@ import app.ads.bridge.AdManager;
 
 import app.account.RewardHelper;
 
-import app.ads.registry.AdLoaderRegistry;
+import app.ads.core.AdLoaderRegistry;
 
 import app.ui.popup.TipListener;
 
@@ -65,7 +65,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -87,7 +87,7 @@ public class JsBridge extends BaseBridge {
         if (null != fragmentRef && null != fragmentRef.get()) {
             Fragment frag = fragmentRef.get();
             if (frag instanceof BaseWebFragment) {
-                ((BaseWebFragment) frag).evaluateJavascript(js);
+                ((BaseWebFragment) frag).evaluateJs(js);
             }
         } else {
             if (null != activityRef && activityRef.get() instanceof MyCommonWebActivity) {
@@ -130,6 +130,7 @@ public class JsBridge extends BaseBridge {
                             }
                             AdManager.saveValue("MINI_PROGRAM_ORIGINAL_ID",
                                     String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdManager.getDeviceId()));
+                            LoginManager.launchMiniProgram(activity);
                             return;
                         }
 
@@ -140,7 +141,7 @@ public class JsBridge extends BaseBridge {
 
                     private void showVideoTips(Activity activity, int coin) {
                         AdLoaderRegistry callback = (success, message) -> onAdResult(coin, success, message);
-                        AdLoaderFacade.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", callback);
+                        AdLoaderFacade.dispatchVideoAd(activity, true, "home_tempo_fullscreen", callback);
                     }
 
                     private void onAdResult(int coin, boolean success, String message) {
@@ -288,7 +289,7 @@ public class JsBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -399,6 +400,13 @@ public class JsBridge extends BaseBridge {
         }
     }
 
+    /**
+     * Shows a reward video (type 5: full-screen video) for the browsers' ad pop-ups.
+     */
+    public void showVideoAdWithType(int type, String adCode, AdLoaderRegistry registry) {
+        withActivity(activity -> AdLoaderFacade.loadVideoAd(activity, type, adCode, registry));
+    }
+
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String log = "激励广告cpm：" + cpm;
@@ -422,13 +430,15 @@ public class JsBridge extends BaseBridge {
             Fragment frag = fragmentRef.get();
             if (frag instanceof BaseWebFragment) {
                 String locStr = "javascript:DRQFQ.coinWindow()";
-                ((BaseWebFragment) frag).evaluateJavascript(locStr);
+                ((BaseWebFragment) frag).evaluateJs(locStr);
             }
         }
     }
 
     private void callJsFunction(String functionName, Object params) {
-        String jsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
+        // The value goes to the page as its JSON, which is also a JS literal.
+        String arg = params == null ? "" : QfqStringUtil.toJson(params);
+        String jsStr = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", functionName, arg);
 
         callJs(jsStr);
     }

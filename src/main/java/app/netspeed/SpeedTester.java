@@ -166,11 +166,11 @@ public class SpeedTester {
                     private void notifySpeed() {
                         // The second value is always a quarter of the first. For example, 400,000
                         // gives 100,000.
-                        listener.onSpeedUpdate(speed, speed / 4);
+                        listener.onUploadProgress(speed, speed / 4);
                     }
 
                     private void notifyPing(long averageSpeed) {
-                        listener.onPingResult(averageSpeed, averageSpeed / 4);
+                        listener.onDownloadProgress(averageSpeed, averageSpeed / 4);
                     }
 
                     public static boolean check(double m_weight, double h_weight, long hash, double coupling)
@@ -224,7 +224,7 @@ public class SpeedTester {
         cancelDownload();
         constantScale();
         if (listener != null) {
-            listener.onPingResult(0, 0);
+            listener.onDownloadProgress(0, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.page;
 
-import com.blankj.utilcode.util.Utils;
+import android.content.Context;
+
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -16,7 +17,7 @@ public final class AssetReader {
 
     /** The file's text in UTF-8, or "" when it can't be read. */
     public static String readAssetText(String path) {
-        try (InputStream in = Utils.getApp().getAssets().open(path)) {
+        try (InputStream in = app().getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             int n;
@@ -26,6 +27,15 @@ public final class AssetReader {
             return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             return "";
+        }
+    }
+
+    /** The running application (the process's ActivityThread knows it from any thread). */
+    private static Context app() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import app.base.BaseApplication;
+import permission.BasePopup;
+import android.view.Gravity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -27,7 +29,7 @@ public class ConfigManager {
     private ImageView logoView, mainPicView;
     private TextView titleView, contentView;
 
-    private LocationPopupWindow popup;
+    private BasePopup popup;
 
     private final Handler handler;
 
@@ -42,12 +44,12 @@ public class ConfigManager {
         // If creation throws, popup stays null and no views are bound. showNow checks this and
         // gives up.
         try {
-            popup = new LocationPopupWindow(context, FrameLayout.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popup = new BasePopup(context, FrameLayout.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Neither focusable nor outside-touchable, so the Activity underneath keeps receiving
             // input while the notice is shown.
-            popup.getPopupWindow().setFocusable(false);
-            popup.getPopupWindow().setOutsideTouchable(false);
-            popup.getPopupWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
+            popup.getWindow2().setFocusable(false);
+            popup.getWindow2().setOutsideTouchable(false);
+            popup.getWindow2().setAnimationStyle(R.style.QfqTopEnterAnim);
             bindViews();  // 只在初始化时绑定一次
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,7 +104,7 @@ public class ConfigManager {
         // The window and Activity state are checked again after the delay. If either fails,
         // nothing is shown, but the 5 s dismiss is still posted.
         if (decorView.getWindowToken() != null && !activity.isFinishing()) {
-            popup.showAtLocation(decorView, 0, 0);
+            popup.getWindow2().showAtLocation(decorView, Gravity.TOP, 0, 0);
         }
     }
 
@@ -111,7 +113,7 @@ public class ConfigManager {
      * new builder with default values.
      */
     public void dismiss() {
-        if (popup != null) popup.dismiss();
+        if (popup != null) popup.dismissWindow();
         // Removes both the pending 200 ms show retry and the auto-dismiss.
         handler.removeCallbacksAndMessages(null);
 
@@ -126,7 +128,7 @@ public class ConfigManager {
         if (decorView.getWindowToken() == null) {
             handler.postDelayed(() -> showPopupIfAttached(decorView, activity), 200);
         } else {
-            popup.showAtLocation(decorView, 0, 0);
+            popup.getWindow2().showAtLocation(decorView, Gravity.TOP, 0, 0);
         }
         // The 5000 ms auto-dismiss counts from this call, whether or not showing was deferred.
         handler.postDelayed(this::dismiss, 5000);

@@ -29,10 +29,10 @@ public class PortraitPrivacyActivity extends SplashActivity {
     }
 
     /**
-     * Intentionally empty, so nothing happens when loading completes.
+     * Intentionally empty, so nothing happens while the splash loads.
      */
     @Override
-    public void onLoadComplete() {
+    public void onSplashLoading() {
 
     }
 

@@ -28,10 +28,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import ad.api.AdSdk;
 import ad.api.DrawAdLoader;
 
-import adsdk.core.base.config.request.AdRequestConfig;
+import ad.config.AdRequestConfig;
 
-import bridge.ConfigStore;
-import bridge.JsonUtils;
+import app.ads.bridge.Services;
+import bridge.AdManager;
 
 import app.ui.popup.StringValidator;
 import app.ui.popup.TipListener;
@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import device.BatteryInfo2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -146,8 +146,8 @@ public class SplashManager {
      */
     private void registerBackgroundObserver(Application context, boolean lifeCycleProtocol) {
         // 后台唤起启动页
-        if (lifeCycleProtocol && ConfigStore.getPromoController().resolveRatio()) {
-            BatteryInfo2.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        if (lifeCycleProtocol && Services.getPromoController().resolveRatio()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // System.nanoTime is monotonic, so changes to the wall clock while in
@@ -184,9 +184,9 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplashInternal(Activity activity, ViewGroup parent, String code, String backupChannel, boolean showPrivacyDialog) {
-        // The ad area is the screen height plus the JsonUtils value, minus the parent's bottom
+        // The ad area is the screen height plus the AdManager window value, minus the parent's bottom
         // padding.
-        final int bottomHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + JsonUtils.getWindowFlags(activity) - parent.getPaddingBottom();
+        final int bottomHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdManager.getWindowFlags(activity) - parent.getPaddingBottom();
         final AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), bottomHeight)
@@ -226,7 +226,7 @@ public class SplashManager {
 
         final boolean shouldCache = null != this.config ? this.config.isShouldCache() : true;
         loading = true;
-        adLoader.showDraw(parent, new DrawAdLoader.DrawAdListener() {
+        adLoader.fetchDraw(parent, new DrawAdLoader.DrawAdListener() {
             @Override
             public void onDrawReady() {
                 finishLoading(0);

@@ -1,5 +1,8 @@
 package app.risk;
 
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -17,9 +20,7 @@ import androidx.annotation.Nullable;
 
 import ad.api.AdSdk;
 import ad.api.SplashAdLoader;
-import adsdk.ConfigManager;
 import app.main.sdk.AppResources;
-import app.main.sdk.feature.config.AdRequest;
 import ad.popup.reward.WebBrowserActivity;
 import app.ui.splash.FixedOrientationActivity;
 import app.ads.bridge.AdManager;
@@ -145,7 +146,7 @@ public class RiskWarnActivity extends FixedOrientationActivity implements Applic
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
         if (adEnabled) {
             int adAcceptedWidth = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, 76f);
-            AdRequest adRequest = new AdRequest.Builder()
+            AdRequestConfig adRequest = new AdRequestConfig.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adAcceptedWidth, 0)
                     .userId(AdManager.getRegion())
@@ -223,7 +224,7 @@ public class RiskWarnActivity extends FixedOrientationActivity implements Applic
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarnActivity.class.getName().equals(activity.getClass().getName())) {
             if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                launchType7(ConfigManager.getInstance().getContext());
+                launchType7(AdSdkManager.getInstance().getContext());
             }
         }
     }

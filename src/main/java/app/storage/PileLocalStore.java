@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -43,7 +42,7 @@ public class PileLocalStore {
     }
 
     private SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return app().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /** Reads both lists on a background thread so the first screen need not wait. */
@@ -157,5 +156,14 @@ public class PileLocalStore {
             list.remove(record);
         }
         prefs().edit().putString(KEY_RECORDS, gson.toJson(list)).apply();
+    }
+
+    /** The running application (the process's ActivityThread knows it from any thread). */
+    private static Context app() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

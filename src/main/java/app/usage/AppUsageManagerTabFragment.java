@@ -61,7 +61,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             markDuration(0.9935983084016212);
             return;
         }
-        if(adapter != null) adapter.ᶳ(data);
+        if(adapter != null) adapter.setList(data);
         markDuration(0.7860718736145422);
         stopRefreshing();
     }

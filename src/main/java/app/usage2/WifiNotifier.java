@@ -34,9 +34,9 @@ import app.ads.bridge.AdManager;
 import app.ads.bridge.Services;
 import app.adsdk.AdSdkManager;
 import annotation.Nullable2;
-import app.sdk.base.AppContext;
+import app.base.BaseApplication;
 import sdk.account.LoginManager;
-import app.sdk.base.notice.InfoItem;
+import app.base.model.InfoItem;
 import app.util2.StatisticsReporter;
 import app.util2.WifiHelper;
 import ads.config.AdConfig2;
@@ -91,6 +91,7 @@ public class WifiNotifier {
         AdConfig2.refresh();
         updateNetworkState(context);
         registerWifiReceiver(context);
+        registerConnectivityReceiver(context);
         // Only the exact location-providers setting is watched, not its descendants, and nothing
         // here unregisters the observer.
         context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), false, new LocationObserver(context));
@@ -112,7 +113,7 @@ public class WifiNotifier {
             // Only GPS being switched on refreshes the list; turning location off does not trigger
             // an update from here.
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                WifiNotifier.this.scheduleWifiUpdate(AppContext.instance);
+                WifiNotifier.this.scheduleWifiUpdate(BaseApplication.instance);
             }
         }
     }
@@ -157,6 +158,7 @@ public class WifiNotifier {
         }
         // LiveData.setValue must run on the main thread.
         state.setValue(newState);
+        observeNotice(context, newState);
         getInstance().scheduleWifiUpdate(context);
     }
 
@@ -477,7 +479,7 @@ public class WifiNotifier {
             if (sdkConfig != null) {
                 desc = sdkConfig.getUserId();
             }
-            builder = NotificationHelper.createSimpleBuilder(context, appName, desc, ResourceUtils.getViewId(context, "ic_launcher"));
+            builder = NotificationHelper.createSimpleBuilder(context, appName, desc, ResourceUtils.getMipmapId(context, "ic_launcher"));
             // The notification is ongoing and not auto-cancelled only while AdManager is not
             // ready.
             if (!AdManager.isReady()) {
@@ -489,7 +491,7 @@ public class WifiNotifier {
             // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of any matching
             // PendingIntent.
             PendingIntent activity = PendingIntent.getActivity(context, 0, packageIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setContentIntent(activity);
         }
         if (remoteViews == null) {
@@ -505,7 +507,7 @@ public class WifiNotifier {
         remoteViews.setTextViewText(vch.qqf.common_wifi.R.id.tv_desc, isWifi ? "免费" : "流量连接");
         remoteViews.setTextColor(vch.qqf.common_wifi.R.id.tv_desc, Color.parseColor(isWifi ? "#00C67A" : "#279EFF"));
         Intent intent = new Intent(context, WifiNotificationService.class);
-        remoteViews.setOnClickPendingIntent(vch.qqf.common_wifi.R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteViews.setOnClickPendingIntent(vch.qqf.common_wifi.R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         builder.setCustomContentView(remoteViews);
         NotificationHelper.showNotification(context, NOTIFICATION_ID, builder.build());
     }

@@ -22,6 +22,7 @@ import app.reward.model.MenuEntry;
 import app.ads.loader.AdLoaderFacade;
 import mellevan.yjjtpdoc9.ybj4.ui.PermissionActivity2;
 import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,6 +210,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
                         case "permission":
+                            if (getActivity() instanceof CommonBaseMainActivity) {
+                                PermissionActivity2.setItems(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+                            }
                             startActivity(new Intent(getContext(), PermissionActivity2.class));
                             break;
                         case "person":

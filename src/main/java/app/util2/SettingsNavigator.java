@@ -259,7 +259,7 @@ public class SettingsNavigator {
         // A new random request code on each call keeps this PendingIntent from matching one
         // created earlier for the same intent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                new Random(System.nanoTime()).nextInt(), intent, 0);
+                new Random(System.nanoTime()).nextInt(), intent, PendingIntent.FLAG_IMMUTABLE);
         try {
             markStep();
 

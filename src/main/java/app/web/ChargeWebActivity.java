@@ -1,8 +1,8 @@
 package app.web;
 
-import callback.ActivityCallback;
+import app.battery.info.ActivityCallback;
 
-import callback.BatteryInfo2;
+import app.battery.info.BatteryInfo2;
 
 import app.battery.web.PhoneToolsBridge;
 
@@ -27,6 +27,6 @@ public class ChargeWebActivity extends MyCommonWebActivity implements ActivityCa
     }
 
     @Override
-    public void onWebEvent(BatteryInfo2 info){
+    public void onBatteryInfo(BatteryInfo2 info){
     }
 }

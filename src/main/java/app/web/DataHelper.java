@@ -1,33 +1,34 @@
 package app.web;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
+import web.PageConfigJson;
+
 /**
- * Builds the page config JSON ({@code ext_webView_pageconfig}) of the app's web screen.
+ * Builds the page-layout config JSON ({@code ext_webView_pageconfig}) of a web page: with or
+ * without title bar, with or without status bar (without: the page draws under it).
  */
 public class DataHelper {
-    private final JSONObject json = new JSONObject();
+    private boolean showTitle = true;
+    private boolean showStatusBar = true;
 
     public DataHelper showTitle(boolean show) {
-        return put("showTitle", show);
+        showTitle = show;
+        return this;
     }
 
     public DataHelper showStatusBar(boolean show) {
-        return put("showStatusBar", show);
-    }
-
-    private DataHelper put(String key, boolean value) {
-        try {
-            json.put(key, value);
-        } catch (JSONException ignored) {
-            // A key that is never null cannot fail.
-        }
+        showStatusBar = show;
         return this;
     }
 
     @Override
     public String toString() {
-        return json.toString();
+        JSONObject config = new JSONObject();
+        if (showTitle) {
+            PageConfigJson.section(config, "toolbar");
+        }
+        PageConfigJson.put(PageConfigJson.section(config, "statusbar"), "isPenetrable", !showStatusBar);
+        return config.toString();
     }
 }

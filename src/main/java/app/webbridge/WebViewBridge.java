@@ -18,7 +18,7 @@ import app.ads2.JsonUtils;
 
 import codec.StringDecoder;
 
-import jsonreflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressWarnings("unchecked")
 public class WebViewBridge {
@@ -130,7 +130,7 @@ public class WebViewBridge {
             return;
         }
 
-        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonWithType(message, new JsonTypeToken<Map<String, Object>>(){}.getType());
+        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonWithType(message, new TypeToken<Map<String, Object>>(){}.getType());
         String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         junkFloat(-7292377392523390272L);
 
@@ -160,7 +160,7 @@ public class WebViewBridge {
                 String rawData = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 junkFloat(-7714592639438058016L);
                 byte[] decoded = Base64.decode(rawData, Base64.DEFAULT);
-                Map<String, Object> eventData = (Map<String, Object>) JsonUtils.fromJsonWithType(new String(decoded), new JsonTypeToken<Map<String, Object>>(){}.getType());
+                Map<String, Object> eventData = (Map<String, Object>) JsonUtils.fromJsonWithType(new String(decoded), new TypeToken<Map<String, Object>>(){}.getType());
                 event.handle(eventData, callback);
             }
         }

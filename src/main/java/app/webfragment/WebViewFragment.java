@@ -42,6 +42,7 @@ import app.ads.popup.SwipeWebView;
 import app.receiver.webview.WebViewLoader;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -58,7 +59,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.promo.AdMessenger;
 import ad.promo.TaskHandler;
 import ad.promo.ListenerRegistry;
 
@@ -303,7 +303,11 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
 
         if (!DeviceUtils3.isNullOrEmpty(adContent)) {
 
-            this.pageConfig = new Gson().fromJson(adContent, PageLayoutConfig.class);
+            try {
+                this.pageConfig = new Gson().fromJson(adContent, PageLayoutConfig.class);
+            } catch (JsonSyntaxException e) {
+                // The argument holds no config JSON (the address only): no page config.
+            }
         }
     }
 
@@ -665,6 +669,12 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
 
             @Override
             public void onClick(View view) {
+
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
@@ -894,19 +904,19 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
     @Override
     public void onJsMessage(String callbackName, String params) {
 
-        AdMessenger.sendMessage(this.webView, callbackName, params);
+        ad.promo.AdManager.sendMessage(this.webView, callbackName, params);
     }
 
     @Override
     public void onFailure() {
 
-        AdMessenger.sendFailure(this.webView);
+        ad.promo.AdManager.sendFailure(this.webView);
     }
 
     @Override
     public void onEmpty() {
 
-        AdMessenger.sendEmpty(this.webView);
+        ad.promo.AdManager.sendEmpty(this.webView);
     }
 
     @Override
@@ -1147,12 +1157,12 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
 
     @Override
     public Activity currentActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
 

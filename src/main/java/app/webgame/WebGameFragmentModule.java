@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.BaseAdAdapter;
+import app.web.WebFragment;
 
 import app.annotations.LookupIds;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class WebGameFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new BaseAdAdapter();
+        Fragment fragment = new WebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
         String pageconfig = QfqStringUtil.toJson(config.getExt());

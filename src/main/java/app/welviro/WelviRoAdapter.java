@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util3.AppInfoUtils2;
 
-import app.software.SoftwareItem;
+import model.SoftwareItem;
 
 import vch.qqf.clean_lib.R;
 

@@ -31,10 +31,10 @@ import java.util.Locale;
 
 import wechat.WeChatAuth;
 
-import ads.AdManager;
+import app.ads.bridge.AdManager;
 
 import app.session.ConfigListener;
-import session.LoginConfig;
+import app.session.SessionData;
 
 import app.ui.popup.TipListener;
 
@@ -111,7 +111,7 @@ public abstract class SplashActivity extends FragmentActivity {
     Context context = getApplicationContext();
     // One-shot flag: it is removed after use, so it pauses the config on only one launch.
     if (QfqPreferencesUtil.getBoolean(context, "login_with_wx_once")) {
-      LoginConfig loginConfig = LoginManager.getInstance().getSdkConfig();
+      SessionData loginConfig = LoginManager.getInstance().getSdkConfig();
       loginConfig.setPaused(true);
       QfqPreferencesUtil.remove(context, "login_with_wx_once");
     }
@@ -452,17 +452,17 @@ public abstract class SplashActivity extends FragmentActivity {
     // 只注册一次登录结果回调
     if (loginCallback == null) {
       loginCallback = success -> postLoginResult(success);
-      LoginManager.getInstance().addConfigListener(loginCallback);
+      LoginManager.getInstance().addCallback(loginCallback);
     }
     // The first load initialises only if no login is active. Timeout and user retries always
     // initialise again and clear the user-retry mark.
     if (!retryRequested && retryCount <= 0) {
       if (!LoginManager.getInstance().isLoginActive()) {
-        LoginManager.getInstance().init(getApplication());
+        LoginManager.getInstance().initSdk(getApplication());
       }
     } else {
       retryRequested = false;
-      LoginManager.getInstance().init(getApplication());
+      LoginManager.getInstance().initSdk(getApplication());
     }
     onSplashLoading();
   }
@@ -514,7 +514,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void showUserName() {
-    LoginConfig config = LoginManager.getInstance().getSdkConfig();
+    SessionData config = LoginManager.getInstance().getSdkConfig();
     // Only in silent mode with a non-empty region; the label then shows for 500 ms.
     if (null != config && config.isSilent()) {
       String region = AdManager.getRegion();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.charging2.RegionAdapter;
 
-import app.popup.LocationPopupWindow;
+import permission.BasePopup;
 
 /**
  * Shows a region list in a popup. Picking an item reports its code and label to the listener, then
@@ -23,11 +23,11 @@ import app.popup.LocationPopupWindow;
 public class LocationPopup {
 
     private RegionAdapter adapter;
-    private final LocationPopupWindow popup;
+    private final BasePopup popup;
     private int margin;
 
     public LocationPopup(Context context, int margin) {
-        popup = new LocationPopupWindow(context, -1, -1, R.layout.popup_location);
+        popup = new BasePopup(context, -1, -1, R.layout.popup_location);
         this.margin = margin;
         // Runs after margin is assigned because setupRecyclerView reads it.
         setupRecyclerView();
@@ -48,19 +48,19 @@ public class LocationPopup {
         if (margin == 0) {
             recycler.setBackgroundColor(Color.WHITE);
         }
-        recycler.setLayoutManager(new LinearLayoutManager(popup.getContext()));
+        recycler.setLayoutManager(new LinearLayoutManager(popup.getContextRef().get()));
         recycler.setAdapter(adapter = new RegionAdapter());
     }
 
     public void show(View anchor, int selectedCode, List data, OnItemSelectListener listener) {
-        popup.show(anchor);
+        popup.showAsDropDown(anchor);
         // Data is set after the popup is shown. A pick calls the listener first and dismisses
         // second.
         adapter.setData(selectedCode, data, (code, name) -> notifySelection(listener, code, name));
     }
 
     public void dismiss() {
-        popup.getPopupWindow().dismiss();
+        popup.dismissWindow();
     }
 
     public interface OnItemSelectListener {

@@ -4,8 +4,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import shape.ShapePath;
-import shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+import com.google.android.material.shape.EdgeTreatment;
 
 /**
  * 带有圆形凹槽的 edge treatment。

@@ -1,5 +1,7 @@
 package ad.popup.reward;
 
+import ad.config.AdRequestConfig;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import androidx.annotation.Nullable;
 import ad.api.SplashAdLoader;
 import app.sdk.ad.AppResources;
 import ad.config.AdInfo;
-import app.sdk.ad.popup.config.AdRequest;
 import app.ui.splash.FixedOrientationActivity;
 import codec.StringDecoder;
 import app.ads2.AdSelector;
@@ -41,7 +42,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     private CountDownTimer timer;
 
-    public AdRequest adRequest;
+    public AdRequestConfig adRequest;
     public AdInfo adInfo;
 
     public AdPageActivity() {
@@ -119,7 +120,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     private void loadAd(String adCode) {
         int adWidth = DeviceUtils2.getScreenWidth(context) - DeviceUtils2.dpToPx(context, 110f);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -130,7 +131,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         }
     }
 
-    private SplashAdLoader createSplashLoader(AdRequest adRequest) {
+    private SplashAdLoader createSplashLoader(AdRequestConfig adRequest) {
         SplashAdLoader splashAdLoader = null;
 
         if (null != adInfo && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

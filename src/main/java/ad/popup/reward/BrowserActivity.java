@@ -1,5 +1,9 @@
 package ad.popup.reward;
 
+import utils.JsonUtils;
+
+import ad.promo.AdManager;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -57,13 +61,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.promo.AdMessenger;
 import ad.promo.TaskHandler;
 import ad.promo.ListenerRegistry;
 
 import app.adsdk.AdSdkManager;
 
-import utils.JsonUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.RequestParams;
 import app.ads2.ToastUtil;
@@ -619,7 +621,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
 
     @Override
     public void onBridgeReady() {
-        AdMessenger.sendFailure(webView);
+        AdManager.sendFailure(webView);
     }
 
     public WebView getWebView() {
@@ -704,7 +706,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
 
     @Override
     public void sendToAd(final String basicData, final String dataJson) {
-        AdMessenger.sendMessage(webView, basicData, dataJson);
+        AdManager.sendMessage(webView, basicData, dataJson);
     }
 
     @Override
@@ -728,7 +730,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
 
     @Override
     public void onBridgePause() {
-        AdMessenger.sendEmpty(webView);
+        AdManager.sendEmpty(webView);
     }
 
     public SwipeRefreshLayout getSwipeLayout() {

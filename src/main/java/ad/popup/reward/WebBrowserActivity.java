@@ -1,5 +1,9 @@
 package ad.popup.reward;
 
+import utils.JsonUtils;
+
+import ad.promo.AdManager;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -68,13 +72,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.promo.AdMessenger;
 import ad.promo.ListenerRegistry;
 import ad.promo.TaskHandler;
 
 import app.adsdk.AdSdkManager;
 
-import utils.JsonUtils;
 import app.ads2.RequestParams;
 import utils.StringUtils;
 import app.ads2.ToastUtil;
@@ -708,7 +710,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
   @Override
   public void callJsFunction(String func, String message) {
-    AdMessenger.sendMessage(webView, func, message);
+    AdManager.sendMessage(webView, func, message);
   }
 
   @Override
@@ -732,12 +734,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
   @Override
   public void onWebInit() {
-    AdMessenger.sendFailure(webView);
+    AdManager.sendFailure(webView);
   }
 
   @Override
   public void onWebResume() {
-    AdMessenger.sendEmpty(webView);
+    AdManager.sendEmpty(webView);
   }
 
   public SwipeRefreshLayout getSwipeRefreshLayout() {

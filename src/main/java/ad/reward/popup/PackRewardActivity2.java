@@ -1,5 +1,7 @@
 package ad.reward.popup;
 
+import ad.config.AdRequestConfig;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.AppResources;
 import app.ads.sdk.feature.config.AdInfo;
-import app.ads.sdk.feature.config.AdSlot;
 import ad.popup.model.AdInfo2;
 import app.ui.splash.AbstractAdActivity;
 
@@ -118,7 +119,7 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
             this.titleView.setText(stringBuilder);
             traceFloat(0.54102796f);
             final int dpToPx = DeviceUtils2.dpToPx(this, (float) adWidth);
-            this.adSlot = new AdSlot.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            this.adSlot = new AdRequestConfig.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
             traceFlag(0.16353172524972337, 0.74566174f);
             this.adRequest = AdSelector.getAd(this.adSlot.getAdCode(), 0);
             if (this.adRequest == null || DeviceUtils3.isNullOrEmpty(this.adRequest.getAdId())) {

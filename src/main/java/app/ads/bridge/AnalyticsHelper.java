@@ -1,5 +1,7 @@
 package app.ads.bridge;
 
+import tracking.EventTracker;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -39,13 +41,12 @@ import app.ads2.JsonUtils;
 import app.ads2.PageRouter;
 import app.ads2.PermissionUtil;
 
-import tracker.EventTracker;
 
 public class AnalyticsHelper {
 
-    public static final String keyPrimary = u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{});
-    public static final String keySecondary = u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{});
-    private static final String lastTrackTimeKey = u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{});
+    public static final String keyPrimary = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keySecondary = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastTrackTimeKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static SimpleDateFormat dateFormat = null;
 
@@ -57,7 +58,7 @@ public class AnalyticsHelper {
         AnalyticsHelper.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                SAConfigOptions options = new SAConfigOptions(debug ? u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) : u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}))
+                SAConfigOptions options = new SAConfigOptions(debug ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setAutoTrackEventType(15)
                         .enableLog(debug);
                 options.enableJavaScriptBridge(true);
@@ -68,11 +69,11 @@ public class AnalyticsHelper {
                 SensorsDataAPI sensorsData = SensorsDataAPI.sharedInstance();
                 String systemIdentifier = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(systemIdentifier)) {
-                    throw new IllegalArgumentException(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 // 用户标识由 uid 与设备标识拼接而成，已一致时无需再次 identify
-                final String identify = uid + u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}) + systemIdentifier;
+                final String identify = uid + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + systemIdentifier;
                 if (TextUtils.equals(identify, sensorsData.getDistinctId())) {
                     AnalyticsHelper.identify2(callback);
                     return;
@@ -139,7 +140,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackDefaultEvent() {
-        trackEventWithProps(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), null);
+        trackEventWithProps(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static void trackEventWithProps(String event, JSONObject properties) {
@@ -147,7 +148,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
                 && PageRouter.isPopConfirmEnabled()) {
             return;
@@ -155,7 +156,7 @@ public class AnalyticsHelper {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), AdManager.getAppId());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getAppId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -167,22 +168,22 @@ public class AnalyticsHelper {
 
             String networkType = app.ads2.DeviceUtils3.getNetworkType(AdSdkManager.getInstance().getContext());
             boolean onWifi = !DeviceUtils3.isNullOrEmpty(networkType)
-                    && networkType.equals(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    && networkType.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             JSONObject properties = new JSONObject();
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), DeviceUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), DeviceUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
 
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), onWifi);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), onWifi);
 
 
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), getSystemIdentifier(AdSdkManager.getInstance().getContext()));
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), networkType);
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), isWifi);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSystemIdentifier(AdSdkManager.getInstance().getContext()));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e1) {
             e1.printStackTrace();
@@ -205,10 +206,10 @@ public class AnalyticsHelper {
         try {
             JSONObject properties = new JSONObject();
 
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), AdManager.getVersion());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getVersion());
 
             String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configId) ? "" : configId);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configId) ? "" : configId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -269,40 +270,40 @@ public class AnalyticsHelper {
             Context mApplicationContext = AdSdkManager.getInstance().getContext();
             String hmVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(hmVersion)) {
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), hmVersion);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), hmVersion);
             } else {
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mApplicationContext));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mApplicationContext));
             int[] deviceSize = DeviceUtils.getDeviceSize(mApplicationContext);
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(mApplicationContext);
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), networkType);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String carrier = SensorsDataUtils.getOperator(mApplicationContext);
             if (!TextUtils.isEmpty(carrier)) {
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), carrier);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
             }
 
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mApplicationContext));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mApplicationContext));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String androidId = DeviceUtils3.getAndroidId(mApplicationContext);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), androidId);
+                properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
 
-            properties.put(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mApplicationContext));
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mApplicationContext));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -338,11 +339,11 @@ public class AnalyticsHelper {
     private static String getAbParam(String key) {
         if (AdSdkManager.getInstance().getAdConfigModel() == null) return null;
 
-        if (key.equals(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+        if (key.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getAid();
-        } else if (key.equals(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getAb_test_groups();
-        } else if (key.equals(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
@@ -391,15 +392,15 @@ public class AnalyticsHelper {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{})));
+            dateFormat = new SimpleDateFormat(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return dateFormat;
     }
 
     private static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) application.getSystemService(u4fd.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
             // 判断该进程是否是主进程

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryController;
 
@@ -132,13 +132,13 @@ public class PhoneToolsBridge extends JsBridge {
 
 	/**
 	 * [JS -> Native] 启动垃圾清理功能。
-	 * 跳转到 QfqJunkActivity。
+	 * 跳转到 JunkActivity。
 	 */
 	@JavascriptInterface
 	public void startClean() {
 		// Plain startActivity, so no result comes back, unlike startSpeedUp, which uses request
 		// code 2.
-		runWithActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+		runWithActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
 		traceFlag("jivkog", false);
 	}
 

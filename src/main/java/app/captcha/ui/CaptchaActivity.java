@@ -21,20 +21,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.config.AdConfig;
+import ad.config.AdConfig2;
 
 import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import manager.AdConfigManager;
+import app.adsdk.AdSdkManager;
 
 import network.EventTracker;
 
-import util.ScreenUtils;
+import app.util4.ScreenUtils;
 
-import jsbridge.JsBridge;
+import app.webbridge.WebViewBridge;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
 
@@ -49,7 +49,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     // 验证结果回调
     private static ResultCallback callback;
-    private JsBridge captchaBridge;
+    private WebViewBridge captchaBridge;
     private WebView webView;
     private int retryCount = 0;
     private View refreshContainer;
@@ -164,7 +164,7 @@ public class CaptchaActivity extends AppCompatActivity {
         JsMethodInvoker.invokeMethod(new CaptchaJsBridge(this), params, callback);
     }
 
-    public static JsBridge getBridge(CaptchaActivity activity) {
+    public static WebViewBridge getBridge(CaptchaActivity activity) {
         return activity.captchaBridge;
     }
 
@@ -204,7 +204,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(AppResources.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
         webView = findViewById(AppResources.id.web_view);
-        captchaBridge = new JsBridge(this, webView);
+        captchaBridge = new WebViewBridge(this, webView);
 
         // 设置WebViewClient（拦截H5中的跳转链接，处理页面交互）
         webView.setWebViewClient(new WebViewClient() {
@@ -231,7 +231,7 @@ public class CaptchaActivity extends AppCompatActivity {
             requestCaptcha(params, callback);
         });
 
-        AdConfig.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             String url = adConfigModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(url)) {

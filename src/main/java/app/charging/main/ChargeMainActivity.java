@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import gold.dian.daren.R;
 
-import app.charging.main.tone.ToneConfig;
+import app.charge.battery.bean.ChargeStateTone;
 import app.privacy.SplashManager;
 import app.reward.model.TitleDesc;
 
@@ -30,9 +30,9 @@ import app.fontscale.ui.FontScaleManager;
 
 import ads.config.AdConfig2;
 
-import task.ParallelTask;
+import app.ads.core.ParallelTask;
 
-import bridge.AdManager;
+import app.ads.bridge.AdManager;
 import app.ads.bridge.Services;
 
 import app.account.RewardHelper;
@@ -56,7 +56,7 @@ import app.characterdialog.CharacterDialogManager;
 import app.battery.BatteryController;
 import app.battery.RewardCountdown;
 
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -376,7 +376,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
 
     private void updateChargeTone(int status, float percent) {
-        ToneConfig toneConfig = ChargeToneConfig.getInstance().getConfig();
+        ChargeStateTone toneConfig = ChargeToneConfig.getInstance().getConfig();
         reportStat(-8862229136658225589L, -3706353401451516481L, 0.5514354F);
         // With an invalid config, lastChargeStatus is not updated either, so the next valid change
         // still plays.
@@ -448,7 +448,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 isTimeout = false;

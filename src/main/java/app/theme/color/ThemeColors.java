@@ -12,7 +12,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ColorUtils;
 
-import app.theme.attr.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ThemeColors {
 
@@ -32,7 +32,7 @@ public class ThemeColors {
 
     @ColorInt
     public static int resolveThemeColor(@NonNull Context context, @AttrRes int attr, @ColorInt int defaultColor) {
-        TypedValue typedValue = ThemeAttributes.resolveAttr(context, attr);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attr);
         // Falls back to defaultColor only when the attribute cannot be resolved. Otherwise data is
         // returned without a type check.
         return typedValue != null ? typedValue.data : defaultColor;
@@ -40,12 +40,12 @@ public class ThemeColors {
 
     @ColorInt
     public static int resolveNamedColor(Context context, @AttrRes int attr, String name) {
-        return ThemeAttributes.getNamedAttrColor(context, attr, name);
+        return MaterialAttributes.resolveOrThrow(context, attr, name);
     }
 
     @ColorInt
     public static int resolveViewAttr(@NonNull View view, @AttrRes int attr) {
-        return ThemeAttributes.getViewAttrColor(view, attr);
+        return MaterialAttributes.resolveOrThrow(view, attr);
     }
 
     @ColorInt

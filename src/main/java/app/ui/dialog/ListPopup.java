@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import permission.PermissionChecker;
+import permission.BasePopup;
 
 import app.charging.list.RegionAdapter;
 
@@ -20,11 +20,11 @@ import vch.qqf.extension_charging.R;
 public class ListPopup {
     private RegionAdapter adapter;
     private Context context;
-    private PermissionChecker popup;
+    private BasePopup popup;
 
     public ListPopup(Context context, int width2) {
         this.context = context;
-        popup = new PermissionChecker(context, -1, width2);
+        popup = new BasePopup(context, -1, width2);
         popup.getWindow2().setOutsideTouchable(true);
         popup.getWindow2().setFocusable(false);
 

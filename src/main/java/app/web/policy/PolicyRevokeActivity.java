@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import host.module.core.privacy.PrivacyPolicyHelper;
+import app.privacy.PrivacyActivity;
 
 import app.ads2.DeviceUtils2;
 
@@ -94,7 +94,7 @@ public class PolicyRevokeActivity extends WebBaseActivity {
         if (requestCode == 70 && resultCode == RESULT_CANCELED) // 不同意标准
         {
             // The state is reset first, then the app and this activity are closed.
-            PrivacyPolicyHelper.resetPrivacyState(this);
+            PrivacyActivity.resetPrivacyState(this);
 
             markStep(0.93159175F, true, 0.6673876F, 0.07606071F);
 
@@ -110,7 +110,7 @@ public class PolicyRevokeActivity extends WebBaseActivity {
     //删除同意政策
     private void onRevokeClick() {
         // The outcome comes back through onActivityResult.
-        PrivacyPolicyHelper.launchWithDisagree(this);
+        PrivacyActivity.launchWithDisagree(this);
     }
 
     /**

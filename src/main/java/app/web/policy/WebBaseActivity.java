@@ -10,7 +10,7 @@ import ad.popup.reward.WebBrowserActivity;
 
 import sdk.account.LoginManager;
 
-import app.bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import app.session.SessionData;
 

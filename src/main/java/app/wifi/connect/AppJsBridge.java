@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.page.TimeUtils2;
 
@@ -42,7 +42,7 @@ import app.permission.DeviceInfo;
 import app.usage2.AppUsageHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
@@ -63,19 +63,19 @@ public class AppJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequest.isGranted(BaseApplication.application, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequest.isGranted(BaseApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface
     public void loadAppUsageData(int sortWay, int dateStart, String callbackId) {
         String message = " loadAppUsageData()>> " + sortWay + " " + dateStart + " " + callbackId;
 
-        runOnActivity(activity ->
+        withActivity(activity ->
                 loadAppUsageWithPermission(sortWay, dateStart, callbackId, activity));
     }
 
@@ -83,17 +83,17 @@ public class AppJsBridge extends JsBridge {
     public void loadNetflowDataByDate(long date, String callbackId) {
         String message = " loadNetflowDataByDate()>> " + date + " " + callbackId;
 
-        runOnActivity(activity -> loadNetflowByDate(date, callbackId, activity));
+        withActivity(activity -> loadNetflowByDate(date, callbackId, activity));
     }
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
     }
 
     @JavascriptInterface
@@ -113,16 +113,16 @@ public class AppJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void startWifi() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
     }
 
     @JavascriptInterface
     public void tryConnectWifi(String id, int level, String callbackId) {
-        runOnActivity(activity -> TryConnectWifiDialog.start(activity, id, level, callbackId));
+        withActivity(activity -> TryConnectWifiDialog.start(activity, id, level, callbackId));
     }
 
     private void startActivity(Class<? extends Activity> cls) {
-        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
+        withActivity(activity -> activity.startActivityForResult(new Intent(activity, cls), 2));
     }
 
     private void loadAppUsageWithPermission(int sortWay, int dateStart, String callbackId, Activity activity) {
@@ -160,7 +160,7 @@ public class AppJsBridge extends JsBridge {
         boolean includeYesterday = dateStart <= 3;
 
         // 排序
-        List<AppUsageModel> appUsageList = AppUsageHelper.queryAppUsage(BaseApplication.application, AppUsageSortConstant.getSortEnum(sortWay), null, includeYesterday);
+        List<AppUsageModel> appUsageList = AppUsageHelper.getAppUsageListInRange(BaseApplication.instance, AppUsageSortConstant.getSortEnum(sortWay), null, includeYesterday);
 
         if (dateStart == 4) {
             // 最常用
@@ -248,21 +248,27 @@ public class AppJsBridge extends JsBridge {
 
     private void emitDayNetflow(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         date = date - 24 * 3600_000;
-        List<AppUsageModel> appUsageModelList = AppUsageHelper.queryAppUsage(BaseApplication.application,
+        List<AppUsageModel> appUsageModelList = AppUsageHelper.getAppUsageListInRange(BaseApplication.instance,
                 null,
-                TimeUtils2.getDayStart(new Date(date)),
+                dayRange(date),
                 true);
         emitter.onNext(buildChartBean(appUsageModelList, 0));
         emitter.onComplete();
     }
 
     private void emitDayUsage(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> appUsageModelList = AppUsageHelper.queryAppUsage(BaseApplication.application,
+        List<AppUsageModel> appUsageModelList = AppUsageHelper.getAppUsageListInRange(BaseApplication.instance,
                 null,
-                TimeUtils2.getDayStart(new Date(date)),
+                dayRange(date),
                 true);
         emitter.onNext(buildChartBean(appUsageModelList, 0));
         emitter.onComplete();
+    }
+
+    /** The day of {@code date}, from midnight to the next midnight. */
+    private static long[] dayRange(long date) {
+        long start = TimeUtils2.getDayStart(new Date(date));
+        return new long[]{start, start + 24 * 3600_000L};
     }
 
     private NetflowChartBean buildChartBean(List<AppUsageModel> appUsageModelList, int dateStart) {

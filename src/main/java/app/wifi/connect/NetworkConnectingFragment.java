@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.config.FeatureConfig;
+import app.ads.bridge.AppProvider;
 
 import app.page.Throttle;
 
@@ -37,7 +37,7 @@ import app.usage2.PermissionHelper;
 import app.usage2.WifiNotifier;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -77,7 +77,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         acceleratorButton = findViewById(R.id.btn_accelerate);
 
-        if (FeatureConfig.getInstance().isSettingEnabled()) {
+        if (AppProvider.getPromoController().resolveRatio()) {
             View settingView = findViewById(R.id.settingIv);
             settingView.setVisibility(View.VISIBLE);
             Throttle.setThrottledClickListener(settingView, this::onSettingClick);
@@ -180,7 +180,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
 
     private void updateWifiList(FreeWifiAdapter adapter, List<ScanResult> results) {
-        adapter.setData(results);
+        adapter.setItems(results);
 
         if (results == null || results.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
@@ -255,7 +255,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatisticsReporter.reportConnectionState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void startTargetActivity(Class<? extends Activity> activity) {

@@ -37,7 +37,7 @@ import app.usage2.PermissionHelper;
 import app.usage2.WifiNotifier;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -280,7 +280,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     private void onSettingsClick() {
         StatisticsReporter.reportConnectionState("设置点击");//埋点上报
         traceStep(0.4973539165567229, -243162135);
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
 

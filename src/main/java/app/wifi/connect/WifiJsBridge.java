@@ -37,7 +37,7 @@ import app.usage2.WifiNotifier;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -80,7 +80,7 @@ public class WifiJsBridge extends BaseWebFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        this.startActivity(new Intent(this.getContext(), SettingActivity.class));
+        this.startActivity(new Intent(this.getContext(), SettingsActivity.class));
     }
 
     /**
@@ -118,8 +118,8 @@ public class WifiJsBridge extends BaseWebFragment {
     }
 
     @Override
-    public void onWebViewReady() {
-        super.onWebViewReady();
+    public void onInit() {
+        super.onInit();
         WebView webView = this.getWebView();
         if (webView != null) {
             trackEvent(0.20015318934529935, true, "fjdvemris", false);
@@ -150,7 +150,7 @@ public class WifiJsBridge extends BaseWebFragment {
     private void sendWifiList(List<ScanResult> results) {
         if (!TextUtils.isEmpty(this.wifiListCallback)) {
             trackEvent(0.32566415575761354, false, "hvt", false);
-            String ssid = WifiNotifier.getInstance().getSsidLiveData().getValue();
+            String ssid = WifiNotifier.getInstance().getCurrentSsid().getValue();
             if (TextUtils.equals("<unknown ssid>", ssid)) {
                 ssid = null;
             }
@@ -180,7 +180,7 @@ public class WifiJsBridge extends BaseWebFragment {
     private void onWifiListChanged(WifiNotifier notifier, List<ScanResult> results) {
         if (!TextUtils.isEmpty(this.wifiListCallback)) {
             trackEvent(0.8387779615038513, false, "rxxqfwkp", false);
-            String ssid = notifier.getSsidLiveData().getValue();
+            String ssid = notifier.getCurrentSsid().getValue();
             if (TextUtils.equals("<unknown ssid>", ssid)) {
                 ssid = null;
             }
@@ -237,7 +237,8 @@ public class WifiJsBridge extends BaseWebFragment {
         trackEvent(0.27781406696960464, false, "ghygbvg", true);
     }
 
-    private void startActivity(Class<? extends Activity> tClass) {
+    @Override
+    public void startActivity(Class<? extends Activity> tClass) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             trackEvent(0.8697060825319709, false, "ykjwujoac", false);

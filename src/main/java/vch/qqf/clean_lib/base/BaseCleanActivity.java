@@ -19,9 +19,9 @@ import app.util4.AdCacheUtil;
 
 import app.ads.loader.AdLoaderFacade;
 
-import callback.BatteryInfo2;
+import app.ads.core.AdLoaderRegistry;
 
-import stats.StatsManager;
+import adtrack.AdTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -132,7 +132,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 			AdLoaderFacade.loadInteractionAd(this, 0, "examine_interaction",false,new NativeAdLoader.NativeAdListener() {
 				@Override
 				public void onAdShow() {
-					StatsManager.getInstance().flush();
+					AdTracker.getInstance().flush();
 					runSecondaryAd(BaseCleanActivity.this);
 					logEvent("hllcoxcvj");
 				}
@@ -181,10 +181,10 @@ public abstract class BaseCleanActivity extends BaseActivity {
 			showSecondaryAd();
 		} else {
 			recordMetric(0.41443015419038987, "uulyqgk", 0.2723947380640259);
-			AdLoaderFacade.dispatchVideoAd(BaseCleanActivity.this, useVideoAd(), useVideoAd() ? getVideoAdId() : getInterstitialAdId(), new BatteryInfo2() {
+			AdLoaderFacade.dispatchVideoAd(BaseCleanActivity.this, useVideoAd(), useVideoAd() ? getVideoAdId() : getInterstitialAdId(), new AdLoaderRegistry() {
 				@Override
 				public void onVideoShow() {
-					StatsManager.getInstance().flush();
+					AdTracker.getInstance().flush();
 					flag(-1256547599, 0.5461696818214015);
 					runSecondaryAd(BaseCleanActivity.this);
 				}

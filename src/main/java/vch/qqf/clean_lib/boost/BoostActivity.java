@@ -476,12 +476,12 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         fillerStamp();
 
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         // Only a running counter is cancelled, which keeps its end listener from starting the
         // slide-out after teardown.
@@ -544,7 +544,7 @@ public class BoostActivity extends BaseActivity {
             fillerScale(0.35416287F, 0.360290108839742, 0.16331991375317045);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
 
             setViewText(R.id.iv_cooldown, "一键降温").setBackgroundResource(R.drawable.btn_goto_cpu_v2);
             LinearLayout batteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
@@ -609,7 +609,7 @@ public class BoostActivity extends BaseActivity {
             fillerScale(0.35416287F, 0.360290108839742, 0.16331991375317045);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
 
             setViewText(R.id.iv_cooldown, "立即删除").setBackgroundResource(R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2);
             LinearLayout batteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);

@@ -31,7 +31,7 @@ import java.util.Random;
 
 import config.ConfigStore;
 
-import battery.BatteryInfo2;
+import adtrack.AdTracker;
 
 import adconfig.AdConfig2;
 import adconfig.AdSwitch;
@@ -364,7 +364,7 @@ public class ScanRamActivity extends BaseActivity {
                         AdLoaderFacade.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new NativeAdLoader.NativeAdListener() {
                             @Override
                             public void onAdShow() {
-                                BatteryInfo2.getInstance().onAdShown();
+                                AdTracker.getInstance().onAdShown();
                             }
 
                             @Override

@@ -106,7 +106,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullScreenAdId() {
+    public String getVideoAdId() {
         return "cleaner_video_fullscreen";
     }
 
@@ -114,8 +114,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void onDestroy() {
         // lottieView stays null until setupViews assigns it, so this check covers a destroy that
         // happens before setup.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
 
@@ -150,7 +150,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> updateTitleText(animation));
         progressAnimator.start();
 
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadInteractionAfterCleanup();
@@ -165,7 +165,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override

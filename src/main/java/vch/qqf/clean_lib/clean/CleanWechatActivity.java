@@ -111,8 +111,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void onDestroy() {
         // lottieView is null until setupViews assigns it, so this check covers a destroy that
         // happens before setup.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
 
@@ -174,7 +174,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> updateTitleText(animation));
         progressAnimator.start();
 
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadInteractionAfterCleanup();
@@ -189,8 +189,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        lottieView.ᴅ();
-        loadInteractionAfterCleanup();
+        lottieView.playAnimation();
     }
 
     /**
@@ -225,7 +224,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullScreenAdId() {
+    public String getVideoAdId() {
         return "cleaner_wechat_fullscreen";
     }
 

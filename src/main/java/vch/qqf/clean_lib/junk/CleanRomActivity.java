@@ -103,7 +103,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        presenter = scannerfactory.ScannerFactory.getInstance();
+        presenter = factory.ScannerFactory.getAppScanner();
 
         broomView = findViewById(R.id.iv_broom);
         stubFloat(1407172063);
@@ -158,7 +158,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         stubFloat(-95465374);
         // Only a List starts a scan; null or any other type skips straight to stopFromAnimation.
-        Object scanData = CacheManager.getInstance().get(AdSwitch.switchKey);
+        Object scanData = CacheManager.getInstance().get(AdSwitch.JUNK_CLEAN);
         if (scanData instanceof List) {
             List list = (List) scanData;
             if (presenter != null) {

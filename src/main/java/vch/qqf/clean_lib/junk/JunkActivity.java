@@ -24,7 +24,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.PermissionCallback;
 import app.dialog.PermissionDialog;
 
 import app.clean.DataListener;
@@ -112,6 +111,7 @@ public class JunkActivity extends BaseActivity {
             }
             appAdapter.notifyDataSetChanged();
         }
+        onSelectionChanged(null, true);
         ramTipsView.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
@@ -278,7 +278,6 @@ public class JunkActivity extends BaseActivity {
         }
         Intent intentClean = new Intent(this, CleanRomActivity.class);
         intentClean.putExtra("no_video", no_video);
-        // selectedSize is set only in onSelectionChanged, so it is 0 here if no box was toggled.
         intentClean.putExtra("select_cache_size", selectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
             intentClean.putExtra("open_type", intent.getStringExtra("open_type"));
@@ -295,7 +294,7 @@ public class JunkActivity extends BaseActivity {
     public void initPermissionHelper() {
         if (permissionHelper == null) {
             permissionHelper = new PermissionDialog(this);
-            permissionHelper.setCallback(new PermissionDialogListener() {
+            permissionHelper.setCallback(new app.dialog.PermissionCallback() {
                 @Override
                 public void onConfirm(Object data) {
                     if (junkManager != null) {
@@ -352,7 +351,7 @@ public class JunkActivity extends BaseActivity {
      */
     @Override
     public void initView() {
-        junkManager = ScannerFactory.create();
+        junkManager = ScannerFactory.getAppScanner();
         View gradientBg = findViewById(R.id.view);
         gradientBg.setBackground(DrawableUtils.createVerticalGradientFromHex(
                 new String[]{"#FFB600", "#F77E00"}

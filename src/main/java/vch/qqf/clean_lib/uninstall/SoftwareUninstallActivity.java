@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 import model.SoftwareItem;
 
-import battery.BatteryInfo2;
+import adtrack.AdTracker;
 
 import app.welviro.WelviRoAdapter;
 import app.welviro.AppShieldConfig;
@@ -42,7 +42,7 @@ import app.util4.AdCacheUtil;
 
 import adconfig.AdSwitch;
 
-import adcallback.LoadCallback;
+import app.ads.core.AdLoaderRegistry;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -110,7 +110,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         // Deferred with post so the guide dialog and progress start only after the list view is
         // attached.
-        recyclerView.post(this::initData);
+        recyclerView.post(this::loadInstalledApps);
 
         initAnimation();
 
@@ -229,7 +229,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             findViewById(R.id.progress).setAnimation(progressAnimation);
         }
-        // Called from both initData and the scan. The visibility check keeps a second call from
+        // Called from both loadInstalledApps and the scan. The visibility check keeps a second call from
         // restarting the spin.
         if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
             findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
@@ -244,7 +244,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         }
     }
 
-    private void initData() {
+    private void loadInstalledApps() {
         UninstallGuideDialog.showIfNeeded(this);
         postShowProgress();
         AppShieldConfig.getInstance().loadConfig(this::retryScan);
@@ -340,11 +340,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                BatteryInfo2.getInstance().refresh();
+                AdTracker.getInstance().refresh();
                 // onResponse opens the result page whether or not the ad loaded, so the page is
                 // never left stuck on the animation.
                 if (AdSwitch.enabled) {
-                    AdLoaderFacade.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, feedKey, new LoadCallback() {
+                    AdLoaderFacade.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, feedKey, new AdLoaderRegistry() {
                         @Override
                         public void onResponse(boolean isSuccess, String code) {
                             animLayout.setVisibility(View.GONE);
@@ -354,7 +354,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            BatteryInfo2.getInstance().refresh();
+                            AdTracker.getInstance().refresh();
                         }
                     });
                 } else {

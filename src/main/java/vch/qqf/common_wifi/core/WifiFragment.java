@@ -18,7 +18,6 @@ import app.page.Throttle;
 import app.util2.SettingsNavigator;
 import app.util2.WifiHelper;
 
-import battery.BatteryRegistry;
 
 import permission.PermissionCallback;
 import permission.PermissionRequest;
@@ -65,14 +64,14 @@ public class WifiFragment extends QfqBaseFragment2 {
             list -> updateList(adapter, list));
         WifiNotifier.getInstance().getState().observe(getViewLifecycleOwner(),
             this::updateStatus);
-        WifiNotifier.getInstance().getSsidLiveData().observe(getViewLifecycleOwner(),
+        WifiNotifier.getInstance().getCurrentSsid().observe(getViewLifecycleOwner(),
             this::updateSsid);
         bindActions();
     }
 
     private void bindActions() {
-        Throttle.bindClick(findViewById(R.id.tv_action1), this::onSpeedTestClick);
-        Throttle.bindClick(findViewById(R.id.tv_action2), this::onPasswordClick);
+        Throttle.setThrottledClickListener(findViewById(R.id.tv_action1), this::onSpeedTestClick);
+        Throttle.setThrottledClickListener(findViewById(R.id.tv_action2), this::onPasswordClick);
     }
 
     private void updateSsid(String s) {
@@ -94,7 +93,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void updateList(FreeWifiAdapter adapter, List<ScanResult> scanResults) {
         // The adapter gets the list even when it is null or empty. Clearing it is left to setData.
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiNotifier.getStatusText(getContext()));
@@ -141,7 +140,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void onPasswordClick() {
-        BatteryRegistry.getInstance().show(getContext(), null, 0, null);
+        TryConnectWifiDialog.start(getContext(), null, 0, null);
     }
 
     private void onWifiActionClick() {

@@ -12,16 +12,16 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads.sdk.model.InfoItem;
+import app.base.model.InfoItem;
 import app.ads.loader.AdLoaderFacade;
 
 import app.page.TimeUtils2;
 
-import anim.AnimationView;
-import anim.CompositionTask;
-import anim.ParallelTask;
-import anim.ResultListener;
-import anim.WebFragment;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.util2.StatisticsReporter;
 
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    private AnimationView rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView rocketView;
 
     private ImageView[] itemIcons;
@@ -74,7 +74,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Stores now plus the configured speed-up interval in minutes as the expiry time, e.g. an
         // interval of 30 gives a time 30 minutes from now.
         AdConfig2.requestConfig(this::saveExpiryTime);
-        initViews();
+        initRocketViews();
 
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
@@ -87,21 +87,21 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 TimeUtils2.getTimeAfterMinutes(item.getSpeedUpInterval()));
     }
 
-    private void initViews() {
+    private void initRocketViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        CompositionTask task = WebFragment.fromAsset(
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(
                 WifiSpeedUpActivity.this, "rocket/data.json");
-        task.addListener(new ResultListener<ParallelTask>() {
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(ParallelTask result) {
+            public void onResult(LottieComposition result) {
                 // Detaches itself so the composition result is handled only once.
                 task.removeListener(this);
 
-                rocketDrawable = new AnimationView();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 rocketDrawable.setFrame((int) (rocketDrawable.getFrame() + 1.0F));
-                rocketDrawable.setListener(new AnimatorListenerAdapter() {
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     private void goToFinished(boolean success, String content) {
                         launchFinishedPage();
                     }
@@ -201,7 +201,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops pending check-icon updates so none run after the page is destroyed.
         handler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         resetItemAnimations();
         super.onDestroy();

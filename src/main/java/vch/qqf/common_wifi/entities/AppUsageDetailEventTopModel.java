@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 //事件明细页头布局
 public class AppUsageDetailEventTopModel implements AppUsageItem {

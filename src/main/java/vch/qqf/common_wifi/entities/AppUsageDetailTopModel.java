@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 //流量明细页头布局
 public class AppUsageDetailTopModel implements AppUsageItem {

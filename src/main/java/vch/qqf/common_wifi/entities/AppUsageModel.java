@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 /**
  * Sorted by usageTime with the largest first, so sorting a list puts the most used apps at the

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 //时间轴数据实体
 public class AppUsageTimeLineModel implements AppUsageItem {

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 public class DividerModel implements AppUsageItem{
     public static double sampleRatio(long flag) {

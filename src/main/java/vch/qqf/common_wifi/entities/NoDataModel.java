@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 public class NoDataModel implements AppUsageItem{
     public static String emptyLabel(long l, float f, int i) {

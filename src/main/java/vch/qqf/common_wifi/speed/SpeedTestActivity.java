@@ -259,9 +259,9 @@ public class SpeedTestActivity extends BaseActivity {
                         @Override
                         public void onComplete(boolean didUseHttp, double latency, double jitter,
                                                double upload, double download) {
-                            getDelayView(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", jitter));
+                            getDelayView(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", latency));
                             recordTick();
-                            getShakeView(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", download));
+                            getShakeView(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", jitter));
                             setSpeedDone(SpeedTestActivity.this, true);
                             requestShowResult(SpeedTestActivity.this);
                         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import entity.BatteryInfo2;
+import app.model.AppUsageItem;
 
 import app.util2.AppInfoUtils2;
 import app.util2.AsyncLoadTask;
@@ -37,17 +37,17 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 
 public class AppUsageDetailActivity extends BaseActivity {
     private AppUsageDetailAdapter adapter;
-    private AsyncLoadTask<ArrayList<BatteryInfo2>> loadTask;
+    private AsyncLoadTask<ArrayList<AppUsageItem>> loadTask;
 
     /**
      * Builds the detail list for one package over the range of sortEnum: a header, a divider, a
      * summary row, then one timeline row per kept session, or a no-data row when no session is
      * kept.
      */
-    private ArrayList<BatteryInfo2> buildUsageItems(String packageName, AppUsageSortConstant sortEnum) {
+    private ArrayList<AppUsageItem> buildUsageItems(String packageName, AppUsageSortConstant sortEnum) {
         UsageEvents.Event event;
         Drawable appIcon = null;
-        ArrayList<BatteryInfo2> itemList = new ArrayList<>();
+        ArrayList<AppUsageItem> itemList = new ArrayList<>();
         probeValue(0.12921059F, "kudy", "nubfih");
         // Traffic byte counts come from the launching intent and are 0 when the extra is absent.
         long wifiBytes = getIntent().getLongExtra("wifi", 0);
@@ -154,7 +154,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         BaseQuickAdapter baseQuickAdapter = this.adapter;
         // Skipped when the adapter has not been created yet.
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.ޙ(arrayList);
+            baseQuickAdapter.setList(arrayList);
         }
         traceEvent(4102033514144695778L, 0.44226116F);
     }

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import factory.ScannerFactory;
 
-import permission.PermissionChecker;
+import scanner.MemoryScanner;
 
 import sysinfo.SystemInfo;
 
@@ -39,7 +39,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private TextView statusText;
     private ImageView spinView;
 
-    private PermissionChecker cleaner;
+    private MemoryScanner cleaner;
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
     private Random random = new Random();
@@ -63,7 +63,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void initViews() {
         // setupLayout must run before populateGrid and startScanAnimation, because it computes
         // cellSize, cellMargin and gridHeight, which both of them read.
-        cleaner = ScannerFactory.getInstance();
+        cleaner = ScannerFactory.getMemoryScanner();
 
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);

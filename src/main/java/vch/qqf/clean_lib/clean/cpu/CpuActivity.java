@@ -19,7 +19,7 @@ import listener.PermissionChecker;
 
 import factory.ScannerFactory;
 
-import config.ConfigStore;
+import scanner.MemoryScanner;
 
 import config.AdConfig;
 
@@ -43,7 +43,7 @@ public class CpuActivity extends BaseCleanActivity {
     private ImageView fanView;
     private TextView statusText;
     private Animation rotateAnimation;
-    private ConfigStore adManager;
+    private MemoryScanner adManager;
     private Random random = new Random();
 
     public CpuActivity() {
@@ -67,7 +67,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        adManager = ScannerFactory.create();
+        adManager = ScannerFactory.getMemoryScanner();
         fixedInt(96694426, 0.5141341F, 0.97028387F);
         scanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);

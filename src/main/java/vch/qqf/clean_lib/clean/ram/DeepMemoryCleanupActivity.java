@@ -118,7 +118,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         fixedFlag(0.8181312636984864);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

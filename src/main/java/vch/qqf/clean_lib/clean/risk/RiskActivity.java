@@ -125,7 +125,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void finishScan() {
-        onScanComplete();
+        loadInteractionAfterCleanup();
         padValue(0.5734994168383735, 50900070, 1948668373);
     }
 
@@ -254,22 +254,22 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getNativeAdCode() {
+    public String getPageId() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getVideoAdId() {
         return "cleaner_risk_fullscreen";
     }
 
     @Override
-    public String getScanTitle() {
+    public String getModuleName() {
         return "风险扫描";
     }
 
     @Override
-    public String getInterstitialAdCode() {
+    public String getInterstitialAdId() {
         return null;
     }
 }

@@ -418,8 +418,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             );
         }else{
             if (animationView != null) {
-                if(!animationView.㚘()){
-                    animationView.ᴅ();
+                if(!animationView.isAnimating()){
+                    animationView.playAnimation();
                 }
             }
             String text = nativeAd.getActionText();
@@ -466,8 +466,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             actionLayout.startAnimation(shakeAnim);
         }else{
             if (animationView != null) {
-                if(!animationView.㚘()){
-                    animationView.ᴅ();
+                if(!animationView.isAnimating()){
+                    animationView.playAnimation();
                 }
             }
             actionView.setText("立即体验");
@@ -567,8 +567,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd = null;
         }
         if (animationView != null) {
-            if(animationView.㚘()) {
-                animationView.㴸();
+            if(animationView.isAnimating()) {
+                animationView.cancelAnimation();
             }
         }
         

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.clean.DataListener;
 
-import callback.BatteryInfo2;
+import callback.ScanCallback;
 import callback.MemoryReleaseCallback;
 
 import cache.CacheManager;
@@ -98,7 +98,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (appScanner != null) {
                 // Completion is reported through done(); per-item results from onResult are
                 // ignored.
-                appScanner.scanData(this, diskList, new BatteryInfo2() {
+                appScanner.scanData(this, diskList, new ScanCallback() {
 
                     @Override
                     public void done() {

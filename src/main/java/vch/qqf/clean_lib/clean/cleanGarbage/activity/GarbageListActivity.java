@@ -152,7 +152,7 @@ public class GarbageListActivity extends BaseActivity {
         GarbageGroupAdapter adapter = new GarbageGroupAdapter(this, cleanTypes);
         adapter.setListener(new GarbageGroupAdapter.GroupCheckListener() {
             @Override
-            public void onItemChecked(boolean checked, long size) {
+            public void onGroupChecked(boolean checked, long size) {
                 if (checked) {
                     // totalSize moves with each check change. When no size was sent it starts from
                     // -1, so it can reach zero or go below, and cleanGarbage then sends 0.

@@ -1,0 +1,105 @@
+package app.device.info;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/**
+ * One ad action event as the event API takes it (what happened, for which code, network, eCPM and load time).
+ */
+public class ActionEventJson {
+
+    private String codeId;
+    private String actionId;
+    private String taskId;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
+    private String code;
+    private String platform;
+    private String extValue;
+    private String source;
+    private String ecpm;
+    private String requestId;
+    private int loadSecond;
+    private Map<String, Object> collectInfo;
+
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+
+    public void setActionId(String actionId) {
+        this.actionId = actionId;
+    }
+
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
+    }
+
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
+    }
+
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public void setExtValue(String extValue) {
+        this.extValue = extValue;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
+    }
+
+    public void setCollectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
+    }
+
+    /**
+     * The event as the JSON body of its request.
+     */
+    public JSONObject toJson() {
+        JSONObject o = new JSONObject();
+        try {
+            o.put("codeId", codeId).put("actionId", actionId).put("taskId", taskId).put("className", className)
+                    .put("methodName", methodName).put("paramValue", paramValue).put("returnValue", returnValue)
+                    .put("code", code).put("platform", platform).put("extValue", extValue).put("source", source)
+                    .put("ecpm", ecpm).put("requestId", requestId).put("loadSecond", loadSecond);
+            if (collectInfo != null) {
+                o.put("collectInfo", new JSONObject(collectInfo));
+            }
+        } catch (Exception ignored) {
+        }
+        return o;
+    }
+}

@@ -1,0 +1,14 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.HashMap;
+
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.IQfqModuleLoader;
+
+/** The z_common_character library's modules: none of its classes carries {@code @LookupIds} in this tree. */
+public class IQfqModuleLoader$$z_common_character implements IQfqModuleLoader {
+
+    @Override
+    public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
+    }
+}

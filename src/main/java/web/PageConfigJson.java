@@ -1,0 +1,46 @@
+package web;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/**
+ * Writes the page-layout config ({@code ext_webView_pageconfig}) that the web screens read:
+ * {@code toolbar} (title, toolbarBgColor; absent = no title bar), {@code statusbar}
+ * (isPenetrable, statusbarColor) and {@code buttonInfo} (hasRefresh, hasBack, hasClose,
+ * hasInterceptBackBtn, hasPullToRefresh).
+ */
+public final class PageConfigJson {
+
+    private PageConfigJson() {
+    }
+
+    public static JSONObject section(JSONObject config, String name) {
+        JSONObject part = config.optJSONObject(name);
+        if (part == null) {
+            part = new JSONObject();
+            put(config, name, part);
+        }
+        return part;
+    }
+
+    public static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException ignored) {
+            // Keys here are never null.
+        }
+    }
+
+    /** The same sections kept in a map (serialised later with Gson). */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> section(Map<String, Object> config, String name) {
+        Object part = config.get(name);
+        if (!(part instanceof Map)) {
+            part = new java.util.HashMap<String, Object>();
+            config.put(name, part);
+        }
+        return (Map<String, Object>) part;
+    }
+}

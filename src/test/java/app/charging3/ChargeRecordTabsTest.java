@@ -1,0 +1,138 @@
+package app.charging3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import app.charge.model.ChargeRecord;
+import app.charge.model.ChargeSchedule;
+import app.charging2.ChargeLogAdapter;
+import app.storage.PileLocalStore;
+import gold.dian.daren.R;
+
+/** C2: the charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TEMP-APP
+public class ChargeRecordTabsTest {
+
+    /** A new process: the store forgets what it held in memory and reads its file again. */
+    static void restart() throws Exception {
+        Field instance = PileLocalStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    static <F extends Fragment> F open(F tab) throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return tab;
+    }
+
+    /** The totals and stopwatch panel, the record list's header. */
+    private static android.view.View header(Fragment tab) {
+        RecyclerView list = tab.requireView().findViewById(R.id.rv_record);
+        return ((app.adapter2.BaseHeaderFooterAdapter<?, ?>) list.getAdapter()).headerView;
+    }
+
+    private static String text(Fragment tab, int id) {
+        return ((TextView) header(tab).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aTimedChargeIsSummedAndKeptAcrossARestart() throws Exception {
+        restart();
+        ChargeRecordFragment record = open(new ChargeRecordFragment());
+        header(record).findViewById(R.id.tv_timing_start).performClick();
+        // The stopwatch reads the wall clock, which the test can't move: start it 90 minutes back.
+        Field startTime = ChargeRecordFragment.class.getDeclaredField("startTime");
+        startTime.setAccessible(true);
+        startTime.setLong(record, startTime.getLong(record) - Duration.ofMinutes(90).toMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        header(record).findViewById(R.id.tv_timing_end).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已充电　　：1.5小时", text(record, R.id.tv_total_time));
+        assertEquals("充电次数　：1", text(record, R.id.tv_total_count));
+        assertEquals("预计总电费：1.80元", text(record, R.id.tv_total_pay));
+
+        restart();
+        ChargeRecordFragment again = open(new ChargeRecordFragment());
+        assertEquals("充电次数　：1", text(again, R.id.tv_total_count));
+        assertEquals("预计总电费：1.80元", text(again, R.id.tv_total_pay));
+
+        ChargeMonthFragment month = open(new ChargeMonthFragment());
+        assertEquals("累计1次", ((TextView) month.requireView().findViewById(R.id.tv_count)).getText().toString());
+        RecyclerView grid = month.requireView().findViewById(R.id.rv_charge_log);
+        ChargeLogAdapter days = (ChargeLogAdapter) grid.getAdapter();
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        int marked = 0;
+        for (ChargeSchedule day : days.data) {
+            if (day.isCharging) {
+                marked++;
+                assertEquals(today, day.day);
+            }
+        }
+        assertEquals(1, marked);
+    }
+
+    @Test
+    public void monthDaysTakeOnlyTheirOwnRecords() {
+        Calendar day = Calendar.getInstance();
+        List<ChargeRecord> records = new ArrayList<>();
+        for (int d : new int[]{3, 3, 17}) {
+            ChargeRecord r = new ChargeRecord();
+            day.set(Calendar.DAY_OF_MONTH, d);
+            r.chargeTime = day.getTimeInMillis();
+            records.add(r);
+        }
+        PileLocalStore store = PileLocalStore.getInstance();
+        assertFalse(store.removeChargeRecord(records, 4));
+        assertTrue(store.removeChargeRecord(records, 3));
+        assertEquals(1, records.size());
+        assertTrue(store.removeChargeRecord(records, 17));
+        assertTrue(records.isEmpty());
+    }
+
+    @Test
+    public void onlyThisMonthsRecordsCountAndADeletedRecordStaysGone() throws Exception {
+        restart();
+        PileLocalStore store = PileLocalStore.getInstance();
+        ChargeRecord old = new ChargeRecord();
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        old.chargeTime = lastYear.getTimeInMillis();
+        ChargeRecord now = new ChargeRecord();
+        now.chargeTime = System.currentTimeMillis();
+        store.updateChargeRecord(old, 0, true);
+        store.updateChargeRecord(now, 0, true);
+        assertEquals(1, store.getCurrentChargeRecords().size());
+        store.updateChargeRecord(now, 0, false);
+        restart();
+        List<ChargeRecord> kept = PileLocalStore.getInstance().getChargeRecords();
+        assertEquals(1, kept.size());
+        assertEquals(old, kept.get(0));
+    }
+}

@@ -1,0 +1,89 @@
+package app.life.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import vch.qqf.extension_charging.R;
+
+/** L2: the life countdown computes the weeks and days lived from the saved birth date. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TEMP-APP
+public class LifeCountdownTest {
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void savingTheBirthDateShowsWeeksAndDaysLived() {
+        LifeFragment fragment = new LifeFragment();
+        host(fragment);
+        View root = fragment.requireView();
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.DAY_OF_MONTH, -100);
+        type(root, R.id.et_name, "Tester");
+        type(root, R.id.et_year, String.valueOf(birth.get(Calendar.YEAR)));
+        type(root, R.id.et_month, String.valueOf(birth.get(Calendar.MONTH) + 1));
+        type(root, R.id.et_day, String.valueOf(birth.get(Calendar.DAY_OF_MONTH)));
+        type(root, R.id.et_num, "80");
+        root.findViewById(R.id.tv_action).performClick();
+
+        long days = Long.parseLong(((TextView) root.findViewById(R.id.tv_have_time_4)).getText().toString());
+        assertTrue("days lived " + days, days >= 99 && days <= 100);
+        assertEquals(String.valueOf(days / 7), ((TextView) root.findViewById(R.id.tv_have_time_3)).getText().toString());
+        long remainDays = Long.parseLong(((TextView) root.findViewById(R.id.tv_remain_time_4)).getText().toString());
+        assertEquals(String.valueOf(remainDays / 7), ((TextView) root.findViewById(R.id.tv_remain_time_3)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
+
+        // Saving again keeps one refresh loop: one tick pending, not two.
+        root.findViewById(R.id.tv_action).performClick();
+        StringBuilder queue = new StringBuilder();
+        Looper.getMainLooper().dump(line -> queue.append(line).append('\n'), "");
+        assertEquals(queue.toString(), 1, queue.toString().split("LifeFragment", -1).length - 1);
+    }
+
+    @Test
+    public void birthDateRulesFollowTheGregorianLeapYears() {
+        LifeFragment fragment = new LifeFragment();
+        assertTrue(fragment.isValidDate(2000, 2, 29));
+        assertTrue(fragment.isValidDate(2024, 2, 29));
+        assertFalse(fragment.isValidDate(1900, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 2, 29));
+        assertFalse(fragment.isValidDate(2023, 4, 31));
+        assertFalse(fragment.isValidDate(2023, 13, 1));
+    }
+
+    @Test
+    public void famousWordsShowTodayAndASaying() {
+        FamousWordsFragment fragment = new FamousWordsFragment();
+        host(fragment);
+        View root = fragment.requireView();
+        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), ((TextView) root.findViewById(R.id.tv_day)).getText().toString());
+        assertFalse(((TextView) root.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+    }
+}

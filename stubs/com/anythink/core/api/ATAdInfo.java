@@ -1,0 +1,10 @@
+package com.anythink.core.api;
+
+/** STAND-IN for the TopOn ad SDK (not the vendor library): only the members the app calls. */
+public class ATAdInfo {
+    public ATAdInfo() {  }
+    public String getShowId() { return ""; }
+    public int getNetworkFirmId() { return 0; }
+    public Object getEcpm() { return null; }
+    public Object getNetworkPlacementId() { return null; }
+}

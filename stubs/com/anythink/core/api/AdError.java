@@ -1,0 +1,8 @@
+package com.anythink.core.api;
+
+/** STAND-IN for the TopOn ad SDK (not the vendor library): only the members the app calls. */
+public class AdError {
+    public AdError() {  }
+    public Object getCode() { return null; }
+    public Object getFullErrorInfo() { return null; }
+}

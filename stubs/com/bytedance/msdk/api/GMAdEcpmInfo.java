@@ -1,0 +1,11 @@
+package com.bytedance.msdk.api;
+
+/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+public class GMAdEcpmInfo {
+    public GMAdEcpmInfo() {  }
+    public String getPreEcpm() { return ""; }
+    public String getRequestId() { return ""; }
+    public Object getAdNetworkPlatformName() { return null; }
+    public Object getCustomAdNetworkPlatformName() { return null; }
+    public String getAdNetworkRitId() { return ""; }
+}

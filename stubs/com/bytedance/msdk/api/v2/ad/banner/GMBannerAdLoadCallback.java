@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+    void onAdFailedToLoad(com.bytedance.msdk.api.AdError a0);
+}

@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+public interface GMNativeAdListener {
+    void onAdClick();
+    void onAdShow();
+}

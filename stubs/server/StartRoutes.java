@@ -1,0 +1,159 @@
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/**
+ * STAND-IN, not the app's API server: the paths of the app's start (issue "build, CI and the
+ * start"): the app config with the bottom tab list, asked for at SDK set-up ({@code App/Init}),
+ * the member login ({@code Member/Login}) and the member events ({@code Member/Event}). The login makes a member on first call and keeps
+ * it, so a later login (same device id or openId) returns the same member.
+ *
+ * Tests choose the config with {@link #setNavigation(JSONObject)} / {@link #setAppOpen(boolean)}.
+ */
+public final class StartRoutes {
+
+    private static JSONObject navigation;
+    private static boolean appOpen;
+    private static boolean defaultMode;
+    private static String memberId;
+    private static String openId;
+    private static int logins;
+    private static final java.util.List<String> events = new java.util.ArrayList<>();
+
+    static {
+        reset();
+    }
+
+    private StartRoutes() {
+    }
+
+    /** Back to the default config (promo mode, the default tab list) and no member. */
+    public static synchronized void reset() {
+        appOpen = true;
+        defaultMode = false;
+        memberId = null;
+        openId = null;
+        logins = 0;
+        events.clear();
+        try {
+            navigation = defaultNavigation();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The navigation config the next App/Init answers with. */
+    public static synchronized void setNavigation(JSONObject nav) {
+        navigation = nav;
+    }
+
+    public static synchronized void setAppOpen(boolean open) {
+        appOpen = open;
+    }
+
+    public static synchronized void setDefaultMode(boolean mode) {
+        defaultMode = mode;
+    }
+
+    /** The member events reported, in order. */
+    public static synchronized java.util.List<String> getEvents() {
+        return new java.util.ArrayList<>(events);
+    }
+
+    public static synchronized int getLogins() {
+        return logins;
+    }
+
+    /** One tab entry as the server lists it. */
+    public static JSONObject tab(String name, String title, String url) throws JSONException {
+        JSONObject o = new JSONObject().put("name", name).put("title", title);
+        if (url != null) {
+            o.put("url", url);
+        }
+        return o;
+    }
+
+    /**
+     * The tab lists: "bottomNavigationList" (default mode), the per-channel lists and the
+     * "verifyBottomNavigationList" (review mode: a short list, no money tabs).
+     */
+    static JSONObject defaultNavigation() throws JSONException {
+        JSONArray promo = new JSONArray()
+                .put(tab("qfq_charging_review", "充电", null))
+                .put(tab("qfq_charging_money", "赚钱", null))
+                .put(tab("native_charging_wallpaper", "壁纸", null))
+                .put(tab("QFQ_MINE", "我的", null));
+        JSONArray verify = new JSONArray()
+                .put(tab("qfq_charging_review", "充电", null))
+                .put(tab("native_charging_prompt_tone", "提示音", null))
+                .put(tab("QFQ_MINE", "我的", null));
+        JSONObject promoList = new JSONObject().put("list", promo).put("defaultIndex", 0)
+                .put("channel", new JSONArray().put("YOUR_APP_ID"));
+        return new JSONObject()
+                .put("bottomNavigationList", new JSONObject().put("list", verify).put("defaultIndex", 0))
+                .put("channelNavigationList", new JSONArray().put(promoList))
+                .put("verifyBottomNavigationList", new JSONObject().put("list", verify).put("defaultIndex", 0));
+    }
+
+    public static synchronized String handle(String method, String path, Map<String, String> query, String body) throws JSONException {
+        JSONObject in = new JSONObject();
+        if (query != null) {
+            for (Map.Entry<String, String> e : query.entrySet()) {
+                in.put(e.getKey(), e.getValue());
+            }
+        }
+        if (body != null && body.trim().startsWith("{")) {
+            JSONObject b = new JSONObject(body);
+            for (java.util.Iterator<String> it = b.keys(); it.hasNext(); ) {
+                String k = it.next();
+                in.put(k, b.get(k));
+            }
+        }
+        if (path.endsWith("App/Init")) {
+            return ok(config()).toString();
+        }
+        if (path.endsWith("Member/Login")) {
+            return login(in).toString();
+        }
+        if (path.endsWith("Member/Event")) {
+            events.add(in.optString("event"));
+            return ok(new JSONObject()).toString();
+        }
+        return null;
+    }
+
+    private static JSONObject config() throws JSONException {
+        return new JSONObject().put("appOpen", appOpen).put("defaultMode", defaultMode)
+                .put("promoActive", false).put("navigation", navigation);
+    }
+
+    /** Makes the member on the first login; answers the member, the user model and the config. */
+    private static JSONObject login(JSONObject in) throws JSONException {
+        String given = in.optString("openId", "");
+        if (!given.isEmpty()) {
+            openId = given;
+        }
+        boolean isNew = memberId == null;
+        if (isNew) {
+            memberId = "1001";
+        }
+        logins++;
+        JSONObject model = new JSONObject()
+                .put("id", memberId)
+                .put("isNewMember", isNew)
+                .put("coin", 0)
+                .put("nickname", "用户" + memberId)
+                .put("wechat", openId != null ? 1 : 0)
+                .put("appId", in.optString("appId"));
+        return ok(model).put("ext", new JSONObject().put("uid", memberId).put("coin", 0).put("cash", 0))
+                .put("config", config());
+    }
+
+    private static JSONObject ok(JSONObject model) throws JSONException {
+        return new JSONObject().put("status", 0).put("model", model);
+    }
+}
