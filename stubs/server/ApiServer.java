@@ -69,12 +69,14 @@ public final class ApiServer {
         ROUTES.add(LifeRoutes::handle);       // life tools: air quality, play rule
         ROUTES.add(ChargingRoutes::handle);   // charging: piles, regions, charge rewards, videos
         ROUTES.add(WifiRoutes::handle);       // wifi: speed-test download file and ping host
+        ROUTES.add(WebRoutes::handle);        // web: the pages of the web screens (HTML)
     }
 
     /** Back to a fresh server state (a new user), for tests. */
     public static synchronized void reset() {
         StartRoutes.reset();
         RewardsRoutes.reset();
+        LifeRoutes.reset();
         ChargingRoutes.reset();
         synchronized (UNANSWERED) {
             UNANSWERED.clear();
@@ -93,6 +95,24 @@ public final class ApiServer {
     private static ServerSocket serverSocket;
     private static ExecutorService pool;
     private static File certDir;
+    private static File caDir;
+
+    /**
+     * Where the stand-in CA lives: {@code -Dapi.standin.ca=DIR}, else the project's
+     * {@code stubs/server/certs} (made once by keytool and kept, so a build can name its trust
+     * store before any client starts), else a folder under java.io.tmpdir (made on first start).
+     */
+    static File caDirectory() {
+        String given = System.getProperty("api.standin.ca");
+        if (given != null && !given.isEmpty()) {
+            return new File(given);
+        }
+        File project = new File("stubs/server/certs");
+        if (new File(project, "trust.p12").exists()) {
+            return project;
+        }
+        return new File(System.getProperty("java.io.tmpdir"), "api-standin-ca");
+    }
 
     private ApiServer() {
     }
@@ -103,9 +123,15 @@ public final class ApiServer {
             return serverSocket.getLocalPort();
         }
         try {
-            certDir = new File(System.getProperty("java.io.tmpdir"), "api-standin-certs");
-            certDir.mkdirs();
+            caDir = caDirectory();
+            caDir.mkdirs();
+            certDir = caDir;
             ensureCa();
+            // host certificates are made per CA, cached outside the source tree
+            String caId = Integer.toHexString(java.util.Arrays.hashCode(
+                    java.nio.file.Files.readAllBytes(new File(caDir, "ca.pem").toPath())));
+            certDir = new File(System.getProperty("java.io.tmpdir"), "api-standin-certs-" + caId);
+            certDir.mkdirs();
             serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             pool = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "api-standin");
@@ -131,7 +157,7 @@ public final class ApiServer {
             System.setProperty("https.proxyHost", "127.0.0.1");
             System.setProperty("https.proxyPort", port);
             System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
-            System.setProperty("javax.net.ssl.trustStore", new File(certDir, "trust.p12").getPath());
+            System.setProperty("javax.net.ssl.trustStore", new File(caDir, "trust.p12").getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASS);
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
             return serverSocket.getLocalPort();
@@ -206,19 +232,23 @@ public final class ApiServer {
     private static void serve(Socket socket) {
         try (Socket s = socket) {
             s.setSoTimeout(30000);
-            InputStream in = new BufferedInputStream(s.getInputStream());
+            // the first request is read byte by byte, so nothing after a CONNECT (the TLS hello)
+            // is taken from the socket before the TLS layer reads it
+            InputStream raw = s.getInputStream();
             OutputStream out = s.getOutputStream();
-            String requestLine = readLine(in);
+            String requestLine = readLine(raw);
             if (requestLine == null) {
                 return;
             }
-            Map<String, String> headers = readHeaders(in);
+            Map<String, String> headers = readHeaders(raw);
             String[] parts = requestLine.split(" ");
             if (parts.length >= 2 && "CONNECT".equalsIgnoreCase(parts[0])) {
-                String host = parts[1].contains(":") ? parts[1].substring(0, parts[1].lastIndexOf(':')) : parts[1];
+                String authority = parts[1];
+                String host = authority.contains(":") ? authority.substring(0, authority.lastIndexOf(':')) : authority;
+                int port = authority.contains(":") ? Integer.parseInt(authority.substring(authority.lastIndexOf(':') + 1)) : 443;
                 out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 out.flush();
-                SSLSocket tls = (SSLSocket) tlsFor(host).getSocketFactory().createSocket(s, in, true);
+                SSLSocket tls = (SSLSocket) tlsFor(host).getSocketFactory().createSocket(s, host, port, true);
                 tls.setUseClientMode(false);
                 tls.startHandshake();
                 InputStream tin = new BufferedInputStream(tls.getInputStream());
@@ -231,6 +261,7 @@ public final class ApiServer {
                 }
                 return;
             }
+            InputStream in = new BufferedInputStream(raw);
             boolean more = exchange(requestLine, headers, in, out, null);
             while (more) {
                 String line = readLine(in);
@@ -278,7 +309,7 @@ public final class ApiServer {
         String answer = answer(method, host, path, query, bodyText);
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         boolean close = "close".equalsIgnoreCase(headers.get("connection"));
-        String head = "HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
+        String head = "HTTP/1.1 200 OK\r\nContent-Type: " + (answer.startsWith("<") ? "text/html" : "application/json") + "; charset=utf-8\r\nContent-Length: "
                 + bytes.length + "\r\n" + (close ? "Connection: close\r\n" : "") + "\r\n";
         out.write(head.getBytes(StandardCharsets.US_ASCII));
         out.write(bytes);
@@ -353,7 +384,8 @@ public final class ApiServer {
 
     /** Holds a file lock while certificates are made, so parallel test JVMs don't mix them. */
     private static java.nio.channels.FileLock lockCerts() throws IOException {
-        java.nio.channels.FileChannel ch = java.nio.channels.FileChannel.open(new File(certDir, "lock").toPath(),
+        java.nio.channels.FileChannel ch = java.nio.channels.FileChannel.open(
+                new File(System.getProperty("java.io.tmpdir"), "api-standin.lock").toPath(),
                 java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE);
         return ch.lock();
     }
@@ -365,14 +397,14 @@ public final class ApiServer {
     }
 
     private static void makeCa() throws Exception {
-        File ca = new File(certDir, "ca.p12");
-        File trust = new File(certDir, "trust.p12");
+        File ca = new File(caDir, "ca.p12");
+        File trust = new File(caDir, "trust.p12");
         if (ca.exists() && trust.exists()) {
             return;
         }
         ca.delete();
         trust.delete();
-        File pem = new File(certDir, "ca.pem");
+        File pem = new File(caDir, "ca.pem");
         keytool(null, "-genkeypair", "-alias", "ca", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
                 "-dname", "CN=API stand-in CA", "-ext", "bc:c", "-keystore", ca.getPath(), "-storetype", "PKCS12",
                 "-storepass", STORE_PASS, "-keypass", STORE_PASS);
@@ -420,9 +452,9 @@ public final class ApiServer {
         keytool(null, "-certreq", "-alias", "host", "-file", csr.getPath(), "-keystore", tmp.getPath(),
                 "-storepass", STORE_PASS);
         keytool(null, "-gencert", "-rfc", "-alias", "ca", "-infile", csr.getPath(), "-outfile", pem.getPath(),
-                "-ext", "SAN=dns:" + host, "-validity", "3650", "-keystore", new File(certDir, "ca.p12").getPath(),
+                "-ext", "SAN=dns:" + host, "-validity", "3650", "-keystore", new File(caDir, "ca.p12").getPath(),
                 "-storepass", STORE_PASS);
-        keytool(null, "-importcert", "-noprompt", "-alias", "ca", "-file", new File(certDir, "ca.pem").getPath(),
+        keytool(null, "-importcert", "-noprompt", "-alias", "ca", "-file", new File(caDir, "ca.pem").getPath(),
                 "-keystore", tmp.getPath(), "-storepass", STORE_PASS);
         keytool(null, "-importcert", "-noprompt", "-alias", "host", "-file", pem.getPath(),
                 "-keystore", tmp.getPath(), "-storepass", STORE_PASS);

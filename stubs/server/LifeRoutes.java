@@ -7,21 +7,39 @@ import java.util.Map;
 
 /**
  * STAND-IN, not the app's API server: the paths of the life tools (air-quality forecast, the
- * play-rule config). Answers in the envelope HttpRequest reads ({"status":0,"model":...}); the
- * forecast names the place the request sends ("addressInput.area", country|province|city|district).
+ * play-rule config) and of the device check (tracker.EventTracker). Answers in the envelope
+ * HttpRequest reads ({"status":0,"model":...}); the forecast names the place the request sends
+ * ("addressInput.area", country|province|city|district). The device check reads its keys through
+ * the app's string decoder, which yields "": its answers use that key; a device is passed only when
+ * the report it sent shows no root, hook or emulator.
  */
 public final class LifeRoutes {
 
     /** AQI the stand-in reports, a "良好" day. */
     static final int AQI = 68;
 
+    /** Whether the last device report showed no risk sign. */
+    private static boolean deviceClean;
+
     private LifeRoutes() {
+    }
+
+    public static synchronized void reset() {
+        deviceClean = false;
     }
 
     public static synchronized String handle(String method, String path, Map<String, String> query, String body) {
         try {
             if ("weather-forecast-contoller/index".equals(path)) {
                 return ok(forecast(query.get("addressInput.area")));
+            }
+            if ("risk/config".equals(path)) {
+                JSONObject env = new JSONObject(body == null || body.isEmpty() ? "{}" : body);
+                deviceClean = !env.optBoolean("root") && !env.optBoolean("hook") && !env.optBoolean("simulator");
+                return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
+            }
+            if ("risk/check".equals(path)) {
+                return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
             }
             if ("api/application/config".equals(path)) {
                 return ok(ChargingRoutes.config(new JSONObject().put("rule", "答题赚金币，金币按 %s 的比例兑换现金。")));

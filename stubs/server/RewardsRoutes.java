@@ -152,6 +152,8 @@ public final class RewardsRoutes {
         } else if (p.endsWith("Withdraw/BindAlipay")) {
             alipayBound = true;
             return ok(new JSONObject().put("alipay", 1));
+        } else if (p.endsWith("Withdraw/IsBindWechat")) {
+            return ok(new JSONObject().put("wechat", wechatBound ? 1 : 0));
         } else if (p.endsWith("Withdraw/Withdraw")) {
             return withdraw(in);
         } else if (p.endsWith("v1/OtherTabs")) {

@@ -91,8 +91,8 @@ public final class StartRoutes {
                 .put(tab("qfq_charging_review", "充电", null))
                 .put(tab("native_charging_prompt_tone", "提示音", null))
                 .put(tab("QFQ_MINE", "我的", null));
-        JSONObject promoList = new JSONObject().put("list", promo).put("defaultIndex", 0)
-                .put("channel", new JSONArray().put("YOUR_APP_ID"));
+        // no "channel": the answer names the asking app's id there
+        JSONObject promoList = new JSONObject().put("list", promo).put("defaultIndex", 0);
         return new JSONObject()
                 .put("bottomNavigationList", new JSONObject().put("list", verify).put("defaultIndex", 0))
                 .put("channelNavigationList", new JSONArray().put(promoList))
@@ -114,7 +114,7 @@ public final class StartRoutes {
             }
         }
         if (path.endsWith("App/Init")) {
-            return ok(config()).toString();
+            return ok(config(in.optString("appId"))).toString();
         }
         if (path.endsWith("Member/Login")) {
             return login(in).toString();
@@ -126,9 +126,20 @@ public final class StartRoutes {
         return null;
     }
 
-    private static JSONObject config() throws JSONException {
+    /** The app config; the promo tab list is the one for the asking app's channel (its app id). */
+    private static JSONObject config(String appId) throws JSONException {
+        JSONObject nav = new JSONObject(navigation.toString());
+        JSONArray channels = nav.optJSONArray("channelNavigationList");
+        if (channels != null && appId != null && !appId.isEmpty()) {
+            for (int i = 0; i < channels.length(); i++) {
+                JSONObject list = channels.getJSONObject(i);
+                if (!list.has("channel")) {
+                    list.put("channel", new JSONArray().put(appId));
+                }
+            }
+        }
         return new JSONObject().put("appOpen", appOpen).put("defaultMode", defaultMode)
-                .put("promoActive", false).put("navigation", navigation);
+                .put("promoActive", false).put("navigation", nav);
     }
 
     /** Makes the member on the first login; answers the member, the user model and the config. */
@@ -150,7 +161,7 @@ public final class StartRoutes {
                 .put("wechat", openId != null ? 1 : 0)
                 .put("appId", in.optString("appId"));
         return ok(model).put("ext", new JSONObject().put("uid", memberId).put("coin", 0).put("cash", 0))
-                .put("config", config());
+                .put("config", config(in.optString("appId")));
     }
 
     private static JSONObject ok(JSONObject model) throws JSONException {

@@ -51,7 +51,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(UserInfo userInfo) {
+            public void onExt(UserInfo userInfo) {
                 // The UserInfo argument is ignored and the raw "ext" JSON is forwarded instead.
                 // Nothing is sent when the response carried no "ext".
                 if (extData != null && callback != null) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -111,7 +111,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // 0 means no guide image; the icon keeps its layout default.
         if (guideDrawable != 0) {
             if (basePopup.getContextRef() != null) {
-                ImageLoader.with(basePopup.getContextRef().get()).load(guideDrawable).into(iconView);
+                Glide.with(basePopup.getContextRef().get()).load(guideDrawable).into(iconView);
             }
         }
 

@@ -3,7 +3,7 @@ package ad.promo;
 import ad.config.NavigationConfig;
 
 import ad.config.AdConfig2;
-import ad.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.adsdk.AdSdkManager;
 
@@ -33,7 +33,7 @@ public class ConfigStore {
                 placeholderLong(false, 508143551214422339L);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String string = MMKV.defaultMMKV().getString(cacheKeyPrefix + adspotId, null);
-                    JsonTypeToken<Map<String, Integer>> typeToken = new JsonTypeToken<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static double defaultWeight() {
                             return 0.33952291554538827;
                         }

@@ -1,5 +1,8 @@
 package ad.view;
 
+import app.ads.core.FeedAdListener;
+import app.ads.core.FeedAdRequest;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,8 +22,6 @@ import ad.api.SplashAdLoader.SplashAdListener;
 import app.base.AppResources;
 import app.ads.loader.AdLoaderFacade;
 import app.ads.bridge.Services;
-import feed.FeedAdListener;
-import feed.FeedAdRequest;
 import app.util4.ScreenUtils;
 
 /**

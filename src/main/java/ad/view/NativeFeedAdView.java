@@ -1,5 +1,7 @@
 package ad.view;
 
+import adconfig.AdSwitch;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,9 +22,8 @@ import app.base.BaseApplication;
 import app.sdk.base.R;
 import app.ads.loader.AdLoaderFacade;
 
-import config.AdSwitch;
 
-import listener.AdListener;
+import app.ads.core.AdListener;
 
 import app.util4.ScreenUtils;
 

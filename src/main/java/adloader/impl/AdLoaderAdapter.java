@@ -1,5 +1,11 @@
 package adloader.impl;
 
+import app.ads.core.FeedAdListener;
+import app.ads.core.FeedAdRequest;
+import app.ads.core.FullInteractionCallback;
+import app.ads.core.ParallelTask;
+import app.ads.core.VideoListener;
+
 import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -8,11 +14,6 @@ import ad.config.AdCacheRecord;
 
 import app.ads.loader.AdLoaderFacade;
 
-import ad.core.AdManager;
-import ad.core.BatteryInfo2;
-import ad.core.FeedAdListener;
-import ad.core.FeedAdRequest;
-import ad.core.ParallelTask;
 
 import ad.api.AdSdk;
 import ad.api.InterstitialAdLoader;
@@ -170,7 +171,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadVideo(Activity mActivity, int mAdType,
                           final String adCode, final QfqVideoCallback2 callback) {
-        AdLoaderFacade.loadVideoAd(mActivity, mAdType, adCode, new BatteryInfo2() {
+        AdLoaderFacade.loadVideoAd(mActivity, mAdType, adCode, new VideoListener() {
             @Override
             public void onResponse(boolean success, String adcode) {
                 if (callback != null) {
@@ -382,7 +383,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                 .setAutoBackup(mAdConfig.isAutoBackup());
         markStep();
         AdLoaderFacade.loadFullInteractionAd(mActivity, mAdRequest,
-                new AdManager() {
+                new FullInteractionCallback() {
                     @Override
                     public void onResponse(boolean result) {
                         if (callback != null) {

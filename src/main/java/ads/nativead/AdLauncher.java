@@ -41,13 +41,13 @@ public class AdLauncher implements PrivacyDialog {
                 handler = new Handler();
                 startAdActivity(activity, adType, adData);
             }else {
-                if (this.listener != null) {
-                    this.listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }else {
-            if (this.listener != null) {
-                this.listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

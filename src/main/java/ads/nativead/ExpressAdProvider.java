@@ -73,7 +73,7 @@ public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer, @NonNull final NativeAdListener listener) {
+    public void loadNative(ViewGroup adContainer, @NonNull final NativeAdListener listener) {
         if (ttAdNative == null) {
             ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
@@ -241,7 +241,7 @@ public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
     }
 
     @Override
-    public void release() {
+    public void destroyNative() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import ads2.AdExposureStore;
+
 import ad.api.AdLoadCallback;
 import ad.api.InsertAdLoader;
 import ad.api.NativeAdLoader;
@@ -15,7 +17,6 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ad.promo.DexLoader;
-import ads.nativead.AnalyticsTracker;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils3;
 import ad.config.AdInfo;
@@ -34,7 +35,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMFullVideoAd, InsertAdLoader.AdListener> {
+public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMFullVideoAd, InsertAdLoader.InsertAdListener> {
     private AdSlotLoader loader;
 
     public FullVideoAdapter(AdRequestConfig config, AdInfo slotInfo, String platform, Activity activity) {
@@ -47,11 +48,11 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
 
     private void resetAdState() {
         if (controller != null) {
-            controller.reset();
+            controller.stop();
         }
     }
 
-    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final NativeAdLoader listener) {
+    private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final InsertAdLoader.InsertAdListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -71,7 +72,7 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
                 Map<String, Object> params = DexLoader.invokeWithActivity(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(params);
                 String mediaId = resolveId(tagId, slotId);
-                AnalyticsTracker.getInstance().recordExposure(mediaId, 1, ecpm, tagId);
+                AdExposureStore.getInstance().recordExposure(mediaId, 1, ecpm, tagId);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", mediaId);
                 AdSelector.incrementDailyCount(5);
@@ -94,7 +95,7 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
                     tagId = DeviceUtils3.resolveChannelName(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
                 }
                 String mediaId = resolveId(tagId, slotId);
-                AnalyticsTracker.getInstance().recordClick(mediaId, 1, tagId);
+                AdExposureStore.getInstance().recordClick(mediaId, 1, tagId);
                 AdSdkManager.getInstance().uploadEvent(tagId, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -108,7 +109,7 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
                 "");
                 ad.destroy();
                if (listener != null) {
-                   listener.onAdClosed(ad.getAdNetworkRitId());
+                   listener.onInsertLoaded(ad.getAdNetworkRitId());
                }
             }
 
@@ -185,8 +186,8 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
     }
 
     @Override
-    public void loadInsert(@NonNull final NativeAdLoader listener, boolean hasCache) {
-        markLoadStart();
+    public void loadInsert(@NonNull final InsertAdLoader.InsertAdListener listener, boolean hasCache) {
+        scheduleRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config is not ready yet; queue the request once it has loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -221,12 +222,12 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
     }
 
     @Override
-    public void showInsert(@NonNull NativeAdLoader listener) {
+    public void showInsert(@NonNull InsertAdLoader.InsertAdListener listener) {
         loadInsert(listener, true);
     }
 
     @Override
-    public void fail(int code, String message, NativeAdLoader listener) {
+    public void fail(int code, String message, InsertAdLoader.InsertAdListener listener) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         resetAdState();
         if (listener != null) {
@@ -235,7 +236,7 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
     }
 
     @Override
-    public void deliver(GMFullVideoAd ad, NativeAdLoader listener) {
+    public void deliver(GMFullVideoAd ad, InsertAdLoader.InsertAdListener listener) {
         resetAdState();
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createAdListener(ad, listener));

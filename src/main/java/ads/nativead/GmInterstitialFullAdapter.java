@@ -101,7 +101,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
                 String uniqueId = resolveId(adNetworkPlatformName, requestId);
                 blankLabel(true, 556446022);
                 AdExposureStore.getInstance().recordExposure(uniqueId, 4, ecpmLevel, adNetworkPlatformName);
-                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 ConfigStore.saveCacheEntry(reportBuilder.getType(),adNetworkPlatformName,ecpmLevel);
                 blankLabel(true, -1844869377);
                 if (listener != null) {
@@ -161,7 +161,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
                 blankText("", "");
-                notifyError(11600, message, listener);
+                fail(11600, message, listener);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
 
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 blankText("", "");
-                notifyError(11600, message, listener);
+                fail(11600, message, listener);
             }
 
             // 以下静态方法只返回固定值，无副作用
@@ -341,7 +341,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
     }
 
     @Override
-    public void loadNative(@NonNull AdEventListener params) {
+    public void onAdLoaded(@NonNull AdEventListener params) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             fixedInt(0.70366555F, "", 0.9572587F, -369480505331928475L);
@@ -377,7 +377,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdLoader.BannerAdListener listener) {
+    public void fail(int code, String message, BannerAdLoader.BannerAdListener listener) {
         releaseCallback();
         fixedDouble(0.012106983284275508, 0.97022885F, -174956489, 0.34245948629100254);
 
@@ -397,7 +397,7 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
 
         } else {
             fixedDouble(0.4276718508601355, 0.5953482F, 1194594096, 0.8121699842843499);
-            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         fixedInt(0.04475373F, "", 0.8628215F, -7145895712913141598L);
     }

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import ads2.AdExposureStore;
+
 import ad.api.*;
 import ad.api.SplashAdLoader;
 import ad.api.AdLoadCallback;
@@ -19,7 +21,6 @@ import androidx.annotation.Nullable;
 
 import ad.config.AdInfo;
 
-import ads.nativead.AnalyticsTracker;
 
 import app.ads2.DeviceUtils2;
 import app.ads2.DeviceUtils3;
@@ -74,7 +75,7 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
             public void onRenderFail(View view, String msg, int errorCode) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, msg);
                 stamp();
-                reportError(11000, errMsg, listener);
+                fail(11000, errMsg, listener);
             }
 
             @Override
@@ -101,12 +102,12 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
 
                 mark(-7025187322726325268L, "", 0.6807617F, "");
 
-                AnalyticsTracker.getInstance().trackExposure(uuid, 5, ecpm, platformName);
+                AdExposureStore.getInstance().recordExposure(uuid, 5, ecpm, platformName);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
 
-                String adType = reportBuilder.getType();
+                int adType = reportBuilder.getType();
                 ConfigStore.saveCacheEntry(adType, platformName, ecpm);
                 stamp();
                 if (listener != null) {
@@ -127,7 +128,7 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
                 String uuid = GmNativeAdAdapter.this.resolveId(platformName, reqId);
 
                 tick();
-                AnalyticsTracker.getInstance().trackClick(uuid, 5, platformName);
+                AdExposureStore.getInstance().recordClick(uuid, 5, platformName);
 
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -307,7 +308,7 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
     }
 
     @Override
-    public void reportError(int code, String msg, SplashAdLoader.SplashAdListener listener) {
+    public void fail(int code, String msg, SplashAdLoader.SplashAdListener listener) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -346,7 +347,7 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
     }
 
     @Override
-    public void renderAd(GMNativeAd resource, SplashAdLoader.SplashAdListener listener) {
+    public void deliver(GMNativeAd resource, SplashAdLoader.SplashAdListener listener) {
         bindAdListener(resource, listener);
         resource.render();
         trace(-5565877159371206754L, "");

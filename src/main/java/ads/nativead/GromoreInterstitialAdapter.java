@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import ads2.AdExposureStore;
+
 import ad.api.AdLoadCallback;
 import ad.api.NativeAdLoader;
 import ad.config.ActionReportBuilder;
@@ -17,7 +19,6 @@ import androidx.annotation.NonNull;
 import ad.config.AdInfo;
 
 
-import ads.tracking.TrackingMananger;
 
 import app.ads2.StringUtils;
 
@@ -32,7 +33,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMInterstitialFullAd, NativeAdLoader.AdListenerCallback> {
+public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMInterstitialFullAd, NativeAdLoader.NativeAdListener> {
 
     private AdSlotLoader loader;
 
@@ -47,7 +48,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
     }
 
     @Override
-    public void loadNative(ViewGroup adContainer, @NonNull AdListenerCallback callback) {
+    public void loadNative(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingCode();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -134,7 +135,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
     }
 
     @Override
-    public void deliver(GMInterstitialFullAd ad, AdListenerCallback callback) {
+    public void deliver(GMInterstitialFullAd ad, NativeAdLoader.NativeAdListener callback) {
         if (ad == null || !ad.isReady()) {
             fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
@@ -173,7 +174,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
     }
 
     @Override
-    public void fail(int code, String message, AdListenerCallback callback) {
+    public void fail(int code, String message, NativeAdLoader.NativeAdListener callback) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -201,7 +202,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
         return userSlot.build();
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, final AdListenerCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, final NativeAdLoader.NativeAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -225,7 +226,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
                     reportBuilder.ecpm(preEcpm);
                 }
                 String router = resolveId(channel, register);
-                TrackingMananger.getInstance().onAdShow(router, 2, preEcpm, channel);
+                AdExposureStore.getInstance().recordExposure(router, 2, preEcpm, channel);
                 listenerPadText("", 0.7781559F, "");
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", router);
@@ -259,7 +260,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String router = resolveId(channel, register);
-                TrackingMananger.getInstance().onAdClick(router, 2, channel);
+                AdExposureStore.getInstance().recordClick(router, 2, channel);
                 listenerPadFloat("", 0.34668636220604576, 0.8682463300732547, true);
                 AdSdkManager.getInstance().uploadEvent(channel, 3);
                 if (callback != null) {

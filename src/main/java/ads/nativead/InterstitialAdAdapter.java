@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import ads2.AdExposureStore;
+
 import ad.api.*;
 import ad.api.AdLoadCallback;
 import ad.api.InsertAdLoader;
@@ -13,12 +15,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ad.config.AdInfo;
-import ads.nativead.AdParams;
 
-import ads.nativead.AnalyticsTracker;
 
 import app.ads2.AdSelector;
-import app.ads2.DeviceUtils;
+import app.ads2.DeviceUtils3;
 import app.ads2.Logger;
 
 import codec.StringDecoder;
@@ -83,7 +83,7 @@ public class InterstitialAdAdapter extends AdReporter implements
 
                 String video = String.format(StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 Logger.logTrace(StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), StringDecoder.decodeWithName(new byte[]{}, new byte[]{}) + video);
-                InterstitialAdAdapter.this.notifyError(12500, video, listener);
+                InterstitialAdAdapter.this.fail(12500, video, listener);
                 isReady();
             }
 
@@ -120,9 +120,9 @@ public class InterstitialAdAdapter extends AdReporter implements
                 }
                 isReady();
                 String unitId = atAdInfo.getShowId();
-                String plat = DeviceUtils.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
+                String plat = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
                 String data = InterstitialAdAdapter.this.resolveId(plat, unitId);
-                AnalyticsTracker.getInstance().recordClick(data, 1, plat);
+                AdExposureStore.getInstance().recordClick(data, 1, plat);
                 computeTimestamp(978735195834833947L, true, false);
             }
 
@@ -142,12 +142,12 @@ public class InterstitialAdAdapter extends AdReporter implements
                 String unitId = atAdInfo.getShowId();
                 String valres = String.valueOf(atAdInfo.getEcpm());
                 computeTimestamp(-1094091704695367519L, false, false);
-                String str11 = DeviceUtils.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
+                String str11 = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
 
                 // 记录广告展示日志
                 InterstitialAdAdapter.logImpression(InterstitialAdAdapter.this, atAdInfo);
                 String data = InterstitialAdAdapter.this.resolveId(str11, unitId);
-                AnalyticsTracker.getInstance().recordExposure(data, 1, valres, str11);
+                AdExposureStore.getInstance().recordExposure(data, 1, valres, str11);
                 computeTimestamp(-2791585469501314911L, true, true);
 
                 // 上报展示事件
@@ -209,8 +209,8 @@ public class InterstitialAdAdapter extends AdReporter implements
         }
 
         trackEvent(-1885659909, 0.5642204796464041, -1671178530, -3176174323476718770L);
-        String platform = DeviceUtils.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
-        if (!DeviceUtils.isNullOrEmpty(platform)) {
+        String platform = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
+        if (!DeviceUtils3.isNullOrEmpty(platform)) {
             reportBuilder.platform(platform);
         }
         String ecpmValue = String.valueOf(atAdInfo.getEcpm());
@@ -385,7 +385,7 @@ public class InterstitialAdAdapter extends AdReporter implements
         } else {
             setLoadingState(false, -1799415442, 0.03560829f);
             // 广告未就绪，通知上层错误
-            notifyError(12500, StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), insertListener);
+            fail(12500, StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), insertListener);
         }
         computeRatio();
     }
@@ -409,7 +409,7 @@ public class InterstitialAdAdapter extends AdReporter implements
      * @param insertListener 插屏广告状态监听器，用于通知错误
      */
     @Override
-    public void notifyError(int code, String error, InsertAdListener insertListener) {
+    public void fail(int code, String error, InsertAdListener insertListener) {
         // 上报广告错误信息
         reportEventWithParam(StringDecoder.decodeWithName(new byte[]{}, new byte[]{}),
                 StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), error);

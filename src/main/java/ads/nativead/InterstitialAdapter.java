@@ -28,8 +28,8 @@ import app.ads2.Logger;
 /**
  * 插屏加载适配器
  */
-public class InterstitialAdapter extends AdReporter implements NativeAdLoader, AdLoadCallback, AdLoader.Callback<ATInterstitial, NativeAdLoader.NativeAdListener> {
-    private AdLoader loader;
+public class InterstitialAdapter extends AdReporter implements NativeAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<ATInterstitial, NativeAdLoader.NativeAdListener> {
+    private AdSlotLoader loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequestConfig adConfig, AdInfo adInfo, Activity activity) {
@@ -42,16 +42,16 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
         if (pid == null) {
             pid = "";
         }
-        loader = new AdLoader(networkName, 3, pid);
+        loader = new AdSlotLoader(networkName, 3, pid);
     }
 
     @Override
-    public void loadWithContainer(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener adListener) {
-        loader.load(this, adListener);
+    public void loadNative(ViewGroup viewGroup, @NonNull NativeAdLoader.NativeAdListener adListener) {
+        loader.enqueue(this, adListener);
     }
 
     @Override
-    public void load(AdLoader.LoadListener<ATInterstitial> loadListener) {
+    public void load(AdSlotLoader.LoadCallback<ATInterstitial> loadListener) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         computeRatio(0.5038731F, 0.9914237F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -133,13 +133,13 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
     }
 
     @Override
-    public void attachLoader(@NonNull AdEventListener loaderListener) {
+    public void onAdLoaded(@NonNull AdEventListener loaderListener) {
         loader.enqueueNative(this, loaderListener);
         trackFlag(false, "", "", 6818527558893006600L);
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyNative() {
 
     }
     public static double computeRatio(float f, float f1) {
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
     }
 
     @Override
-    public void onError2(int code, String message, NativeAdListener adListener) {
+    public void fail(int code, String message, NativeAdListener adListener) {
         reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         computeScore(6752389059552077944L, -7812985288249445151L);
         if (adListener != null) {
@@ -253,7 +253,7 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
             public void onInterstitialAdVideoError(AdError adError) {
                 final String errorMsg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 eventTag(-2726146317710337436L);
-                onError2(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
             }
 
             @Override
@@ -279,10 +279,10 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialField, NativeAdListener adListener) {
+    public void deliver(ATInterstitial interstitialField, NativeAdListener adListener) {
 
         if (interstitialField == null || !interstitialField.isAdReady()) {
-            onError2(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
             return;
         }
         interstitialField.setAdListener(createAdListener(adListener));

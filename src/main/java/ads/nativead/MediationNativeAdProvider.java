@@ -15,7 +15,7 @@ import ad.config.AdInfo;
 
 import app.adsdk.AdSdkManager;
 import app.ads2.DeviceUtils2;
-import utils.StringUtils;
+import app.ads2.StringUtils;
 
 import ads2.AdExposureStore;
 
@@ -82,7 +82,7 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
     }
 
     @Override
-    public void showAd(@NonNull AdEventListener listener) {
+    public void onAdLoaded(@NonNull AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -132,12 +132,12 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, final RewardVideoListener listener) {
+    public void deliver(GMNativeAd ad, final RewardVideoListener listener) {
         bindAd(ad, listener);
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardVideoListener listener) {
+    public void fail(int code, String msg, RewardVideoListener listener) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);

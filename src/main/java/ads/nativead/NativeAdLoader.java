@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 
 import ad.AppResources;
 import ad.config.AdInfo;
+import ad.popup.model.AdPopupInfo;
 import ad.promo.TaskHandler;
 import app.ads2.DeviceUtils2;
 import app.ads2.ImageLoader;
@@ -378,7 +379,7 @@ public class NativeAdLoader extends AdReporter implements SplashAdLoader {
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
-                        BounceConfig bounceConfig = (BounceConfig) viewGroup.getTag();
+                        AdPopupInfo.BounceAdInfo bounceConfig = (AdPopupInfo.BounceAdInfo) viewGroup.getTag();
                         if (bounceConfig != null) {
                             NativeAdLoader.this.getTaskHandler().postDelayed(new Runnable() {
                                 @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdInfo;
 
-import ads.request.AdLoadListener;
+import ad.listener.FullScreenLoadListener;
 
 import app.ads2.AdManager;
 
@@ -28,13 +28,13 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
     }
 
     @Override
-    public void loadInsert(FullVideoListener callback, boolean isNative) {
+    public void loadInsert(InsertAdLoader.InsertAdListener callback, boolean isNative) {
         showInsert(callback);
         paddingMarker();
     }
 
     @Override
-    public void showInsert(@NonNull FullVideoListener callback) {
+    public void showInsert(@NonNull InsertAdLoader.InsertAdListener callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             paddingMarker();
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,8 +48,8 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
             showVideoAd(callback);
         } else {
             paddingSeed();
-            releaseDelay();
-            AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 5, new AdLoadListener() {
+            scheduleRelease();
+            AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 5, new FullScreenLoadListener() {
 
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -59,10 +59,10 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if (controller != null) {
                         loadPadNote(0.10408455F, 1336099606294604082L);
-                        controller.onEvent();
+                        controller.stop();
                     }
                     reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -80,7 +80,7 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
         paddingMarker();
     }
 
-    private void showVideoAd(@NonNull final FullVideoListener callback) {
+    private void showVideoAd(@NonNull final InsertAdLoader.InsertAdListener callback) {
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -89,7 +89,7 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
                 interactionPadValue();
                 callback.onAdShow(null);
                 if (controller != null) {
-                    controller.onEvent();
+                    controller.stop();
                 }
                 interactionPadNote("", 5038464280485511094L);
                 setResultCode(getSourceInfo().getChannel(), 5);
@@ -107,12 +107,12 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
             public void onAdClose() {
                 if (controller != null) {
                     interactionPadValue();
-                    controller.onEvent();
+                    controller.stop();
                 }
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionPadFloat(0.40095514F);
-                callback.onAdClosed(null);
+                callback.onInsertLoaded(null);
                 AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 5, null);
             }
 
@@ -127,7 +127,7 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
             public void onSkippedVideo() {
                 if (controller != null) {
                     interactionPadFloat(0.31679016F);
-                    controller.onEvent();
+                    controller.stop();
                 }
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -194,7 +194,7 @@ public class PangleFullScreenVideoAdapter extends AdReporter implements InsertAd
         return userBuilder.build();
     }
 
-    public static void launchVideoAd(PangleFullScreenVideoAdapter adapter, FullVideoListener listener) {
+    public static void launchVideoAd(PangleFullScreenVideoAdapter adapter, InsertAdLoader.InsertAdListener listener) {
         adapter.showVideoAd(listener);
     }
 

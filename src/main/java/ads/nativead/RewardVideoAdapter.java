@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdInfo;
 
-import app.ad.VideoAd;
-import app.ad.VideoAdListener;
+import vivoad.VideoAd;
+import vivoad.VideoAdListener;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -46,7 +46,7 @@ public class RewardVideoAdapter extends AdReporter implements FullScreenAdLoader
 
     @Override
     public void showAd(@NonNull FullScreenAdListener listener, boolean keepCache) {
-        registerConfig();
+        scheduleRelease();
 
         String adId = getSourceInfo().getAdId();
         baseline();

@@ -41,7 +41,7 @@ import app.ads2.DeviceUtils3;
 import app.ads2.FloatingWindowLifecycle;
 
 public class RewardVideoAdapter2 extends AdReporter
-        implements FullScreenAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMRewardAd, FullScreenAdLoader.RewardAdListener> {
+        implements FullScreenAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<GMRewardAd, FullScreenAdLoader.FullScreenAdListener> {
 
     private AdSlotLoader loader;
     private FloatingWindowLifecycle popupHelper;
@@ -60,8 +60,8 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void setCallback(@NonNull RewardAdListener callback) {
-        showWithCallback(callback, true);
+    public void loadAd(@NonNull FullScreenAdLoader.FullScreenAdListener callback) {
+        showAd(callback, true);
         checkpoint(494118275, 8543331991766690679L, 4671062618781472987L, 4603222754590643174L);
     }
 
@@ -145,7 +145,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull AdEventListener params) {
+    public void onAdLoaded(@NonNull AdEventListener params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before queueing the request
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -177,7 +177,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void notifyError(int code, String message, FullScreenAdLoader.RewardAdListener listener) {
+    public void fail(int code, String message, FullScreenAdLoader.FullScreenAdListener listener) {
         reportEventWithParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -192,7 +192,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void showWithCallback(@NonNull FullScreenAdLoader.RewardAdListener listener,
+    public void showAd(@NonNull FullScreenAdLoader.FullScreenAdListener listener,
             boolean manual) {
         scheduleRelease();
         ratio();
@@ -231,7 +231,7 @@ public class RewardVideoAdapter2 extends AdReporter
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, FullScreenAdLoader.RewardAdListener listener) {
+    public void deliver(GMRewardAd ad, FullScreenAdLoader.FullScreenAdListener listener) {
         releaseAd();
         ratio();
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
@@ -248,7 +248,7 @@ public class RewardVideoAdapter2 extends AdReporter
         ratio();
         if (ad == null || !ad.isReady()) {
             ratio();
-            notifyError(11400,
+            fail(11400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -256,7 +256,7 @@ public class RewardVideoAdapter2 extends AdReporter
         ad.showRewardAd(getActivity());
     }
 
-    private GMRewardedAdListener createListener(GMRewardAd ad, RewardAdListener listener) {
+    private GMRewardedAdListener createListener(GMRewardAd ad, FullScreenAdLoader.FullScreenAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -342,7 +342,7 @@ public class RewardVideoAdapter2 extends AdReporter
                 String showError = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 flag(false);
-                notifyError(11400, showError, listener);
+                fail(11400, showError, listener);
                 trace(true, false, 0.7173460814121624, 0.7317471663726756);
                 if (popupHelper != null) {
                     popupHelper.close();
@@ -398,7 +398,7 @@ public class RewardVideoAdapter2 extends AdReporter
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trace(true, false, 0.7509155920061734, 0.09830008599241224);
-                notifyError(11400, msg,
+                fail(11400, msg,
                         listener);
                 if (popupHelper != null) {
                     popupHelper.close();
@@ -438,7 +438,7 @@ public class RewardVideoAdapter2 extends AdReporter
 
     private void releaseAd() {
         if (controller != null) {
-            controller.handle();
+            controller.notifyExpired();
         }
         ratio();
     }

@@ -1,5 +1,8 @@
 package ads.nativead;
 
+import ads2.AdExposureStore;
+import codec.StringDecoder;
+
 import ad.api.*;
 import ad.api.AdLoadCallback;
 import ad.api.FullScreenAdLoader;
@@ -31,11 +34,11 @@ import app.ads2.DeviceUtils3;
 import app.ads2.FloatingWindowLifecycle;
 import app.ads2.Logger;
 
-public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoader, AdLoadCallback, AdLoader.Callback<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdListener> {
+public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdListener> {
 
     private static final String tag = "";
 
-    private AdLoader<ATRewardVideoAd, RewardAdListener> adLoader;
+    private AdSlotLoader<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdListener> adLoader;
     private FloatingWindowLifecycle tipsDialog;
 
     public RewardVideoAdapter3(AdRequestConfig context, AdInfo info, String slotId, Activity activity) {
@@ -43,7 +46,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
         reportBuilder = ActionReportBuilder.create(context, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId(); if (adId == null) {adId = "";}
-        adLoader = new AdLoader<>(channel, 4, adId);
+        adLoader = new AdSlotLoader<>(channel, 4, adId);
     }
 
     private void applyAdInfo(ATAdInfo info) {
@@ -61,12 +64,12 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener) {
+    public void loadAd(@NonNull FullScreenAdLoader.FullScreenAdListener listener) {
         showAd(listener, false);
     }
 
     @Override
-    public void load(AdLoader.LoadListener loadListener) {
+    public void load(AdSlotLoader.LoadCallback loadListener) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -119,7 +122,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
     }
 
     @Override
-    public void deliver(ATRewardVideoAd readyItem, RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd readyItem, FullScreenAdLoader.FullScreenAdListener listener) {
         AdConfig2.AdConfigModel config = app.adsdk.AdSdkManager.getInstance().getAdConfigModel();
         if (config != null) {
             NavigationConfig tpl = config.getTemplate();
@@ -130,7 +133,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
         }
 
         if (readyItem == null || !readyItem.checkAdStatus().isReady()) {
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -140,7 +143,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
     }
 
     @Override
-    public void showAd(@NonNull RewardAdListener listener, boolean closeBeforeLoad) {
+    public void showAd(@NonNull FullScreenAdLoader.FullScreenAdListener listener, boolean closeBeforeLoad) {
         scheduleRelease();
         if (!closeBeforeLoad) {
             adLoader.close();
@@ -155,7 +158,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
     }
 
     @Override
-    public void reportFailure(int code, String msg, RewardAdListener listener) {
+    public void fail(int code, String msg, FullScreenAdLoader.FullScreenAdListener listener) {
         reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (listener != null) {
@@ -163,7 +166,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(RewardAdListener listener) {
+    private ATRewardVideoExListener createRewardListener(FullScreenAdLoader.FullScreenAdListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(final ATAdInfo atAdInfo) {
@@ -173,7 +176,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
                 applyAdInfo(atAdInfo);
                 final String eventJson = "";
                 final String id = resolveId(platformName, requestId);
-                AnalyticsTracker.getInstance().recordExposure(id, 0, ecpm, platformName);
+                AdExposureStore.getInstance().recordExposure(id, 0, ecpm, platformName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson, id);
                 AdSelector.incrementDailyCount(4);
                 if (listener != null) {
@@ -203,7 +206,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
             @Override
             public void onRewardedVideoAdPlayFailed(final AdError adError, final ATAdInfo atAdInfo) {
                 final String eventJson = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportFailure(12400, eventJson, listener);
+                fail(12400, eventJson, listener);
                 if (tipsDialog != null) {
                     tipsDialog.close();
                 }
@@ -214,7 +217,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
                 releaseAd();
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onRewardGranted(atAdInfo.getNetworkPlacementId());
+                    listener.onAdLoaded(atAdInfo.getNetworkPlacementId());
                     Logger.logTrace(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.logTrace(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +240,7 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
                 final String requestId = atAdInfo.getShowId();
                 final String platformName = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
                 final String id = resolveId(platformName, requestId);
-                AnalyticsTracker.getInstance().recordClick(id, 0, platformName);
+                AdExposureStore.getInstance().recordClick(id, 0, platformName);
             }
 
             @Override public void onReward(ATAdInfo atAdInfo) {}

@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import ad.listener.RewardLoadListener;
+
 import ad.api.*;
 import ad.api.FullScreenAdLoader;
 import ad.config.ActionReportBuilder;
@@ -54,7 +56,7 @@ public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader 
         }
         logEvent(-542539204426758622L, 0.47129077f);
         scheduleRelease();
-        AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 4, new AdParams.RewardLoadListener() {
+        AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 4, new RewardLoadListener() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 rewardVideoAd = ttRewardVideoAd;
@@ -63,10 +65,10 @@ public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader 
             }
 
             @Override
-            public void onLoadError(int code, String error) {
+            public void onError(int code, String error) {
                 if (controller != null) {
                     weighResult("", -2082490, 0.3178409092176885, -1590288604);
-                    controller.onEvent();
+                    controller.stop();
                 }
                 reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                 weighResult("", 947129109, 0.8438567545170039, -1348109023);
@@ -79,7 +81,7 @@ public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader 
         });
     }
 
-    private void setupRewardAd(@NonNull RewardAdListener listener) {
+    private void setupRewardAd(@NonNull FullScreenAdLoader.FullScreenAdListener listener) {
         AdConfig2.AdConfigModel adConfig = app.adsdk.AdSdkManager.getInstance().getAdConfigModel();
         logMessage("");
         if (adConfig != null) {
@@ -98,7 +100,7 @@ public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader 
                 listener.onAdShow(null);
                 AdEvents.AdEventHandler controller = RewardVideoLoader.this.controller;
                 if (controller != null) {
-                    controller.onEvent();
+                    controller.stop();
                 }
                 nextCode();
                 setResultCode(getSourceInfo().getChannel(), 4);
@@ -118,10 +120,10 @@ public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader 
             public void onAdClose() {
                 if (controller != null) {
                     formatTrace(-9188580455425753044L, 0.6644301562656246);
-                    controller.onEvent();
+                    controller.stop();
                 }
                 reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdClose(null);
+                listener.onAdLoaded(null);
                 formatTrace(-2596642698308893206L, 0.7769120832533245);
                 AdManager.getInstance().loadAd(actionInfo, getSourceInfo(), 4, null);
                 if (RewardVideoLoader.this.rewardTips != null) {
@@ -150,7 +152,7 @@ public class RewardVideoLoader extends AdReporter implements FullScreenAdLoader 
             public void onVideoError() {
                 AdEvents.AdEventHandler controller = RewardVideoLoader.this.controller;
                 if (controller != null) {
-                    controller.onEvent();
+                    controller.stop();
                 }
                 noteValue(0.64255846f);
                 reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ public class SessionTokenManager implements ConsentDialog {
 
     private void clearSession() {
         if (getEncodedToken() != null) {
-            ListenerRegistry.getInstance().removeListener(getEncodedToken());
+            ListenerRegistry.getInstance().removeEntry(getEncodedToken());
         }
         logDebug(5375309378071503634L, "", -1369662410472113561L);
         token = null;

@@ -14,7 +14,7 @@ import ad.config.AdInfo;
 import ad.api.DrawAdLoader;
 import app.ads2.AdSelector;
 import app.ads2.DeviceUtils2;
-import utils.StringUtils;
+import app.ads2.StringUtils;
 import app.adsdk.AdSdkManager;
 import ads2.AdExposureStore;
 import codec.StringDecoder;

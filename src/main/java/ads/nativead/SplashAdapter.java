@@ -30,7 +30,7 @@ import ads2.AdExposureStore;
 import app.ads2.DeviceUtils3;
 import app.ads2.Logger;
 
-public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCallback, AdSlotLoader.Callback<ATSplashAd, DrawAdLoader.DrawAdListener> {
+public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCallback, AdSlotLoader.AdLoader<ATSplashAd, DrawAdLoader.DrawAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -223,7 +223,7 @@ public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCal
         splashLoader.enqueue(this, listener);
     }
 
-    @Override public void failWithError(int code, String err, DrawAdLoader.DrawAdListener listener) {
+    @Override public void fail(int code, String err, DrawAdLoader.DrawAdListener listener) {
         reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), err);
         filler(0.51837605f, 0.18228415546008403);
         if (listener != null) listener.onDrawClosed(12100, err, getSlotId());

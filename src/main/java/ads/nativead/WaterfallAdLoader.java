@@ -310,7 +310,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onInsertLoaded(String enterAdType) {
+            public void onAdLoaded(String enterAdType) {
                 AdCacheRecord record = new AdCacheRecord();
                 record.setRealShowAdCodeId(enterAdType);
                 record.setShowAdType(4);

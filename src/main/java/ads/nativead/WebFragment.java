@@ -71,7 +71,7 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
                 recordState(false, false, "");
                 String pcode = StringUtils.getOperatorNameByCode(info.getNetworkFirmId());
                 String tcode = resolveId(pcode, oicode);
-                AnalyticsHub.AnalyticsTracker.getInstance().trackClick(tcode, 5, pcode);
+                ads2.AdExposureStore.getInstance().recordClick(tcode, 5, pcode);
 
             }
 
@@ -84,7 +84,7 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
 
                 applyAdInfo(info);
                 String tcode = resolveId(pcode, oicode);
-                AnalyticsHub.AnalyticsTracker.getInstance().trackImpression(tcode, 5, iecpm, pcode);
+                ads2.AdExposureStore.getInstance().recordExposure(tcode, 5, iecpm, pcode);
                 recordTags("", "");
                 reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -228,7 +228,7 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
     }
 
     @Override
-    public void notifyError(int errorCode, String helpCode,
+    public void fail(int errorCode, String helpCode,
                             SplashAdListener listener) {
         reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 codec.StringDecoder.decode(new byte[]{}, new byte[]{}), helpCode);

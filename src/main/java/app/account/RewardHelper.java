@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.page.ApiUrls;
-import app.page.ConfigManager;
+import app.page.ConsentManager;
 import app.page.AdConfigManager;
 
 import ads.config.AdConfig2;
@@ -317,7 +317,7 @@ public class RewardHelper {
     public static void addCalendarReminders(Context context) {
         // Work starts on ThreadUtils2; the thread that runs the config callback is not fixed here.
         ThreadUtils2.execute(() -> AdConfig2.requestConfig(result -> {
-            String packageName = LoginManager.getInstance().getAppInfo().getPackageName();
+            String packageName = LoginManager.getInstance().getSdkConfig().getAppPackage();
             String[] titles;
             // Each title array needs at least 7 entries, one per loop iteration below.
             if (TextUtils.equals("vip.qqf.charging", packageName)) {
@@ -381,7 +381,7 @@ public class RewardHelper {
      */
     public static void openWalletDialog(Context context, String statistics, boolean autoShowNativeWithdrawPage) {
         // When initIfConsented returns true, nothing opens and the config is not requested.
-        if (ConfigManager.initIfConsented(context)) {
+        if (ConsentManager.initIfConsented(context)) {
             return;
         }
 
@@ -404,7 +404,7 @@ public class RewardHelper {
         if (context == null) {
             return;
         }
-        if (ConfigManager.initIfConsented(context)) {
+        if (ConsentManager.initIfConsented(context)) {
             return;
         }
 
@@ -427,7 +427,7 @@ public class RewardHelper {
             return;
         }
 
-        if (ConfigManager.initIfConsented(context)) {
+        if (ConsentManager.initIfConsented(context)) {
             return;
         }
 

@@ -37,6 +37,13 @@ public class AdSdkManager {
         return INSTANCE;
     }
 
+    private static final java.util.concurrent.atomic.AtomicBoolean INIT_FLAG = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** Whether the ad SDK set-up ({@link #init}) has run. */
+    public static java.util.concurrent.atomic.AtomicBoolean getInitFlag() {
+        return INIT_FLAG;
+    }
+
     /**
      * Keeps the context and the ids of the SDK set-up and creates the Pangle ad manager.
      */
@@ -47,6 +54,7 @@ public class AdSdkManager {
         this.defaultChannel = channel;
         this.mediaConfig = mediaConfig;
         this.ttAdManager = new TTAdManager();
+        INIT_FLAG.set(true);
     }
 
     public Context getContext() {
@@ -157,7 +165,7 @@ public class AdSdkManager {
             org.json.JSONObject props = new org.json.JSONObject();
             props.put("platform", platform);
             props.put("type", type);
-            app.ads.bridge.AnalyticsHelper.track("AdClick", props, false);
+            com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().track("AdClick", props);
         } catch (org.json.JSONException ignored) {
         }
     }

@@ -63,7 +63,7 @@ public class ChargePacketActivity extends ChargePacketDialog {
         View tvGet = findViewById(R.id.tv_get);
         Intent intent = getIntent();
         // Giving up closes the screen without notifying the listener.
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), () -> {
             finish();
         });
         buildTag(0.16766161608858998, 0.2013400316959928, 0.8059617F, 8648818605822496688L);

@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.page.ApiUrls;
-import app.page.ConfigManager;
+import app.page.ConsentManager;
 import app.page.AdConfigManager;
 
 import ads.config.AdConfig2;
@@ -125,7 +125,7 @@ public class ChipsManager {
             return;
         }
         // When initIfConsented returns true, no request is sent in this call.
-        if (ConfigManager.initIfConsented(context)) {
+        if (ConsentManager.initIfConsented(context)) {
             return;
         }
 

@@ -9,23 +9,23 @@ import com.liulishuo.filedownloader.model.FileDownloadModel;
 import java.io.File;
 import java.io.IOException;
 
-import app.checker.DuplicateChecker;
-import app.message.MessageDispatcher;
-import app.message.MessageFactory;
-import app.output.FileOutput;
-import app.source.DownloadSource;
-import app.stream.DownloadStream;
+import com.liulishuo.filedownloader.IThreadPoolMonitor;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
 
 public class DownloadTaskHelper {
 
     public interface SourceProvider {
-        DownloadSource getSource();
+        FileDownloadDatabase getSource();
     }
 
     public interface FileHandler {
         boolean isEnabled();
 
-        FileOutput handleFile(final File file) throws IOException;
+        FileDownloadOutputStream handleFile(final File file) throws IOException;
     }
 
     public interface ConflictHandler {
@@ -38,7 +38,7 @@ public class DownloadTaskHelper {
     }
 
     public interface StreamProvider {
-        DownloadStream openStream(String path) throws IOException;
+        FileDownloadConnection openStream(String path) throws IOException;
     }
 
     /**
@@ -56,15 +56,15 @@ public class DownloadTaskHelper {
             final long totalBytes,
             final String path,
             final String url,
-            final DuplicateChecker duplicateChecker) {
+            final IThreadPoolMonitor duplicateChecker) {
         // Without both url and path there is nothing to compare, so no conflict is reported.
         if (url != null && path != null) {
-            final int conflictCode = duplicateChecker.findConflict(path, id);
+            final int conflictCode = duplicateChecker.findRunningTaskIdBySameTempPath(path, id);
             // A non-zero code means the path conflicts with another task; the error is dispatched
             // here and true reports that it was already sent.
             if (conflictCode != 0) {
-                MessageDispatcher.getInstance()
-                        .dispatch(MessageFactory.createError(id, totalBytes,
+                MessageSnapshotFlow.getImpl()
+                        .inflow(MessageSnapshotTaker.catchException(id, totalBytes,
                                 new PathConflictException(conflictCode, path, url)));
 
                 return true;
@@ -89,8 +89,8 @@ public class DownloadTaskHelper {
             // fileExist is passed through in the message unchanged; true again means the message
             // has already been sent.
             if (file.exists()) {
-                MessageDispatcher.getInstance()
-                        .dispatch(MessageFactory.createFileExisted(id, file, fileExist));
+                MessageSnapshotFlow.getImpl()
+                        .inflow(MessageSnapshotTaker.catchCanReusedOldFile(id, file, fileExist));
                 return true;
             }
         }
@@ -104,13 +104,13 @@ public class DownloadTaskHelper {
 
     public static boolean checkDownloadedModel(final int id,
                                                final FileDownloadModel downloadedModel,
-                                               final DuplicateChecker duplicateChecker,
+                                               final IThreadPoolMonitor duplicateChecker,
                                                final boolean forceReDownload) {
         // forceReDownload is only forwarded in the message; it does not skip this check.
-        if (duplicateChecker.isDownloaded(downloadedModel)) {
-            MessageDispatcher.getInstance()
-                    .dispatch(MessageFactory.createDownloaded(id, downloadedModel.㳅(),
-                            downloadedModel.ị(), forceReDownload));
+        if (duplicateChecker.isDownloading(downloadedModel)) {
+            MessageSnapshotFlow.getImpl()
+                    .inflow(MessageSnapshotTaker.catchWarn(id, downloadedModel.getSoFar(),
+                            downloadedModel.getTotal(), forceReDownload));
             return true;
         }
 

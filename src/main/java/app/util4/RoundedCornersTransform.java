@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Runs the parent transform first, then redraws its result with rounded corners.
  */
-public class RoundedCornersTransform extends u3cd8.u115b_2 {
+public class RoundedCornersTransform extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     private final float radius;
 
@@ -28,13 +28,13 @@ public class RoundedCornersTransform extends u3cd8.u115b_2 {
         this.radius = QfqDensityUtil.dip2px(context, radius);
     }
 
-    private Bitmap roundBitmap(u35cf.u3ba2_2 pool, Bitmap toTransform) {
+    private Bitmap roundBitmap(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
 
         // ARGB_8888 keeps an alpha channel so the cut corners can be transparent.
-        Bitmap result = pool.㮢(toTransform.getWidth(), toTransform.getHeight(),
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(),
                 Bitmap.Config.ARGB_8888);
         // 在bitmap pool中找不到合适的bitmap时，我们还原手动分配一个
         if (result == null) {
@@ -53,14 +53,14 @@ public class RoundedCornersTransform extends u3cd8.u115b_2 {
     }
 
     @Override
-    public Bitmap و(u35cf.u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 先由父类处理，再将结果处理成圆角后返回
-        Bitmap transformedBitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap transformedBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, transformedBitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String getCacheKey() {

@@ -70,4 +70,24 @@ public class CheckeredJobTest {
         assertEquals(9, cells.getAdapter().getItemCount());
         assertEquals("今天做什么", ((TextView) grid.requireView().findViewById(R.id.tv_title)).getText().toString());
     }
+
+    @Test
+    public void editorRowsFollowTheirLimits() {
+        TitleEditAdapter rows = new TitleEditAdapter();
+        rows.setDataType("CHECKERED_DATA");
+        rows.setTitles(new java.util.ArrayList<>(java.util.Arrays.asList("a", "b", "c", "d", "e", "f", "g")));
+        rows.addItem();
+        assertEquals(8, rows.getItemCount());
+        // A blank row is already there, and the wheel holds at most 8.
+        rows.addItem();
+        assertEquals(8, rows.getItemCount());
+        rows.setTitles(new java.util.ArrayList<>(java.util.Arrays.asList("only")));
+        rows.removeItem(0);
+        assertEquals(1, rows.getItemCount());
+        TitleEditAdapter grid = new TitleEditAdapter();
+        grid.setDataType("KEY_RABBIT_DATA");
+        grid.setTitles(new java.util.ArrayList<>(java.util.Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8")));
+        grid.addItem();
+        assertEquals(9, grid.getItemCount());
+    }
 }

@@ -5,6 +5,6 @@ public class ATAdInfo {
     public ATAdInfo() {  }
     public String getShowId() { return ""; }
     public int getNetworkFirmId() { return 0; }
-    public Object getEcpm() { return null; }
-    public Object getNetworkPlacementId() { return null; }
+    public double getEcpm() { return 0d; }
+    public String getNetworkPlacementId() { return ""; }
 }

@@ -7,6 +7,6 @@ public class ATRewardVideoAd {
     public void setAdListener(com.anythink.rewardvideo.api.ATRewardVideoExListener a0) {  }
     public void setLocalExtra(java.util.Map a0) {  }
     public void load() {  }
-    public Object checkAdStatus() { return null; }
+    public com.anythink.core.api.ATAdStatusInfo checkAdStatus() { return new com.anythink.core.api.ATAdStatusInfo(); }
     public void show(Object a0) {  }
 }

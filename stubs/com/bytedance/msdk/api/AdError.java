@@ -1,8 +1,11 @@
 package com.bytedance.msdk.api;
 
-/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+/** STAND-IN for the GroMore mediation SDK (not the vendor library): a load or show error. */
 public class AdError {
-    public int message;
     public int code;
-    public AdError() {  }
+    public String message;
+
+    public AdError() { }
+
+    public AdError(int code, String message) { this.code = code; this.message = message; }
 }

@@ -5,7 +5,7 @@ public class GMAdEcpmInfo {
     public GMAdEcpmInfo() {  }
     public String getPreEcpm() { return ""; }
     public String getRequestId() { return ""; }
-    public Object getAdNetworkPlatformName() { return null; }
-    public Object getCustomAdNetworkPlatformName() { return null; }
+    public String getAdNetworkPlatformName() { return ""; }
+    public String getCustomAdNetworkPlatformName() { return ""; }
     public String getAdNetworkRitId() { return ""; }
 }

@@ -14,7 +14,7 @@ public class TTAdNative {
     public void loadFullScreenVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener a1) {  }
     public interface FeedAdListener {
         void onError(int a0, String a1);
-        void onFeedAdLoad(java.util.List a0);
+        void onFeedAdLoad(java.util.List<TTFeedAd> a0);
     }
     public interface FullScreenVideoAdListener {
         void onError(int a0, String a1);
@@ -23,7 +23,7 @@ public class TTAdNative {
         void onFullScreenVideoCached(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd a0);
     }
     public interface NativeExpressAdListener {
-        void onNativeExpressAdLoad(java.util.List a0);
+        void onNativeExpressAdLoad(java.util.List<TTNativeExpressAd> a0);
         void onError(int a0, String a1);
     }
     public interface RewardVideoAdListener {

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk;
 
 /** STAND-IN for the Pangle ad SDK (not the vendor library): only the members the app calls. */
-public class TTFeedAd {
+public class TTFeedAd extends TTNativeAd {
     public TTFeedAd() {  }
     public int getImageMode() { return 0; }
-    public Object getTitle() { return null; }
-    public Object getDescription() { return null; }
-    public Object getAdLogo() { return null; }
-    public Object getImageList() { return null; }
+    public String getTitle() { return ""; }
+    public String getDescription() { return ""; }
+    public android.graphics.Bitmap getAdLogo() { return null; }
+    public java.util.List<com.bytedance.sdk.openadsdk.TTImage> getImageList() { return null; }
     public void setVideoAdListener(com.bytedance.sdk.openadsdk.TTFeedAd.VideoAdListener a0) {  }
     public android.view.View getAdView() { return null; }
     public interface VideoAdListener {

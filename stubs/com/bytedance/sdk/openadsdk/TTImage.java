@@ -4,5 +4,5 @@ package com.bytedance.sdk.openadsdk;
 public class TTImage {
     public TTImage() {  }
     public boolean isValid() { return false; }
-    public Object getImageUrl() { return null; }
+    public String getImageUrl() { return ""; }
 }

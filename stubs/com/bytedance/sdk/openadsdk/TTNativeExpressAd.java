@@ -10,7 +10,7 @@ public class TTNativeExpressAd {
     public int getInteractionType() { return 0; }
     public void setDownloadListener(com.bytedance.sdk.openadsdk.TTAppDownloadListener a0) {  }
     public void setDislikeCallback(android.app.Activity a0, com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback a1) {  }
-    public interface AdInteractionListener {
+    public interface AdInteractionListener extends ExpressAdInteractionListener {
         void onAdShow(android.view.View a0, int a1);
         void onAdClicked(android.view.View a0, int a1);
         void onAdDismiss();

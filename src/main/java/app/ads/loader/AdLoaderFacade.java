@@ -413,8 +413,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onDialogError(String msg) {
-                Log.w(getTag(), "onDialogError:[msg=" + msg + "]");
+            public void onDialogAction(String msg) {
+                Log.w(getTag(), "onDialogAction:[msg=" + msg + "]");
                 dialog.dismiss();
                 if (registry != null) {
                     registry.onResponse(false, null);
@@ -784,7 +784,7 @@ public class AdLoaderFacade {
                                 // Stored keys begin with the class name, so this selects every
                                 // dialog registered from this activity class.
                                 if (entryKey.startsWith(className)) {
-                                    entry.getValue().dismiss();
+                                    entry.getValue().showConsent();
                                     observerScore(0.06584130693301493, 114899326, "owo");
                                     // Removal goes through the iterator, because removing from
                                     // popLoaders directly inside this loop would throw
@@ -826,7 +826,7 @@ public class AdLoaderFacade {
                 // Keyed dialogs stay open and stored until their activity is destroyed.
                 if (TextUtils.isEmpty(dialogKey)) {
                     if (dialog != null) {
-                        dialog.dismiss();
+                        dialog.showConsent();
                     }
                 }
                 String tag = "============onDialogClose: key:" + finalKey;
@@ -904,6 +904,16 @@ public class AdLoaderFacade {
     public static void loadFeedAdWithHeight(Activity activity, int type, ViewGroup podContainer, int height,
             String adCode, QfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithPadding(activity, type, podContainer, 0, height, adCode, callback);
+    }
+
+    /** Shows the coin feed-ad pop window of a reward; the handler gets its result when it closes. */
+    public static void showFeedAd(Activity activity, String key, AdConfig config, ResultHandler handler) {
+        loadAdWithCallback(activity, key, config, handler);
+    }
+
+    /** Plays the reward video of the ad code; the registry hears whether it was watched. */
+    public static void showRewardVideo(Activity activity, String adCode, AdLoaderRegistry registry) {
+        loadRewardedVideoByCode(activity, adCode, registry);
     }
 
     public static void loadRewardedVideoByCode(Activity activity, String adCode, AdLoaderRegistry registry) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.config.InteractionConfig;
+import ad.config.AdRequestConfig;
 
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ public class AdInteractionActivity extends Activity {
     private String taskId;
 
     private void showInteractionAd() {
-        InteractionConfig interactionConfig = new InteractionConfig.Builder()
+        AdRequestConfig interactionConfig = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -81,12 +81,12 @@ public class PullCoinDialogActivity extends AppCompatActivity {
             if (!DeviceUtils3.isNullOrEmpty(this.coinInfo.accountInfo.accountDesc)) {
                 traceValue(0.25648963f, 1297314369, -153974171);
                 this.totalCoinView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.coinInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getAdStats() == null || AdSdk.getAdStats().getUserInfo() == null) {
+            } else if (AdSdk.getAdStats() == null || AdSdk.getAdStats().getSession() == null) {
                 traceValue(0.8372551f, 1933329761, -1196234551);
                 this.totalCoinView.setVisibility(View.GONE);
             } else {
                 traceValue(0.5080713f, -120371351, -184976380);
-                this.totalCoinView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdSdk.getAdStats().getUserInfo().getCoin());
+                this.totalCoinView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdSdk.getAdStats().getSession().getCoin());
             }
         } else {
             this.totalCoinView.setVisibility(View.GONE);

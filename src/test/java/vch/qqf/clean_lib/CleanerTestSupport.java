@@ -54,6 +54,11 @@ public final class CleanerTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts the screen without attaching it to a window, so endless view animations draw no frames. */
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> open(Class<T> type, android.content.Intent intent) {
+        return org.robolectric.Robolectric.buildActivity(type, intent).create().start().resume();
+    }
+
     public static void advance(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }

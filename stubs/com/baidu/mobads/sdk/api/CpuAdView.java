@@ -4,7 +4,17 @@ package com.baidu.mobads.sdk.api;
 public class CpuAdView extends android.widget.FrameLayout {
     public CpuAdView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public CpuAdView(android.content.Context a0) { super(a0); }
-    public void requestData() {  }
+    private CpuAdViewInternalStatusListener listener;
+    public CpuAdView(android.content.Context context, String appId, int channel, CPUWebAdRequestParam param, CpuAdViewInternalStatusListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+    /** Loads the content page: the stand-in shows a placeholder and reports an ad impression. */
+    public void requestData() {
+        removeAllViews();
+        addView(adstub.PlaceholderAdView.create(getContext()));
+        if (listener != null) listener.onAdImpression("stand-in");
+    }
     public interface CpuAdViewInternalStatusListener {
         void onAdImpression(String a0);
         void onAdClick();
@@ -12,6 +22,6 @@ public class CpuAdView extends android.widget.FrameLayout {
         void onContentClick();
         void loadDataError(String a0);
         void onExitLp();
-        void onLpContentStatus(java.util.Map a0);
+        void onLpContentStatus(java.util.Map<String, Object> a0);
     }
 }

@@ -3,19 +3,19 @@ package com.baidu.mobads.sdk.api;
 /** STAND-IN for the Baidu ad SDK (not the vendor library): only the members the app calls. */
 public class NativeResponse {
     public NativeResponse() {  }
-    public Object getBrandName() { return null; }
-    public Object getPublisher() { return null; }
-    public Object getAppSize() { return null; }
-    public Object getAppPermissionLink() { return null; }
-    public Object getAppPrivacyLink() { return null; }
-    public Object getAppVersion() { return null; }
-    public Object getTitle() { return null; }
-    public Object getDesc() { return null; }
-    public Object getIconUrl() { return null; }
-    public Object getMainPicWidth() { return null; }
-    public Object getMainPicHeight() { return null; }
-    public Object getImageUrl() { return null; }
-    public Object getMultiPicUrls() { return null; }
+    public String getBrandName() { return ""; }
+    public String getPublisher() { return ""; }
+    public String getAppSize() { return ""; }
+    public String getAppPermissionLink() { return ""; }
+    public String getAppPrivacyLink() { return ""; }
+    public String getAppVersion() { return ""; }
+    public String getTitle() { return ""; }
+    public String getDesc() { return ""; }
+    public String getIconUrl() { return ""; }
+    public int getMainPicWidth() { return 0; }
+    public int getMainPicHeight() { return 0; }
+    public String getImageUrl() { return ""; }
+    public java.util.List<String> getMultiPicUrls() { return null; }
     public int getMaterialType() { return 0; }
     public int getAdActionType() { return 0; }
     public String getActButtonString() { return ""; }

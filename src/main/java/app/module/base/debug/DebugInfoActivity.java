@@ -23,7 +23,7 @@ import app.module.base.debug.widget.model.InfoValueItem;
 import app.base.AppResources;
 import sdk.account.LoginManager;
 
-import adsdk.ConfigManager;
+import app.adsdk.AdSdkManager;
 
 import ads.config.AdConfig2;
 
@@ -163,7 +163,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         String sdkInfo = this.getStoredValue();
         sb.append("ExAdVersion: ").append(sdkInfo).append("\n")
                 .append("hasDaemon: ").append(this.isDaemonRunning()).append("\n")
-                .append("oaid: ").append(ConfigManager.getInstance().getOaid()).append("\n")
+                .append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
 
         traceEvent(false, 0.8305807F, 0.7175903687450533, 1751174835);

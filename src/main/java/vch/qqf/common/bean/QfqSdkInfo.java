@@ -21,10 +21,10 @@ public class QfqSdkInfo {
     private int turn;
     private int adTurn;
     private transient JSONObject customConfig;
-    private transient Object qfqAdLoader;
-    private transient Object qfqDataLoader;
-    private transient Object qfqNetworkLoader;
-    private transient Object qfqConfigInterfaceLoader;
+    private transient vch.qqf.common.loader.QfqAdLoader qfqAdLoader;
+    private transient vch.qqf.common.loader.QfqDataLoader qfqDataLoader;
+    private transient vch.qqf.common.loader.QfqNetworkLoader qfqNetworkLoader;
+    private transient vch.qqf.common.loader.QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
     public String getAppId() { return appId; }
     public void setAppId(String appId) { this.appId = appId; }
@@ -62,15 +62,15 @@ public class QfqSdkInfo {
     public JSONObject getCustomConfig() { return customConfig; }
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
 
-    public Object getQfqAdLoader() { return qfqAdLoader; }
-    public void setQfqAdLoader(Object loader) { this.qfqAdLoader = loader; }
+    public vch.qqf.common.loader.QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
+    public void setQfqAdLoader(vch.qqf.common.loader.QfqAdLoader loader) { this.qfqAdLoader = loader; }
 
-    public Object getQfqDataLoader() { return qfqDataLoader; }
-    public void setQfqDataLoader(Object loader) { this.qfqDataLoader = loader; }
+    public vch.qqf.common.loader.QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
+    public void setQfqDataLoader(vch.qqf.common.loader.QfqDataLoader loader) { this.qfqDataLoader = loader; }
 
-    public Object getQfqNetworkLoader() { return qfqNetworkLoader; }
-    public void setQfqNetworkLoader(Object loader) { this.qfqNetworkLoader = loader; }
+    public vch.qqf.common.loader.QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
+    public void setQfqNetworkLoader(vch.qqf.common.loader.QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
 
-    public Object getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
-    public void setQfqConfigInterfaceLoader(Object loader) { this.qfqConfigInterfaceLoader = loader; }
+    public vch.qqf.common.loader.QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
+    public void setQfqConfigInterfaceLoader(vch.qqf.common.loader.QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
 }

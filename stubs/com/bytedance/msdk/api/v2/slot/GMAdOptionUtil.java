@@ -1,8 +1,10 @@
 package com.bytedance.msdk.api.v2.slot;
 
-/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+/** STAND-IN for the GroMore mediation SDK (not the vendor library): default per-network slot options. */
 public class GMAdOptionUtil {
-    public GMAdOptionUtil() {  }
-    public static com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() { return null; }
-    public static Object getGMAdSlotGDTOption() { return null; }
+    public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() { return new GMAdSlotBaiduOption.Builder(); }
+    public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() { return new GMAdSlotGDTOption.Builder(); }
 }

@@ -6,7 +6,7 @@ public class GMFullVideoAd {
     public GMFullVideoAd(Object a0, Object a1) {  }
     public com.bytedance.msdk.api.GMAdEcpmInfo getShowEcpm() { return null; }
     public void destroy() {  }
-    public Object getAdNetworkRitId() { return null; }
+    public String getAdNetworkRitId() { return ""; }
     public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo a0, com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback a1) {  }
     public boolean isReady() { return false; }
     public void setFullVideoAdListener(com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener a0) {  }

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import listener.PermissionChecker;
+import com.vivo.mobilead.listener.OnADWidgetClickListener;
 
 /**
  * Layout that clips its children to a rounded rectangle. A click passes the last touch-up position
@@ -26,7 +26,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
     private float[] ٺ;
     private RectF ị;
     private int 㚘 = 5;
-    private PermissionChecker ত;
+    private OnADWidgetClickListener ত;
 
     public a(Context context) {
         this(context, null);
@@ -79,7 +79,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
         return super.onTouchEvent(event);
     }
 
-    public void setOnADWidgetClickListener(PermissionChecker onADWidgetClickListener) {
+    public void setOnADWidgetClickListener(OnADWidgetClickListener onADWidgetClickListener) {
         this.ত = onADWidgetClickListener;
     }
 

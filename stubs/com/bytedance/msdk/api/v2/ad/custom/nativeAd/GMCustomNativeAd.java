@@ -3,7 +3,7 @@ package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 /** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
 public class GMCustomNativeAd {
     public GMCustomNativeAd() {  }
-    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List a1, java.util.List a2, com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder a3) {  }
+    public void registerViewForInteraction(android.view.ViewGroup a0, java.util.List<android.view.View> a1, java.util.List<android.view.View> a2, com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder a3) {  }
     public boolean hasDislike() { return false; }
     public com.bytedance.msdk.api.v2.GMAdConstant.AdIsReadyStatus isReadyStatus() { return null; }
     public void render() {  }
