@@ -42,7 +42,7 @@ public final class LifeRoutes {
                 return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
             }
             if ("api/application/config".equals(path)) {
-                return ok(ChargingRoutes.config(new JSONObject().put("rule", "答题赚金币，金币按 %s 的比例兑换现金。")));
+                return ok(WifiRoutes.config(ChargingRoutes.config(new JSONObject().put("rule", "答题赚金币，金币按 %s 的比例兑换现金。"))));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -281,6 +281,7 @@ public final class RewardsRoutes {
         return new JSONObject()
                 .put("checkinIsOpen", true)
                 .put("isAutoEjectWindow", false)
+                .put("isNpCloseBtn", true)
                 .put("checkinCloseAble", 1)
                 .put("checkinFromGeneral", CHECKIN_COINS[days - 1])
                 .put("checkinCountdown", 0)

@@ -7,7 +7,8 @@ import java.util.Map;
  * STAND-IN, not a real download or ping host: the two addresses the Wi-Fi speed test uses
  * ({@code app.netspeed.SpeedTester.Builder}'s default download file and ping host). The download
  * answers {@link #DOWNLOAD_BYTES} bytes, which the tester times; the ping host answers an empty body
- * to the latency probes. Any other host or path is not this part's.
+ * to the latency probes. Any other host or path is not this part's. {@link #config} adds the
+ * Wi-Fi switches to the app config that {@code LifeRoutes} answers.
  */
 public final class WifiRoutes {
 
@@ -21,6 +22,11 @@ public final class WifiRoutes {
     private static String body;
 
     private WifiRoutes() {
+    }
+
+    /** The Wi-Fi keys of the app config ({@code api/application/config}): notice on, speed-up every 30 min. */
+    public static org.json.JSONObject config(org.json.JSONObject into) throws org.json.JSONException {
+        return into.put("resNotice", true).put("speedUpInterval", 30);
     }
 
     public static synchronized String handle(String method, String path, Map<String, String> query, String unused) {

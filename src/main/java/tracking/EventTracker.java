@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.ads.bridge.AdApi;
 import app.ads.bridge.Services;
 import app.device.info.ActionEventJson;
+import app.device.info.BaseRequest;
 import app.sdk.core.lib.support.error.BaseNetworkError;
 
 /**
@@ -82,5 +83,13 @@ public class EventTracker {
                 }
             }
         });
+    }
+
+    /**
+     * Sends one analytics event request.
+     */
+    public void send(BaseRequest request, AdRequests.ResponseCallback<JSONObject> onResponse,
+                     AdRequests.ErrorCallback onError) {
+        postRequest(null, "", request.toJsonObj(), onResponse, onError);
     }
 }

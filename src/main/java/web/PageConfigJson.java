@@ -5,6 +5,8 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import ad.config.WebPageConfig;
+
 /**
  * Writes the page-layout config ({@code ext_webView_pageconfig}) that the web screens read:
  * {@code toolbar} (title, toolbarBgColor; absent = no title bar), {@code statusbar}
@@ -42,5 +44,20 @@ public final class PageConfigJson {
             config.put(name, part);
         }
         return (Map<String, Object>) part;
+    }
+
+    /** A browser's start config ({@link WebPageConfig}) as the page-layout JSON the browsers read back. */
+    public static String fromStartConfig(WebPageConfig config) {
+        JSONObject json = new JSONObject();
+        JSONObject buttons = section(json, "buttonInfo");
+        put(buttons, "hasBack", config.isHasBack());
+        put(buttons, "hasClose", config.isHasClose());
+        put(buttons, "hasRefresh", config.isHasRefresh());
+        put(buttons, "hasInterceptBackBtn", config.isHasInterceptBackBtn());
+        JSONObject toolbar = section(json, "toolbar");
+        put(toolbar, "title", config.getTitle());
+        put(toolbar, "toolbarStatus", config.getToolbarStatus());
+        put(section(json, "statusbar"), "statusbarColor", config.getStatusBarColor());
+        return json.toString();
     }
 }

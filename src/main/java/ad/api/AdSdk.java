@@ -4,6 +4,9 @@ import android.app.Application;
 
 import ad.core.CoreAdManager;
 import ad.promo.SdkServices;
+import ad.promo.ServerTimeSync;
+import ads2.AdExposureStore;
+import app.adsdk.AdSdkManager;
 import ad.promo.TbsInitHelper;
 import app.ads.bridge.AppProvider;
 import app.ads.bridge.ToggleListener;
@@ -45,6 +48,9 @@ public final class AdSdk {
         if (adConfig == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        AdSdkManager.getInstance().init(app, adConfig.getAdSlot(), adConfig.getChannel(), adConfig.getMediaExtra());
+        AdExposureStore.getInstance().initDatabase(app);
+        ServerTimeSync.register(app, () -> { });
         TbsInitHelper.init(app, adConfig, eventCallback);
     }
 

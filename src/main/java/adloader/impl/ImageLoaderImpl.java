@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import config.ImageConfigs;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util4.RoundedCornersTransform;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,17 +25,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        ImageLoader.with(view).placeholder(resId).into(view);
+        Glide.with(view).load(resId).into(view);
     }
 
     @Override
     public void preload(Context context, String url, int windowSize) {
-        ImageOptions options = new ImageOptions().dontAnimate(false).placeholder(ImageConfigs.placeholder).build();
+        RequestOptions options = new RequestOptions().placeholder(ImageConfigs.placeholder);
         // A windowSize of zero or less skips the square resize.
         if (windowSize > 0) {
             options = options.override(windowSize, windowSize);
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -43,17 +43,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageLoader.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        ImageLoader.with(context).asDrawable().load(imageUrl).into(new NotificationTarget(context, viewId, remoteViews, notification, id));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, remoteViews, notification, id));
     }
 
     @Override
     public void load(ImageView view, String url, int maxWidth, int maxHeight, int radius, int errorResId, int fallbackResId) {
-        ImageOptions options = new ImageOptions().placeholder(ImageConfigs.placeholder);
+        RequestOptions options = new RequestOptions().placeholder(ImageConfigs.placeholder);
 
         // ImageView reports Integer.MAX_VALUE when no max is set. The view's limits are used only
         // when both sides are set and bounded.
@@ -78,10 +78,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (fallbackResId != 0) {
-            options = options.error(fallbackResId);
+            options = options.fallback(fallbackResId);
         }
 
-        ImageLoader.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
 }

@@ -53,7 +53,7 @@ public class AesEncryptor {
 		System.arraycopy(ivRaw, 0, combined, 0, ivRaw.length);
 		dummyDoubleTwo(0.3688016F, true, true, -8153924003952550277L);
 		System.arraycopy(encrypted, 0, combined, ivRaw.length, encrypted.length);
-		byte[] encoded = ByteEncoder.getInstance().encode(combined);
+		byte[] encoded = java.util.Base64.getEncoder().encode(combined);
 		dummyDoubleThree(-2947044558001162069L, true, 0.97099F);
 		return new String(encoded, StandardCharsets.US_ASCII);
 	}

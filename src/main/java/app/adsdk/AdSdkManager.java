@@ -18,6 +18,25 @@ public class AdSdkManager {
 
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
+    /**
+     * The SDK settings the web pages and the analytics read: the config id and whether a page may go on past an
+     * SSL error (off).
+     */
+    public static class SdkSettings {
+        String configId;
+        boolean sslTrusted;
+
+        public String getConfigId() {
+            return configId;
+        }
+
+        public boolean isSslTrusted() {
+            return sslTrusted;
+        }
+    }
+
+    public final SdkSettings sdkConfig = new SdkSettings();
+
     private Context context;
     private AdConfig2.AdConfigModel adConfigModel;
     private AdSlotConfig mediaConfig;
@@ -25,7 +44,6 @@ public class AdSdkManager {
     private String appId;
     private String channel;
     private String defaultChannel;
-    private String configId;
     private String platformName = "android";
     private String token2;
     private String userKey;
@@ -101,11 +119,11 @@ public class AdSdkManager {
     }
 
     public String getConfigId() {
-        return configId;
+        return sdkConfig.configId;
     }
 
     public void setConfigId(String configId) {
-        this.configId = configId;
+        sdkConfig.configId = configId;
     }
 
     public String getPlatformName() {

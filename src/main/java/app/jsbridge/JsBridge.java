@@ -47,7 +47,7 @@ import app.util4.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads2.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -410,7 +410,7 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String log = "激励广告cpm：" + cpm;
-        String result = QfqAESUtil.encrypt(cpm);
+        String result = AesEncryptor.encrypt(cpm);
 
         return result;
     }

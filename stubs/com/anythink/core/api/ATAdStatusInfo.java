@@ -1,7 +1,10 @@
 package com.anythink.core.api;
 
-/** STAND-IN for the TopOn ad SDK (not the vendor library): only the members the app calls. */
+/** STAND-IN for the TopOn SDK (not the vendor library): whether a loaded ad is ready to show. */
 public class ATAdStatusInfo {
-    public ATAdStatusInfo() {  }
-    public boolean isReady() { return false; }
+    private final boolean ready;
+
+    public ATAdStatusInfo() { this(false); }
+    public ATAdStatusInfo(boolean ready) { this.ready = ready; }
+    public boolean isReady() { return ready; }
 }

@@ -1,11 +1,25 @@
 package com.anythink.interstitial.api;
 
-/** STAND-IN for the TopOn ad SDK (not the vendor library): only the members the app calls. */
+import android.os.Handler;
+import android.os.Looper;
+
+import com.anythink.core.api.ATAdInfo;
+
+/** STAND-IN for the TopOn interstitial (not the vendor library): a load succeeds, a show reports shown then closed. */
 public class ATInterstitial {
-    public ATInterstitial() {  }
-    public ATInterstitial(Object a0, Object a1) {  }
-    public void setAdListener(com.anythink.interstitial.api.ATInterstitialExListener a0) {  }
-    public boolean isAdReady() { return false; }
-    public void load() {  }
-    public void show(Object a0) {  }
+    private ATInterstitialExListener listener;
+    private boolean ready;
+
+    public ATInterstitial() { }
+    public ATInterstitial(Object context, Object placementId) { }
+    public void setAdListener(ATInterstitialExListener listener) { this.listener = listener; }
+    public boolean isAdReady() { return ready; }
+    public void load() { ready = true; if (listener != null) listener.onInterstitialAdLoaded(); }
+    public void show(Object activity) {
+        ready = false;
+        if (listener == null) return;
+        final ATAdInfo info = new ATAdInfo();
+        listener.onInterstitialAdShow(info);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInterstitialAdClose(info));
+    }
 }

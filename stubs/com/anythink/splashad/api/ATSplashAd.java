@@ -1,10 +1,25 @@
 package com.anythink.splashad.api;
 
-/** STAND-IN for the TopOn ad SDK (not the vendor library): only the members the app calls. */
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+
+/** STAND-IN for the TopOn splash (not the vendor library): a load succeeds, a show puts a placeholder up, reports shown then dismissed. */
 public class ATSplashAd {
-    public ATSplashAd(Object a0, Object a1, com.anythink.splashad.api.ATSplashExListener a2, int a3, Object a4) {  }
-    public ATSplashAd() {  }
-    public void setLocalExtra(java.util.Map a0) {  }
-    public void loadAd() {  }
-    public void show(Object a0, android.view.ViewGroup a1) {  }
+    private ATSplashExListener listener;
+
+    public ATSplashAd(Object context, Object placementId, ATSplashExListener listener, int timeout, Object extra) { this.listener = listener; }
+    public ATSplashAd() { }
+    public void setLocalExtra(java.util.Map extra) { }
+    public void loadAd() { if (listener != null) listener.onAdLoaded(false); }
+    public void show(Object activity, ViewGroup container) {
+        container.removeAllViews();
+        container.addView(adstub.PlaceholderAdView.create(container.getContext()));
+        if (listener == null) return;
+        final ATAdInfo info = new ATAdInfo();
+        listener.onAdShow(info);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo()));
+    }
 }

@@ -1,17 +1,17 @@
 package com.bytedance.sdk.openadsdk;
 
-/** STAND-IN for the Pangle ad SDK (not the vendor library): only the members the app calls. */
+/** STAND-IN for the Pangle ad SDK (not the vendor library): each load answers at once with one stand-in ad. */
 public class TTAdNative {
     final android.content.Context context;
     public TTAdNative() { this(null); }
     public TTAdNative(android.content.Context context) { this.context = context; }
-    public void loadInteractionExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
-    public void loadFeedAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener a1) {  }
-    public void loadNativeExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
-    public void loadBannerExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) {  }
-    public void loadSplashAd(com.bytedance.sdk.openadsdk.AdSlot a0, SplashAdListener a1, int a2) {  }
-    public void loadRewardVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener a1) {  }
-    public void loadFullScreenVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener a1) {  }
+    public void loadInteractionExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) { a1.onNativeExpressAdLoad(java.util.Collections.singletonList(new TTNativeExpressAd(context))); }
+    public void loadFeedAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener a1) { a1.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd())); }
+    public void loadNativeExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) { a1.onNativeExpressAdLoad(java.util.Collections.singletonList(new TTNativeExpressAd(context))); }
+    public void loadBannerExpressAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener a1) { a1.onNativeExpressAdLoad(java.util.Collections.singletonList(new TTNativeExpressAd(context))); }
+    public void loadSplashAd(com.bytedance.sdk.openadsdk.AdSlot a0, SplashAdListener a1, int a2) { a1.onSplashAdLoad(new TTSplashAd(context)); }
+    public void loadRewardVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener a1) { TTRewardVideoAd ad = new TTRewardVideoAd(); a1.onRewardVideoAdLoad(ad); a1.onRewardVideoCached(); a1.onRewardVideoCached(ad); }
+    public void loadFullScreenVideoAd(com.bytedance.sdk.openadsdk.AdSlot a0, com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener a1) { TTFullScreenVideoAd ad = new TTFullScreenVideoAd(); a1.onFullScreenVideoAdLoad(ad); a1.onFullScreenVideoCached(); a1.onFullScreenVideoCached(ad); }
     public interface FeedAdListener {
         void onError(int a0, String a1);
         void onFeedAdLoad(java.util.List<TTFeedAd> a0);

@@ -1,10 +1,19 @@
 package com.bytedance.sdk.openadsdk;
 
-/** STAND-IN for the Pangle ad SDK (not the vendor library): only the members the app calls. */
+/** STAND-IN for the Pangle express ad (not the vendor library): renders a placeholder view, reported rendered and shown. */
 public class TTNativeExpressAd {
+    private android.content.Context context;
+    private android.view.View view;
+    private ExpressAdInteractionListener listener;
     public TTNativeExpressAd() {  }
-    public void render() {  }
-    public void setExpressInteractionListener(com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener a0) {  }
+    public TTNativeExpressAd(android.content.Context context) { this.context = context; }
+    private android.view.View getExpressAdView() { if (view == null && context != null) view = adstub.PlaceholderAdView.create(context); return view; }
+    public void render() {
+        if (listener == null) return;
+        listener.onRenderSuccess(getExpressAdView(), -1, -2);
+        listener.onAdShow(view, 1);
+    }
+    public void setExpressInteractionListener(com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener a0) { listener = a0; }
     public void destroy() {  }
     public void showInteractionExpressAd(Object a0) {  }
     public int getInteractionType() { return 0; }

@@ -2,7 +2,6 @@ package ad.popup.reward;
 
 import utils.JsonUtils;
 
-import ad.promo.AdManager;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -82,6 +81,8 @@ import anim.ConfigStore;
 
 import host.DatabaseHelper;
 
+import web.PageConfigJson;
+
 public class BrowserActivity extends FixedOrientationActivity implements DatabaseHelper, ResultHandler {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -129,7 +130,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                 .toolbarStatus(1)
                 .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 传递'参数'
-        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(configBuilder.build()));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), PageConfigJson.fromStartConfig(configBuilder.build()));
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -407,18 +408,6 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
         }
     }
 
-    /** The start config as the page-layout JSON that {@link #readIntentExtras} reads back. */
-    static String toPageConfigJson(WebPageConfig config) {
-        try {
-            JSONObject buttons = new JSONObject().put("hasBack", config.isHasBack()).put("hasClose", config.isHasClose())
-                    .put("hasRefresh", config.isHasRefresh()).put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
-            JSONObject toolbar = new JSONObject().put("title", config.getTitle()).put("toolbarStatus", config.getToolbarStatus());
-            JSONObject statusbar = new JSONObject().put("statusbarColor", config.getStatusBarColor());
-            return new JSONObject().put("buttonInfo", buttons).put("toolbar", toolbar).put("statusbar", statusbar).toString();
-        } catch (Exception e) {
-            return null;
-        }
-    }
 
     private void closePage() {
         if (!closing) {
@@ -621,7 +610,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
 
     @Override
     public void onBridgeReady() {
-        AdManager.sendFailure(webView);
+        ad.promo.AdManager.sendFailure(webView);
     }
 
     public WebView getWebView() {
@@ -706,7 +695,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
 
     @Override
     public void sendToAd(final String basicData, final String dataJson) {
-        AdManager.sendMessage(webView, basicData, dataJson);
+        ad.promo.AdManager.sendMessage(webView, basicData, dataJson);
     }
 
     @Override
@@ -730,7 +719,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
 
     @Override
     public void onBridgePause() {
-        AdManager.sendEmpty(webView);
+        ad.promo.AdManager.sendEmpty(webView);
     }
 
     public SwipeRefreshLayout getSwipeLayout() {

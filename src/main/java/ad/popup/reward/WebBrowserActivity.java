@@ -2,7 +2,6 @@ package ad.popup.reward;
 
 import utils.JsonUtils;
 
-import ad.promo.AdManager;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -82,6 +81,7 @@ import utils.StringUtils;
 import app.ads2.ToastUtil;
 import app.ads2.UsageAccessHelper;
 
+import web.PageConfigJson;
 import web.WebActivity;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements PageCallback, WebActivity {
@@ -127,7 +127,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
             .statusBarColor(StringDecoder.decode(new byte[]{}
                     , new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}
-            , new byte[]{}), BrowserActivity.toPageConfigJson(builder.build()));
+            , new byte[]{}), PageConfigJson.fromStartConfig(builder.build()));
     intent.putExtra(StringDecoder.decode(new byte[]{}
             , new byte[]{}), config.getUrl());
     intent.setClass(activity, WebBrowserActivity.class);
@@ -710,7 +710,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
   @Override
   public void callJsFunction(String func, String message) {
-    AdManager.sendMessage(webView, func, message);
+    ad.promo.AdManager.sendMessage(webView, func, message);
   }
 
   @Override
@@ -734,12 +734,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
   @Override
   public void onWebInit() {
-    AdManager.sendFailure(webView);
+    ad.promo.AdManager.sendFailure(webView);
   }
 
   @Override
   public void onWebResume() {
-    AdManager.sendEmpty(webView);
+    ad.promo.AdManager.sendEmpty(webView);
   }
 
   public SwipeRefreshLayout getSwipeRefreshLayout() {

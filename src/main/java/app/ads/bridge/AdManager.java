@@ -228,4 +228,43 @@ public final class AdManager {
     public static ConsentDialog createListener() {
         return new SessionTokenManager();
     }
+
+    /** Told the outcome of {@link #requestAd}: Activity.RESULT_OK when the user chose to install. */
+    public interface RequestResult {
+        void onResult(int resultCode);
+    }
+
+    /**
+     * Asks the user to install an app that was downloaded but not installed (name = value,
+     * package file = extra, package = label): "install" opens the package file, "later" declines.
+     */
+    public static void requestAd(Activity activity, report.ReportInfo info, RequestResult result) {
+        if (activity == null || activity.isFinishing() || info == null) {
+            if (result != null) {
+                result.onResult(Activity.RESULT_CANCELED);
+            }
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage("「" + info.value + "」已下载完成，是否安装？")
+                .setPositiveButton("安装", (d, w) -> {
+                    if (!DeviceUtils3.isNullOrEmpty(info.extra)) {
+                        try {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.extra)));
+                        } catch (Exception e) {
+                            Log.w("AdManager", "no installer for " + info.label);
+                        }
+                    }
+                    if (result != null) {
+                        result.onResult(Activity.RESULT_OK);
+                    }
+                })
+                .setNegativeButton("稍后", (d, w) -> {
+                    if (result != null) {
+                        result.onResult(Activity.RESULT_CANCELED);
+                    }
+                })
+                .setCancelable(false)
+                .show();
+    }
 }

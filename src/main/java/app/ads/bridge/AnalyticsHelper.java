@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.device.info.BaseRequest;
+import app.device.info.EventRequest;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -268,7 +268,7 @@ public class AnalyticsHelper {
         JSONObject properties = new JSONObject();
         try {
             Context mApplicationContext = AdSdkManager.getInstance().getContext();
-            String hmVersion = DeviceUtils.getHarmonyOSVersion();
+            String hmVersion = null; // the Sensors SDK in use reads no HarmonyOS version
             if (!TextUtils.isEmpty(hmVersion)) {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), hmVersion);
@@ -277,10 +277,10 @@ public class AnalyticsHelper {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), com.sensorsdata.analytics.android.sdk.BuildConfig.SDK_VERSION);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.BRAND);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mApplicationContext));
             int[] deviceSize = DeviceUtils.getDeviceSize(mApplicationContext);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
@@ -288,7 +288,7 @@ public class AnalyticsHelper {
             String networkType = NetworkUtils.networkType(mApplicationContext);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            String carrier = SensorsDataUtils.getOperator(mApplicationContext);
+            String carrier = SensorsDataUtils.getCarrier(mApplicationContext);
             if (!TextUtils.isEmpty(carrier)) {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
             }
@@ -329,7 +329,7 @@ public class AnalyticsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        BaseRequest request = new BaseRequest();
+        EventRequest request = new EventRequest();
         request.setEventName(eventName);
         request.setSensorData(properties);
 

@@ -5,6 +5,9 @@ package app.ads.core;
  */
 public abstract class ParallelTask implements AdLoaderRegistry {
 
+    /** Whether video tasks may run beside the main screen's start-up (the newcomer reward's video); off by default. */
+    public static boolean enabled;
+
     @Override
     public void onResponse(boolean success, String adCode) {
     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 
-import ads2.JsonUtils;
+import app.ads2.JsonUtils;
 import app.ads2.DeviceUtils3;
 
 import codec.StringDecoder;

@@ -15,7 +15,8 @@ import app.charging.list.RegionAdapter;
 import vch.qqf.extension_charging.R;
 
 /**
- * Drop-down list of strings that reports the picked index and value, then closes itself.
+ * Drop-down list of regions (province, city or county beans, as the level passed to show says)
+ * that reports the picked region's id and name, then closes itself.
  */
 public class ListPopup {
     private RegionAdapter adapter;
@@ -52,7 +53,7 @@ public class ListPopup {
     /**
      * Each call replaces the list data and the listener. Every pick also closes the popup.
      */
-    public void show(View anchorView, int selectIndex, List<String> data, OnSelectListener listener) {
+    public void show(View anchorView, int selectIndex, List<?> data, OnSelectListener listener) {
         popup.showAsDropDown(anchorView);
         adapter.setRegionData(selectIndex, data, (index, value) -> onItemPicked(listener, index, value));
     }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import app.ads.sdk.AppResources;
 import ad.config.AdInfo;
-import app.ads.sdk.core.config.AdSlot;
+import ad.config.AdRequestConfig;
 import ad.popup.model.AdPopupInfo;
 
 import ad.api.SplashAdLoader;
 
 import ad.promo.ListenerRegistry;
 
-import util.JsonUtils;
+import app.ads2.JsonUtils;
 import app.ads2.AdProviderFactory;
 
 import codec.StringDecoder;
@@ -36,7 +36,7 @@ public abstract class AbstractAdActivity extends FixedOrientationActivity {
     public String appId;
     public boolean adLoaded;
 
-    public AdSlot adSlot;
+    public AdRequestConfig adSlot;
     public AdInfo adRequest;
 
     public SplashAdLoader ad;
@@ -96,7 +96,7 @@ public abstract class AbstractAdActivity extends FixedOrientationActivity {
     public void finishSplash() {
         prepareClose();
         // 清除回调监听
-        ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + appId);
+        ListenerRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + appId);
         finish();
         // activity 切换动画
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);

@@ -1,10 +1,9 @@
 package com.bytedance.msdk.api.v2;
 
-/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+/** STAND-IN for the GroMore mediation SDK (not the vendor library): its config is always loaded. */
 public class GMMediationAdSdk {
-    public GMMediationAdSdk() {  }
-    public static boolean configLoadSuccess() { return false; }
-    public static void registerConfigCallback(com.bytedance.msdk.api.v2.GMSettingConfigCallback a0) {  }
-    public static void unregisterConfigCallback(Object a0) {  }
-    public static Object getSdkVersion() { return null; }
+    public static boolean configLoadSuccess() { return true; }
+    public static void registerConfigCallback(GMSettingConfigCallback callback) { if (callback != null) callback.configLoad(); }
+    public static void unregisterConfigCallback(Object callback) { }
+    public static String getSdkVersion() { return "stand-in"; }
 }

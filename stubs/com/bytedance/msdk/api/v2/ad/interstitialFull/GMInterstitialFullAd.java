@@ -1,13 +1,28 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
-/** STAND-IN for the GroMore mediation SDK (not the vendor library): only the members the app calls. */
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.StandIn;
+
+/** STAND-IN for the GroMore interstitial-full ad: a load succeeds, a show reports shown then closed. */
 public class GMInterstitialFullAd {
-    public GMInterstitialFullAd() {  }
-    public GMInterstitialFullAd(Object a0, Object a1) {  }
-    public com.bytedance.msdk.api.GMAdEcpmInfo getShowEcpm() { return null; }
-    public void destroy() {  }
-    public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull a0, com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback a1) {  }
-    public boolean isReady() { return false; }
-    public void setAdInterstitialFullListener(com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener a0) {  }
-    public void showAd(Object a0) {  }
+    private final String unitId;
+    private GMInterstitialFullAdListener listener;
+    private boolean ready;
+
+    public GMInterstitialFullAd() { this(null, null); }
+    public GMInterstitialFullAd(Object activity, Object unitId) { this.unitId = StandIn.unit(unitId); }
+    public GMAdEcpmInfo getShowEcpm() { return new GMAdEcpmInfo(unitId); }
+    public void destroy() { ready = false; }
+    public void loadAd(com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
+        ready = true;
+        if (callback != null) { callback.onInterstitialFullAdLoad(); callback.onInterstitialFullCached(); }
+    }
+    public boolean isReady() { return ready; }
+    public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) { this.listener = listener; }
+    public void showAd(Object activity) {
+        ready = false;
+        if (listener == null) return;
+        listener.onInterstitialFullShow();
+        StandIn.later(listener::onInterstitialFullClosed);
+    }
 }

@@ -1,0 +1,6 @@
+package queue;
+
+/** Runs queued clean-up tasks one after another. */
+public interface TaskQueue {
+    void addTask(Runnable task);
+}

@@ -1,0 +1,114 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.wifi.connect.AppJsBridge;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+
+/**
+ * The traffic manager (W6), the usage-access guide (W8) and the bridge's usage data (W11), on the
+ * usage events and per-app traffic the host reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, // TEMP-APP
+        shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
+public class UsageJobsTest {
+
+    private Application app;
+    private FragmentActivity page;
+    private UsageHost host;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = new UsageHost(app);
+    }
+
+    @Test
+    public void w6TrafficManagerRanksAppsByTheirTraffic() throws Exception {
+        host.givenUsage();
+        TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class,
+                new Intent(app, TrafficManagerActivity.class)).setup().get();
+        UsageHost.settle();
+        assertEquals(View.GONE, manager.findViewById(R.id.tv_request_permission).getVisibility());
+        RecyclerView list = manager.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("video", ((TextView) first.findViewById(R.id.infoTv)).getText().toString());
+        assertEquals("10.0 MB", ((TextView) first.findViewById(R.id.descTv)).getText().toString());
+    }
+
+    @Test
+    public void w8UsageDataWithoutAccessOpensTheGuide() throws Exception {
+        host.usageAccess(AppOpsManager.MODE_IGNORED);
+        new AppJsBridge(page, new Fragment()).loadAppUsageData(0, 1, "onUsage");
+        Intent guide = null;
+        for (int i = 0; i < 40 && guide == null; i++) {
+            UsageHost.idle(100);
+            Thread.sleep(25);
+            guide = shadowOf(page).getNextStartedActivity();
+        }
+        assertNotNull(guide);
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        AppUsagePermissionGuideActivity shown = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide)
+                .setup().get();
+        assertNotNull(shown.findViewById(R.id.contentPnl));
+    }
+
+    @Test
+    public void w11BridgeSendsUsageJsonToThePage() throws Exception {
+        host.givenUsage();
+        host.usageAccess(AppOpsManager.MODE_ALLOWED);
+        String[] sent = new String[1];
+        AppJsBridge bridge = new AppJsBridge(page, new Fragment()) {
+            @Override
+            public void callJs(String js) {
+                sent[0] = js;
+            }
+        };
+        bridge.loadAppUsageData(0, 2, "onUsage");
+        UsageHost.settle();
+        assertNotNull(sent[0]);
+        assertTrue(sent[0].startsWith("javascript:DRQFQ.onUsage({"));
+        // sorted by Wi-Fi traffic: maps (5 MB) before video (1 MB); the system app is left out
+        assertTrue(sent[0].indexOf(UsageHost.MAPS) < sent[0].indexOf(UsageHost.VIDEO));
+        assertTrue(!sent[0].contains(UsageHost.SYSTEM));
+        assertTrue(sent[0].contains("\"formatWifi\":\"6.00MB\""));
+    }
+
+    @Test
+    public void withoutUsageAccessTheTrafficManagerAsksForIt() {
+        TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class,
+                new Intent(app, TrafficManagerActivity.class)).setup().get();
+        View tip = manager.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals(View.GONE, manager.findViewById(R.id.viewPager).getVisibility());
+        tip.performClick();
+        assertNotNull(shadowOf(manager).getNextStartedActivity());
+    }
+}
