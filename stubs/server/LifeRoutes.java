@@ -30,15 +30,17 @@ public final class LifeRoutes {
 
     public static synchronized String handle(String method, String path, Map<String, String> query, String body) {
         try {
-            if ("weather-forecast-contoller/index".equals(path)) {
+            // The app's API base ends in "api/", so its paths arrive with that prefix.
+            String p = path.startsWith("api/") && !path.startsWith("api/application/") ? path.substring(4) : path;
+            if ("weather-forecast-contoller/index".equals(p)) {
                 return ok(forecast(query.get("addressInput.area")));
             }
-            if ("risk/config".equals(path)) {
+            if ("risk/config".equals(p)) {
                 JSONObject env = new JSONObject(body == null || body.isEmpty() ? "{}" : body);
                 deviceClean = !env.optBoolean("root") && !env.optBoolean("hook") && !env.optBoolean("simulator");
                 return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
             }
-            if ("risk/check".equals(path)) {
+            if ("risk/check".equals(p)) {
                 return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
             }
             if ("api/application/config".equals(path)) {

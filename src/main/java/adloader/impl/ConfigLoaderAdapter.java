@@ -2,7 +2,7 @@ package adloader.impl;
 
 import config.store.BatteryInfo2;
 import config.store.DatabaseHelper;
-import config.store.CacheStore;
+import cache.CacheStore;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

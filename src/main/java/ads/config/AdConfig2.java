@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import app.config.InfoItem;
+import app.base.model.InfoItem;
 
 import java.util.ArrayList;
 import java.util.List;

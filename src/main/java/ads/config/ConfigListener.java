@@ -1,6 +1,6 @@
 package ads.config;
 
-import app.config.InfoItem;
+import app.base.model.InfoItem;
 
 public interface ConfigListener {
 	

@@ -27,6 +27,12 @@ public class InfoItem {
     private boolean showReceivePacketTips;
     private long expiredAt;
     private String userLabelAnchor;
+    private String calendarDeeplink;
+
+    /** The link put into the calendar reminders (empty: none). */
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
 
     /** Clicks between two tab-click ads. */
     public int getTabClickInterval() {

@@ -1,5 +1,7 @@
 package vch.qqf.common.loader;
 
+import org.json.JSONObject;
+
 /** The configs the Qfq library asks the host for: functions, withdrawal, A/B tests. */
 public interface QfqConfigInterfaceLoader {
 
@@ -9,8 +11,8 @@ public interface QfqConfigInterfaceLoader {
 
     void fetchAbTestData(int type, IConfigResponseListener listener);
 
-    /** The config, as JSON text. */
+    /** The config as the server sent it (null when none could be had). */
     interface IConfigResponseListener {
-        void onResponse(String data);
+        void onResponse(JSONObject data);
     }
 }

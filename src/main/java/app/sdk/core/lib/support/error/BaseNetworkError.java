@@ -8,4 +8,9 @@ public class BaseNetworkError extends Exception {
     public BaseNetworkError(String message) {
         super(message);
     }
+
+    /** With the HTTP status (0 when no answer came). */
+    public BaseNetworkError(int code, String message) {
+        super(code + ": " + message);
+    }
 }

@@ -1,0 +1,175 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.clean_lib.CleanerTestSupport.*;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cache.CacheManager;
+import factory.ScannerFactory;
+import gold.dian.daren.R;
+import model.ScanResultItem;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+
+/** K4-K13: each screen runs from its Intent and shows what its code computes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TEMP-APP
+public class CleanerScreensTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = open(type, intent);
+        opened.add(c);
+        return c.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    /** Attached to a window: for screens that post to their views. */
+    private <T extends Activity> T startShown(Class<T> type, Intent intent) {
+        ActivityController<T> c = org.robolectric.Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    @Test
+    public void speedUpScanEndsOnTheBoostPage() {
+        Activity scan = startShown(vch.qqf.clean_lib.boost.ScanRamActivity.class,
+                new Intent(app(), vch.qqf.clean_lib.boost.ScanRamActivity.class));
+        advance(15);
+        assertEquals(BoostActivity.class.getName(), next(scan));
+    }
+
+    @Test
+    public void shortVideoCleanEndsOnItsDonePageWithTheSize() throws Exception {
+        Activity clean = startShown(vch.qqf.clean_lib.clean.CleanShortVideoActivity.class,
+                new Intent(app(), vch.qqf.clean_lib.clean.CleanShortVideoActivity.class).putExtra("clean_size", 2048));
+        waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        Intent done = shadowOf(clean).getNextStartedActivity();
+        assertEquals(vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity.class.getName(), done.getComponent().getClassName());
+        Activity page = start(vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity.class, done);
+        assertEquals("2048", text(page, R.id.tv_text));
+    }
+
+    @Test
+    public void boostPageShowsTheFreedMemoryHandedOver() {
+        BoostActivity boost = start(BoostActivity.class, new Intent(app(), BoostActivity.class)
+                .putExtra("isFromV5", true).putExtra("freeMen", 300));
+        assertEquals("已释放300MB内存", text(boost, R.id.tv_value));
+    }
+
+    @Test
+    public void deepCleanDonePageShowsTheFreedAmount() {
+        Activity done = start(DeepMemoryCleanupSuccessActivity.class,
+                new Intent(app(), DeepMemoryCleanupSuccessActivity.class).putExtra("freeMen", 512));
+        assertEquals("512", text(done, R.id.tv_text));
+        assertEquals("MB", text(done, R.id.tv_unit));
+    }
+
+    @Test
+    public void cpuCoolingEndsOnItsDonePage() {
+        Activity cpu = startShown(CpuActivity.class, new Intent(app(), CpuActivity.class));
+        advance(12);
+        assertEquals(CpuSuccessActivity.class.getName(), next(cpu));
+    }
+
+    @Test
+    public void batterySavingEndsOnItsDonePage() {
+        Activity battery = startShown(BatteryActivity.class, new Intent(app(), BatteryActivity.class));
+        advance(12);
+        assertEquals(BatterySuccessActivity.class.getName(), next(battery));
+        Activity done = start(BatterySuccessActivity.class, new Intent(app(), BatterySuccessActivity.class));
+        assertEquals("优化完成", text(done, R.id.tv_status));
+    }
+
+    @Test
+    public void virusScanFlagsRiskyAppAndOffersItsUninstall() throws Exception {
+        install("com.example.risky", "Risky", Manifest.permission.SEND_SMS, Manifest.permission.READ_CALL_LOG);
+        install("com.example.plain", "Plain", Manifest.permission.SEND_SMS);
+        List<List<ScanResultItem>> found = new ArrayList<>();
+        ScannerFactory.create().scan(app(), new callback.ScanCallback() {
+            @Override
+            public void onScanComplete(long durationMs, List<ScanResultItem> results) {
+                found.add(results);
+            }
+        });
+        waitFor(() -> !found.isEmpty());
+        assertEquals(1, found.get(0).size());
+        CacheManager.getInstance().put("DANGER_LIST", found.get(0));
+
+        VitusSuccessActivity page = start(VitusSuccessActivity.class, new Intent(app(), VitusSuccessActivity.class));
+        assertEquals("发现1个风险应用", text(page, R.id.tv_message));
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        Intent delete = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.risky", delete.getDataString());
+    }
+
+    @Test
+    public void riskScanTicksAllChecksThenOpensItsDonePage() {
+        Activity risk = start(RiskActivity.class, new Intent(app(), RiskActivity.class));
+        advance(11);
+        assertEquals("100%", text(risk, R.id.tv_percentage));
+        assertEquals(RiskSuccessActivity.class.getName(), next(risk));
+    }
+
+    @Test
+    public void wechatDonePageShowsTheCleanedSize() {
+        Activity done = start(CleanWechatSuccessActivity.class, new Intent(app(), CleanWechatSuccessActivity.class)
+                .putExtra("clean_size", 640).putExtra("clean_unit", "MB"));
+        assertEquals("640", text(done, R.id.tv_text));
+        assertEquals("MB", text(done, R.id.tv_unit));
+    }
+
+    @Test
+    public void doneAdPopupShowsItsTitleAndClosesWithResult2002() {
+        Intent intent = new Intent(app(), CleanSuccessAdvertDialog.class).putExtra("TITLE", "优化完成");
+        Activity popup = start(CleanSuccessAdvertDialog.class, intent);
+        assertEquals("优化完成", text(popup, R.id.tv_title));
+        popup.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(popup).getResultCode());
+        assertTrue(popup.isFinishing());
+    }
+}
