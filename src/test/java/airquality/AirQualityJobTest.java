@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.session.SessionData;
@@ -25,7 +24,6 @@ import vch.qqf.extension_charging.R;
 
 /** L1: the air-quality page shows the forecast it fetched from the API server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class AirQualityJobTest {
 
     @Before

@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common_library.review.habit.Habit;
 
 /** L3: the habit list marks a picked habit done and keeps its count. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class HabitListJobTest {
 
     private static RecyclerView show(HabitListAdapter adapter) {

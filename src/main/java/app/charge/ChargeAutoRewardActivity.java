@@ -41,7 +41,7 @@ import ad.api.AdManager;
 import app.util4.ActivityHelper;
 import app.util4.ToastUtils2;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads2.AesEncryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -374,7 +374,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
 
         String preEcpm = ecpmResult.getInfo().getPreEcpm();
         // The encrypted value is kept in predictCpm and sent again in requestReward.
-        predictCpm = QfqAESUtil.encrypt(preEcpm);
+        predictCpm = AesEncryptor.encrypt(preEcpm);
         HttpRequest request = HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/home/predict-cpm")
                 .addParam("adCode", ecpmResult.getInfo().getAdNetworkRitId())
                 .addParam("cpm", predictCpm);

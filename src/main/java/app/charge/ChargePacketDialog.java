@@ -18,7 +18,7 @@ import adsdk.AdParams;
 
 import app.util4.ToastUtils2;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads2.AesEncryptor;
 
 /**
  * Reward flow: a rewarded video, then a server award request, then a feed ad showing the awarded
@@ -138,7 +138,7 @@ public class ChargePacketDialog extends FixedOrientationActivity {
                     @Override
                     public void onVideoShow(String adcode) {
                         // Keeps the encrypted ad code for the later award request in requestAward.
-                        storeEncryptedCpm(ChargePacketDialog.this, QfqAESUtil.encrypt(adcode));
+                        storeEncryptedCpm(ChargePacketDialog.this, AesEncryptor.encrypt(adcode));
                     }
 
                     public static String buildTag(boolean flag, float x, float y, double ratio) {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -32,7 +31,6 @@ import gold.dian.daren.R;
 
 /** C2: the charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class ChargeRecordTabsTest {
 
     /** A new process: the store forgets what it held in memory and reads its file again. */

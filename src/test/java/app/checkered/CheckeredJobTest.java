@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.checkered.review.CheckeredListFragment;
@@ -25,7 +24,6 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /** L4: the wheel and the grid show their saved list; the editor saves the list the page reads. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class CheckeredJobTest {
 
     private static void waitForLoad() throws InterruptedException {

@@ -16,14 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import app.host.base.ui.widget.FloatView;
 
 /** L8: the float window shows on the page in front, moves with it, and skips the feedback page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class FloatWindowJobTest {
 
     private static FloatView findFloat(Activity a) {

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,7 +29,6 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** B1: the page's DRQFQ bridge, called as the page calls it, in the app's web screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class JsBridgeJobTest {
     private static final String PAGE = "https://web.app.example/raise/home";
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,7 +20,6 @@ import openid.OpenIdService;
 
 /** L10: the OAID comes from the phone's OpenID service; a phone without one gives none. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class OaidJobTest {
 
     private static String oaidOffMainThread(Application app) throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -16,7 +15,6 @@ import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /** Favourite piles: kept by id, newest first, removed when unmarked, and still there after a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class PileLocalStoreTest {
 
     private static PileLocalStore freshProcess() throws Exception {

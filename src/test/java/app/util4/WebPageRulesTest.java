@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
@@ -25,7 +24,6 @@ import web.WebRequest;
 
 /** Rules of opening web pages: address building and the page-layout config the screens read. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class WebPageRulesTest {
 
     @Test

@@ -286,7 +286,7 @@ public class BatterySaveBridge extends JsBridge {
 				callJs(QfqStringUtil.format("javascript:%1$s(%2$b)", name, enable));
 				break;
 			// GPS reports no result here. The name goes to gpsState through setGPSEnable, which
-			// posts again via runWithActivity.
+			// posts again via withActivity.
 			case MODE_GPS:
 				recordStep(0.780388f, 0.5439046621957896, "qfjccp");
 				setGPSEnable(enable,name);
@@ -593,7 +593,7 @@ public class BatterySaveBridge extends JsBridge {
 		// The name is set before the asynchronous run so the eventual checkRetry callback uses it.
 		// A WiFi setSaveBatteryEnable call on Android 10+ replaces it.
 		jsCallbackName = name;
-		runWithActivity(activity -> { runSaveBattery(activity);});
+		withActivity(activity -> { runSaveBattery(activity);});
 		traceMark("hnulq");
 	}
 
@@ -608,7 +608,7 @@ public class BatterySaveBridge extends JsBridge {
 	public void setSaveBatteryEnable(int type, boolean enable, String name) {
 		String tag = " setSaveBatteryEnable()>> " + type + " " + enable + " " + name;
 		traceTiming("heqb", 0.22636282f, 0.69418865f, -8665596718938651900L);
-		runWithActivity(activity -> { applySaveBatteryEnable(name, enable, type, activity);});
+		withActivity(activity -> { applySaveBatteryEnable(name, enable, type, activity);});
 		recordStep(0.5640042f, 0.8085392842930379, "upagh");
 	}
 
@@ -639,7 +639,7 @@ public class BatterySaveBridge extends JsBridge {
 	 */
 	@JavascriptInterface
 	public void setBatteryMode(int mode, String name) {
-		runWithActivity(activity -> { applyBatteryMode(name, mode, activity);});
+		withActivity(activity -> { applyBatteryMode(name, mode, activity);});
 		recordStep(0.52690756f, 0.8189393499369401, "ifm");
 	}
 
@@ -669,7 +669,7 @@ public class BatterySaveBridge extends JsBridge {
 	public void registerBatteryCallback(String name) {
 		String res = "registerBatteryCallback:[" + name + "]";
 		traceEvent("cghsnu");
-		runWithActivity(activity -> registerBatteryListener(name, activity));
+		withActivity(activity -> registerBatteryListener(name, activity));
 		traceMark("bberymq");
 	}
 
@@ -683,7 +683,7 @@ public class BatterySaveBridge extends JsBridge {
 	public void getAppUsageBatteryList(String name) {
 		String res = " loadNetflowDataByDate()>> " + name;
 		traceMark("gei");
-		runWithActivity(activity -> {  loadAppUsage(name, activity);});
+		withActivity(activity -> {  loadAppUsage(name, activity);});
 	}
 
 	/**
@@ -728,7 +728,7 @@ public class BatterySaveBridge extends JsBridge {
 	 */
 	@JavascriptInterface
 	public void setBrightness(int brightness) {
-		runWithActivity(activity -> BatteryController.getInstance().setScreenBrightness(activity, brightness));
+		withActivity(activity -> BatteryController.getInstance().setScreenBrightness(activity, brightness));
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class BatterySaveBridge extends JsBridge {
 	 */
 	@JavascriptInterface
 	public void setGPSEnable(boolean enable, String name) {
-		runWithActivity(activity -> applyGpsEnable(name, enable, activity));
+		withActivity(activity -> applyGpsEnable(name, enable, activity));
 		traceTiming("alhl", 0.03729403f, 0.08087772f, -2587083363319790606L);
 	}
 

@@ -53,7 +53,7 @@ public class PhoneToolsBridge extends JsBridge {
 	private void startActivity(Class<? extends Activity> clazz) {
 		// Uses request code 2. BatterySaveBridge uses 1 for the WiFi panel and MODE_GPS (4) for
 		// location settings.
-		runWithActivity(activity -> { activity.startActivityForResult(new Intent(activity, clazz), 2);});
+		withActivity(activity -> { activity.startActivityForResult(new Intent(activity, clazz), 2);});
 		traceFlag("uxambajfpm", true);
 	}
 
@@ -138,7 +138,7 @@ public class PhoneToolsBridge extends JsBridge {
 	public void startClean() {
 		// Plain startActivity, so no result comes back, unlike startSpeedUp, which uses request
 		// code 2.
-		runWithActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
+		withActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
 		traceFlag("jivkog", false);
 	}
 
@@ -160,7 +160,7 @@ public class PhoneToolsBridge extends JsBridge {
 	 */
 	@JavascriptInterface
 	public void startTrafficManager() {
-		runWithActivity(activity -> {
+		withActivity(activity -> {
 			// Without usage access only the permission dialog is shown, and the traffic page opens
 			// on a later call once access is granted.
 			if (!AppUsageHelper.hasUsageAccess(activity)) {

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -33,7 +32,6 @@ import gold.dian.daren.R;
  * acts when the page calls it. The extras' decoded key is empty, so the address goes under "".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class BrowserJobTest {
     private static final String URL = "https://web.app.example/page/help/feedbacklist";
 

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.config.PageLayoutConfig;
@@ -30,7 +29,6 @@ import web.WebRequest;
  * address goes under "") and its toolbar works; the page-layout config rules the browsers read.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class ExtWebJobTest {
     private static final String URL = "https://web.app.example/page/help/feedbacklist";
 

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.usercenter.RewardsTestEnv;
 import app.usercenter.UserCenterManager;
@@ -21,7 +20,6 @@ import gold.dian.daren.R;
 
 /** R2: the newcomer reward page hands back its count (or a reject) to the page that opened it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class NewcomerRewardTest {
 
     private NewcomerRewardActivity page;

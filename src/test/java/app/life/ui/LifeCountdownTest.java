@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -25,7 +24,6 @@ import vch.qqf.extension_charging.R;
 
 /** L2: the life countdown computes the weeks and days lived from the saved birth date. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class LifeCountdownTest {
 
     private static FragmentActivity host(Fragment fragment) {

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.jsbridge.JsBridge;
@@ -28,7 +27,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** B5: the policy page withdraws consent (via the privacy screen's refuse panel) and exits. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class PolicyRevokeJobTest {
     private static final String URL = "https://web.app.example/page/privacy";
 

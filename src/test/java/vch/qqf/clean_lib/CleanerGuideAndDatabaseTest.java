@@ -11,7 +11,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,6 @@ import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /** K14 usage-access guide and K15 the cache-path database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class CleanerGuideAndDatabaseTest {
 
     private static String text(Activity a, int id) {

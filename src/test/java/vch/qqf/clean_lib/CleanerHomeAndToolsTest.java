@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -35,7 +34,6 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 
 /** K1 cleaner home, K10 WeChat clean, K12 uninstall manager, and the junk screen's rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class CleanerHomeAndToolsTest {
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,6 @@ import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
 /** K4-K13: each screen runs from its Intent and shows what its code computes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class CleanerScreensTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
 

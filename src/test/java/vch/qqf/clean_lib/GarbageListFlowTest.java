@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 /** K3: the garbage list sums the ticked groups, hands them to the clean screen, which deletes them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class GarbageListFlowTest {
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -30,7 +29,6 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 
 /** K2: junk scan lists an app's cache files, the clean screen deletes them and opens the done page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class JunkCleanFlowTest {
 
     @Test

@@ -32,8 +32,7 @@ import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 
 /** The usage detail page (W7) and how usage events become per-app figures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, // TEMP-APP
-        shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
+@Config(shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
 public class AppUsageRulesTest {
 
     private Application app;

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
@@ -21,7 +20,6 @@ import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
 /** How measured speeds become the figures the speed-test pages show. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class SpeedRulesTest {
 
     private static String text(android.app.Activity a, int id) {

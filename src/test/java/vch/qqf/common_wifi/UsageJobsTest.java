@@ -32,8 +32,7 @@ import vch.qqf.common_wifi.usage.TrafficManagerActivity;
  * usage events and per-app traffic the host reports.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, // TEMP-APP
-        shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
+@Config(shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
 public class UsageJobsTest {
 
     private Application app;

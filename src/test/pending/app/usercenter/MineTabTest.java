@@ -14,14 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import gold.dian.daren.R;
 import server.RewardsRoutes;
 
 /** R1: the mine tab shows the user's coins, the menu and the task rows from the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class MineTabTest {
 
     @Test

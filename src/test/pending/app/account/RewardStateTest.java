@@ -12,14 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.usercenter.RewardsTestEnv;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /** R3: a new user's reward state opens the newcomer red packet with the server's award count. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class RewardStateTest {
 
     @Test

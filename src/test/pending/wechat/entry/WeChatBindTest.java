@@ -10,14 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.usercenter.RewardsTestEnv;
 import app.usercenter.UserCenterManager;
 
 /** R6: WeChat's sign-in answer binds WeChat to the account on the server, and the user shows bound. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class WeChatBindTest {
 
     @Test

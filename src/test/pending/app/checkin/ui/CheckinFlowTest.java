@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -31,7 +30,6 @@ import server.RewardsRoutes;
  * second one the same day; consecutive days count up and a gap starts again at day 1.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class CheckinFlowTest {
 
     private Application app;

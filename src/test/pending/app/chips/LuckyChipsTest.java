@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.usercenter.RewardsTestEnv;
@@ -22,7 +21,6 @@ import vch.qqf.common_library.chips.ChipsDialog;
 
 /** R10: the big-gift draw shows the user's product chips from the server; closing it calls back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // TEMP-APP
 public class LuckyChipsTest {
 
     @Test
