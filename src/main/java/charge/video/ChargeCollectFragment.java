@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import app.charging.list.ChargeCollectAdapter;
 

@@ -24,7 +24,7 @@ import app.page.ApiUrls;
 
 import app.ads2.ToastUtil;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import app.ads.bridge.Services;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.page.ApiUrls;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import app.charging.list.EncyclopediaAdapter;
 

@@ -21,7 +21,7 @@ import app.reward.core.http.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import app.ui.dialog.ListPopup;
 import app.ui.dialog.LocationPermissionDialog;

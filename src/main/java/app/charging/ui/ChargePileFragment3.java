@@ -37,7 +37,7 @@ import app.util4.ToastUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import annotation.Nullable2;
 
