@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * STAND-IN, not the app's API server (which can't be had): the paths of the charging part (pile
  * lists by region and page, region lists and the fuzzy place lookup, charge-to-earn rewards,
- * charging-show videos, pile Q&A, the map geocoder the locator asks). Answers with the JSON shapes
+ * charge-money red packets, charging-show videos, pile Q&A, the map geocoder the locator asks). Answers with the JSON shapes
  * the app's parsers read, built from the request's values; the coins a reward request earns are
  * kept so the next answer counts on from them. Host ignored; null means "not mine".
  */
@@ -23,8 +23,14 @@ public final class ChargingRoutes {
     static final String[][] CITIES = {{"北京市"}, {"广州市", "深圳市"}};
     static final String[][][] COUNTIES = {{{"朝阳区", "海淀区"}}, {{"天河区", "越秀区"}, {"南山区", "福田区"}}};
 
+    /** Rewards a day holds; once they are earned the charge-money tab's button reads "finished" (3). */
+    static final int DAILY_REWARDS = 20;
+    /** Seconds until a taken red packet (types 1..4) is ready again. */
+    static final int PACKET_WAIT = 300;
+
     private static int coin;
     private static int rewardCount;
+    private static final boolean[] packetTaken = new boolean[5];
 
     private ChargingRoutes() {
     }
@@ -32,6 +38,7 @@ public final class ChargingRoutes {
     public static synchronized void reset() {
         coin = 0;
         rewardCount = 0;
+        java.util.Arrays.fill(packetTaken, false);
     }
 
     public static synchronized String handle(String method, String path, Map<String, String> query, String body)
@@ -85,7 +92,10 @@ public final class ChargingRoutes {
             case "api/recharge/watch-the-video-award":
                 return ok(earn(30));
             case "api/recharge/award":
+                packetTaken[Math.min(4, Math.max(1, num(in, "hongBaoType")))] = true;
                 return ok(earn(Math.max(1, num(in, "hongBaoType")) * 10));
+            case "api/recharge/index":
+                return ok(packets());
             case "api/recharge/on-click-award-profit":
                 // Every third charge reward also reports the battery full (batterystatus 3).
                 return ok(earn(20).put("batterystatus", rewardCount % 3 == 0 ? 3 : 1));
@@ -187,6 +197,18 @@ public final class ChargingRoutes {
 
     private static boolean match(String name, String keyword) {
         return !keyword.isEmpty() && (name.contains(keyword) || keyword.contains(name));
+    }
+
+    /** The charge-money tab's four red packets: a taken one counts down again; and the day's button state. */
+    private static JSONObject packets() throws JSONException {
+        JSONArray four = new JSONArray();
+        for (int type = 1; type <= 4; type++) {
+            four.put(new JSONObject().put("hongBaoType", type).put("isShow", !packetTaken[type])
+                    .put("second", packetTaken[type] ? PACKET_WAIT : 0));
+        }
+        boolean finished = rewardCount >= DAILY_REWARDS;
+        JSONObject btn = new JSONObject().put("status", finished ? 3 : 1).put("message", finished ? "请明日再来" : "");
+        return new JSONObject().put("fourHongBao", four).put("btn", btn);
     }
 
     private static JSONObject videos(int pn) throws JSONException {

@@ -191,7 +191,7 @@ public final class RewardsRoutes {
             return ok(new JSONObject().put("coin", NEWCOMER_COINS)).put("ext", ext());
         } else if (p.endsWith("application/ali-pay-every-day-withdraw-config")) {
             return ok(new JSONObject().put("aliPayEveryDayWithdrawOnOff", true).put("additional", "daily"));
-        } else if (p.endsWith("api/application/config")) {
+        } else if (p.endsWith("api/application/config") && in.has("code")) {
             return ok(new JSONObject().put("code", in.optInt("code")));
         } else if (p.endsWith("application/reset-coin")) {
             coin = 0;

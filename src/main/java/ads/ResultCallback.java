@@ -1,10 +1,10 @@
 package ads;
 
-import adcore.AdErrorInfo;
+import vivoad.AdError2;
 
 /**
  * Single-method callback that hands back an AdErrorInfo as its result.
  */
 public interface ResultCallback {
-    void onResult(AdErrorInfo m);
+    void onResult(AdError2 m);
 }

@@ -2,7 +2,7 @@ package ads;
 
 import app.ads2.Logger;
 
-import errors.ImageError;
+import vivoad.AdError2;
 
 /**
  * Wraps another AdListener so any Throwable from a callback is logged instead of propagating to
@@ -18,7 +18,7 @@ public class SafeAdListener implements AdListener {
     }
 
     @Override
-    public void onAdError(ImageError imageError) {
+    public void onAdError(AdError2 imageError) {
         try {
             delegate.onAdError(imageError);
         } catch (Throwable t) {

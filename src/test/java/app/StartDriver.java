@@ -5,11 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,10 +48,34 @@ public final class StartDriver {
     public final Application app;
     public ActivityController<? extends Activity> main;
     public ActivityController<? extends Activity> splash;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
-    public StartDriver() {
+    public StartDriver() throws Exception {
         ApiServer.start();
         app = RuntimeEnvironment.getApplication();
+        createProviders();
+    }
+
+    /**
+     * The system creates the manifest's content providers when the app's process starts. Each
+     * test is a new process, but Robolectric keeps static state between tests: the process-wide
+     * lifecycle and the start-up registry begin anew here.
+     */
+    @SuppressWarnings("unchecked")
+    private void createProviders() throws Exception {
+        ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        set(process, "mStartedCounter", 0);
+        set(process, "mResumedCounter", 0);
+        set(process, "mPauseSent", true);
+        set(process, "mStopSent", true);
+        set(process, "mRegistry", new LifecycleRegistry(process));
+        java.lang.reflect.Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo p : info.providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+        }
     }
 
     /** Taps the launcher icon: the manifest's MAIN/LAUNCHER activity starts as the task's root. */
@@ -55,6 +89,7 @@ public final class StartDriver {
         markTaskRunning(tap);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(tap.getComponent().getClassName());
         main = Robolectric.buildActivity(type, tap).setup();
+        screens.add(main);
         return this;
     }
 
@@ -68,6 +103,12 @@ public final class StartDriver {
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
+    private static void set(Object target, String field, Object value) throws Exception {
+        java.lang.reflect.Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
     /** The next screen the app asked to start (from any screen), or null. */
     public Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
@@ -77,7 +118,9 @@ public final class StartDriver {
     @SuppressWarnings("unchecked")
     public ActivityController<? extends Activity> open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen;
     }
 
     /** Opens the splash the main screen started. */
@@ -111,6 +154,7 @@ public final class StartDriver {
         }
         int result = shadowOf(page).getResultCode();
         splashShadow.receiveResult(asked.intent, result, shadowOf(page).getResultIntent());
+        closeIfFinished(privacy);
         return result;
     }
 
@@ -218,6 +262,34 @@ public final class StartDriver {
         }
         waitUntil("the main screen's tabs", 20000, () -> pager() != null && pager().getPageSize() > 0
                 && splash.get().isFinishing());
+        closeIfFinished(splash);
         return this;
+    }
+
+    /** The system takes a finished screen down (stopped, destroyed). */
+    public static void closeIfFinished(ActivityController<? extends Activity> screen) {
+        if (screen.get().isFinishing()) {
+            close(screen);
+        }
+    }
+
+    /** The user swipes the app away: the system takes each of its screens down. */
+    public void closeAll() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            close(screen);
+        }
+    }
+
+    private static void close(ActivityController<? extends Activity> screen) {
+        Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+        if (state == Lifecycle.State.RESUMED) {
+            screen.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            screen.stop();
+        }
+        if (state != Lifecycle.State.DESTROYED) {
+            screen.destroy();
+        }
     }
 }

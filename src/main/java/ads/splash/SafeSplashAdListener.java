@@ -3,7 +3,7 @@ package ads.splash;
 import app.ads2.Logger;
 
 
-import aderror.AdError2;
+import vivoad.AdError2;
 
 public class SafeSplashAdListener implements SplashAdListener {
     private SplashAdListener delegate;

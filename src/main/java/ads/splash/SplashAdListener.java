@@ -1,6 +1,6 @@
 package ads.splash;
 
-import aderror.AdError2;
+import vivoad.AdError2;
 
 /**
  * 开屏广告监听器

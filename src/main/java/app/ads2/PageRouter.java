@@ -15,4 +15,9 @@ public final class PageRouter {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         return model != null && model.getAdPopConfirm() == 1;
     }
+
+    /** The device's ad model id (its digits pick the icons of the reward tips banner). */
+    public static String getAdModelId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
 }

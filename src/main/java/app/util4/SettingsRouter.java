@@ -27,11 +27,10 @@ public class SettingsRouter {
     public static final String SETTINGS_ACTIVITY = "mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity";
     public static final String DEBUG_ACTIVITY = "app.module.base.debug.DebugInfoActivity";
 
-    static final String PATH_PRIVACY = "page/privacy";
-    static final String PATH_AGREEMENT = "page/agreement";
+    /** The feedback page (FloatWindowManager knows it by this path); the menu's 联系客服 item opens it. */
     static final String PATH_FEEDBACK = "page/help/feedbacklist";
-    static final String PATH_SERVICE = "page/help/service";
-    static final String PATH_WITHDRAW = "page/wallet/withdraw";
+    /** The code names no path for the policy, agreement and withdraw pages: the web front's start page. */
+    static final String PATH_FRONT = "";
 
     /** Opens {@code url} (a path is taken under the web front) in the app's web screen. */
     public static void open(Activity activity, int type, String url, String pageConfig) {
@@ -60,11 +59,11 @@ public class SettingsRouter {
     }
 
     public static void openPrivacyPolicy(Context context) {
-        openTitled(context, PATH_PRIVACY, "隐私政策");
+        openTitled(context, PATH_FRONT, "隐私政策");
     }
 
     public static void openUserAgreement(Context context) {
-        openTitled(context, PATH_AGREEMENT, "用户协议");
+        openTitled(context, PATH_FRONT, "用户协议");
     }
 
     public static void openPrivacy(Activity activity) {
@@ -84,11 +83,11 @@ public class SettingsRouter {
     }
 
     public static void openCustomerService(Activity activity) {
-        openTitled(activity, PATH_SERVICE, "联系客服");
+        openTitled(activity, PATH_FEEDBACK, "联系客服");
     }
 
     public static void openWithdrawPage(Activity activity) {
-        openTitled(activity, PATH_WITHDRAW, "我的钱包");
+        openTitled(activity, PATH_FRONT, "提现明细");
     }
 
     public static void openWallet(Activity activity) {

@@ -33,7 +33,7 @@ import app.device2.BatteryMonitor;
 import app.player.PlayerEventListener;
 import app.player.VodPlayer;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -137,7 +137,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // With no image URL the old background is left as it was, so a recycled holder can
                 // still show the previous item's image.
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(iv_bg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(iv_bg);
                 }
                 if (listBean.isLike) {
                     iv_like.setColorFilter(Color.parseColor("#ff461f"));

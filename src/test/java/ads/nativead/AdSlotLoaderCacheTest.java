@@ -45,6 +45,7 @@ public class AdSlotLoaderCacheTest {
 
     @Test
     public void preloadedAdIsShownThenExpiresAfterItsLife() throws Exception {
+        AdFormatsJobTest.clearAdCache();
         AdSlotLoader<Object, List<Object>> slot = new AdSlotLoader<>("csj_un", 4, "code-1");
         FakeNetwork net = new FakeNetwork();
         final boolean[] ok = {false};

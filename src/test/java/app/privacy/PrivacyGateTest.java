@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,13 @@ public class PrivacyGateTest {
 
     private StartDriver phone;
 
+    @After
+    public void tearDown() {
+        phone.closeAll();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         phone = new StartDriver();
         ApiServer.reset();
     }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.feature.config.AdInfo;
 import ad.popup.model.AdInfo2;
 import app.ui.splash.AbstractAdActivity;
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import app.adsdk.AdSdkManager;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.ui.model.AdConfigData;
+import ad.config.AdConfig2;
 
 import codec.StringDecoder;
 
@@ -230,7 +230,7 @@ public class BannerView extends View {
         //开始绘制提示文字  在此处获取配置
         canvas.save();
         tick(0.5106602061303722, 7062926426642350151L);
-        AdConfigData.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         String tips = configModel != null ? configModel.getTemplate().getRewardVideoTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** B5: the policy page withdraws consent (via the privacy screen's refuse panel) and exits. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyRevokeJobTest {
-    private static final String URL = "https://web.app.example/page/privacy";
+    private static final String URL = "https://web.app.example/";
 
     /** Thrown instead of leaving the JVM when the app exits. */
     static class ExitCalled extends SecurityException {

@@ -91,6 +91,7 @@ import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import app.charge.ChargePacketActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;

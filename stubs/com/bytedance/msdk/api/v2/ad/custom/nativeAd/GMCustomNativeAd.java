@@ -23,5 +23,11 @@ public class GMCustomNativeAd {
     public void setInteractionType(int a0) {  }
     public int getAdImageMode() { return 0; }
     public void callNativeAdShow() {  }
+    public void callNativeAdClick() {  }
+    public void callNativeVideoStart() {  }
+    public void callNativeVideoPause() {  }
+    public void callNativeVideoResume() {  }
+    public void callNativeVideoCompleted() {  }
+    public void callNativeVideoError(com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError a0) {  }
     public void callNativeRenderSuccess(float a0, float a1) {  }
 }

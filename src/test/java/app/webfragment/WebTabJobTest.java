@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.jsbridge.BaseWebFragment;
 import app.jsbridge.JsBridge;
 import app.module.WebModule;
+import app.usercenter.RewardsTestEnv;
+import sdk.account.LoginManager;
 import app.webgame.WebGameFragmentModule;
 import gold.dian.daren.R;
 import jsbridge.WebViewCallback;
@@ -59,13 +61,17 @@ public class WebTabJobTest {
     }
 
     @Test
-    public void webFragmentIsItsBridgesHostAndBackLeavesThePage() {
+    public void webFragmentIsItsBridgesHostAndBackLeavesThePage() throws Exception {
+        // The fragment loads its page once the member session is there (the app's login).
+        RewardsTestEnv.start(RuntimeEnvironment.getApplication());
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebViewFragment fragment = new WebViewFragment();
         fragment.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         WebView page = (WebView) fragment.getWebViewInstance().getView();
+        RewardsTestEnv.waitUntil(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null);
         // No address given: the web front's start page.
         assertEquals(UrlConstants.FALLBACK_URL, Shadows.shadowOf(page).getLastLoadedUrl());
         assertTrue(Shadows.shadowOf(page).getJavascriptInterface("") instanceof WebViewCallback);

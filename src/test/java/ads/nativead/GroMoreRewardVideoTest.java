@@ -24,7 +24,6 @@ import app.adsdk.AdSdkManager;
 
 /**
  * A6 on the GroMore stand-in: the reward-video adapter reports shown, the reward, then closed to its caller.
- * STAGED: needs the ad layer's core in the build (see the pom's ad-layer excludes); move it to src/test/java then.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroMoreRewardVideoTest {
@@ -35,6 +34,7 @@ public class GroMoreRewardVideoTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdFormatsJobTest.clearAdCache();
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         model.setAdTurn(1);
         model.setIsForceWaterfall(1);

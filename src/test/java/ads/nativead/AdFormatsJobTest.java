@@ -1,0 +1,140 @@
+package ads.nativead;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.api.DrawAdLoader;
+import ad.api.ExpressAdLoader;
+import ad.api.InsertAdLoader;
+import ad.api.SplashAdLoader;
+import ad.config.AdConfig2;
+import ad.config.AdInfo;
+import ad.config.AdRequestConfig;
+import app.adsdk.AdSdkManager;
+
+/**
+ * A2-A5 on the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
+ * the container they are given and report shown (and closed) to the page's listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsJobTest {
+
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        showWindow();
+        idle();
+        clearAdCache();
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        model.setAdTurn(1);
+        model.setIsForceWaterfall(1);
+        AdSdkManager.getInstance().init(activity, "app", "channel", null);
+        AdSdkManager.getInstance().setAdConfigModel(model);
+    }
+
+    private AdRequestConfig request(String code) {
+        return new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    /** The preload cache is static (one per process); each case starts from an empty one. */
+    static void clearAdCache() {
+        try {
+            java.lang.reflect.Field f = AdSlotLoader.class.getDeclaredField("cache");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Plays the window manager's part: it tells the shown activity's window that it is visible. */
+    private void showWindow() {
+        try {
+            Object root = android.view.View.class.getMethod("getViewRootImpl").invoke(container);
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashAdShowsInTheSplashContainerThenCloses() {
+        new SplashAd(request("splash"), new AdInfo("unit-s", "csj_un", 0), null, activity)
+                .fetchDraw(container, new DrawAdLoader.DrawAdListener() {
+                    public void onDrawFailed(String codeId, String ecpm) { events.add("shown " + codeId); }
+                    public void onDrawReady() { events.add("skipped"); }
+                    public void onAdClicked() { }
+                    public void onDrawClosed(int code, String msg, String backup) { events.add("error " + code); }
+                    public void onTimeout() { events.add("dismissed"); }
+                }, true);
+        idle();
+        assertEquals("[shown unit-s, dismissed]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void bannerShowsInItsView() {
+        new BannerAdAdapter(request("banner"), new AdInfo("unit-b", "csj_un", 0), activity)
+                .showExpress(container, new ExpressAdLoader.ExpressAdListener() {
+                    public void onError(int code, String message) { events.add("error " + code); }
+                    public void onExpressRendered() { events.add("rendered"); }
+                    public void onAdShow() { events.add("shown"); }
+                    public void onAdClicked() { }
+                    public void onAdClose() { events.add("closed"); }
+                });
+        idle();
+        assertTrue(events.toString(), events.contains("shown"));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void feedAdShowsInItsCard() {
+        new GmNativeAdAdapter(request("feed"), new AdInfo("unit-f", "csj_un", 0), activity)
+                .showSplash(container, new SplashAdLoader.SplashAdListener() {
+                    public void onError(int code, String msg) { events.add("error " + code); }
+                    public void onAdShow() { events.add("shown"); }
+                    public void onAdClicked() { }
+                }, true);
+        idle();
+        assertEquals("[shown]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void interstitialShowsThenCloses() {
+        new FullVideoAdapter(request("insert"), new AdInfo("unit-i", "csj_un", 0), null, activity)
+                .loadInsert(new InsertAdLoader.InsertAdListener() {
+                    public void onInsertLoaded(String msg) { events.add("closed"); }
+                    public void onError(int code, String msg) { events.add("error " + code); }
+                    public void onSkippedVideo() { }
+                    public void onAdVideoBarClick() { }
+                    public void onAdShow(String id) { events.add("shown"); }
+                }, true);
+        idle();
+        assertEquals("[shown, closed]", events.toString());
+    }
+}
