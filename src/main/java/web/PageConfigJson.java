@@ -1,10 +1,14 @@
 package web;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
 
+import ad.config.PageLayoutConfig;
 import ad.config.WebPageConfig;
 
 /**
@@ -59,5 +63,17 @@ public final class PageConfigJson {
         put(toolbar, "toolbarStatus", config.getToolbarStatus());
         put(section(json, "statusbar"), "statusbarColor", config.getStatusBarColor());
         return json.toString();
+    }
+
+    /**
+     * The browsers' read of their config extra. The extras' decoded keys are all empty, so the
+     * address and the config come under one key and the extra may hold the address: no config then.
+     */
+    public static PageLayoutConfig read(String json) {
+        try {
+            return new Gson().fromJson(json, PageLayoutConfig.class);
+        } catch (JsonSyntaxException e) {
+            return null;
+        }
     }
 }

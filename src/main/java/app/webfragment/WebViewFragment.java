@@ -42,7 +42,6 @@ import app.ads.popup.SwipeWebView;
 import app.receiver.webview.WebViewLoader;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -303,11 +302,7 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
 
         if (!DeviceUtils3.isNullOrEmpty(adContent)) {
 
-            try {
-                this.pageConfig = new Gson().fromJson(adContent, PageLayoutConfig.class);
-            } catch (JsonSyntaxException e) {
-                // The argument holds no config JSON (the address only): no page config.
-            }
+            this.pageConfig = new Gson().fromJson(adContent, PageLayoutConfig.class);
         }
     }
 

@@ -1,8 +1,5 @@
 package ad.popup.reward;
 
-import utils.JsonUtils;
-
-
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -46,7 +43,6 @@ import app.ads.popup.SwipeWebView;
 import app.receiver.webview.WebViewLoader;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -65,6 +61,7 @@ import ad.promo.ListenerRegistry;
 
 import app.adsdk.AdSdkManager;
 
+import utils.JsonUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.RequestParams;
 import app.ads2.ToastUtil;
@@ -400,14 +397,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
         }
 
         if (!StringUtils.isNullOrEmpty(pageConfigJson)) {
-            try {
-                pageConfig = new Gson().fromJson(pageConfigJson, PageLayoutConfig.class);
-            } catch (JsonSyntaxException e) {
-                // The extra holds no config JSON (the address only): the page keeps the default bar.
-            }
+            pageConfig = PageConfigJson.read(pageConfigJson);
         }
     }
-
 
     private void closePage() {
         if (!closing) {
@@ -445,23 +437,17 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                             }
                         }
                     } else {
-                        goBackOrClose();
+                        if (webView.canGoBack()) {
+                            webView.goBack();
+                        } else {
+                            closePage();
+                            applyTransitionAnimation();
+                        }
                     }
-                } else {
-                    goBackOrClose();
                 }
 
             }
         };
-    }
-
-    private void goBackOrClose() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            closePage();
-            applyTransitionAnimation();
-        }
     }
 
 	private void unregisterListeners() {

@@ -29,7 +29,7 @@ import app.ui.splash.FixedOrientationActivity;
 import app.ads.popup.RefreshWebView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
+import web.PageConfigJson;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,11 +82,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
     }
 
     if (!DeviceUtils3.isNullOrEmpty(pageJson)) {
-      try {
-        pageConfig = new Gson().fromJson(pageJson, PageLayoutConfig.class);
-      } catch (JsonSyntaxException e) {
-        // The extra holds no config JSON (the address only): the page keeps the default bar.
-      }
+      pageConfig = PageConfigJson.read(pageJson);
     }
 
     applyPageConfig(pageConfig);

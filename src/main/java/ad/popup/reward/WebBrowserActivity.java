@@ -1,8 +1,5 @@
 package ad.popup.reward;
 
-import utils.JsonUtils;
-
-
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -60,7 +57,6 @@ import callback.PageCallback;
 import codec.StringDecoder;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 
 import bridge.AdManager;
 
@@ -76,6 +72,7 @@ import ad.promo.TaskHandler;
 
 import app.adsdk.AdSdkManager;
 
+import utils.JsonUtils;
 import app.ads2.RequestParams;
 import utils.StringUtils;
 import app.ads2.ToastUtil;
@@ -199,11 +196,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
               , new byte[]{}));
     }
     if (!StringUtils.isNullOrEmpty(gsonStr)) {
-      try {
-        pageConfig = new Gson().fromJson(gsonStr, PageLayoutConfig.class);
-      } catch (JsonSyntaxException e) {
-        // The extra holds no config JSON (the address only): the page keeps the default bar.
-      }
+      pageConfig = PageConfigJson.read(gsonStr);
     }
   }
 
@@ -497,22 +490,16 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
               }
             }
           } else {
-            goBackOrClose();
+            if (webView.canGoBack()) {
+              webView.goBack();
+            } else {
+              closePage();
+              applyTransitionAnimation();
+            }
           }
-        } else {
-          goBackOrClose();
         }
       }
     };
-  }
-
-  private void goBackOrClose() {
-    if (webView.canGoBack()) {
-      webView.goBack();
-    } else {
-      closePage();
-      applyTransitionAnimation();
-    }
   }
 
   @Override

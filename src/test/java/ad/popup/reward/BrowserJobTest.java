@@ -39,7 +39,7 @@ public class BrowserJobTest {
         return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("", URL);
     }
 
-    /** Refresh reloads; back with no page history closes the browser. */
+    /** Refresh reloads; back (with the page's button config) goes back in the page, then closes the browser. */
     private static void checkToolbar(Activity browser, ShadowWebView page) {
         assertEquals(URL, page.getLastLoadedUrl());
         browser.findViewById(R.id.refresh_iv).performClick();
@@ -67,6 +67,9 @@ public class BrowserJobTest {
     @Test
     public void systemBrowserOpensThePageWithAWorkingToolbar() {
         WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, start(WebBrowserActivity.class)).setup().get();
+        PageBridge bridge = (PageBridge) Shadows.shadowOf(browser.getWebView()).getJavascriptInterface("");
+        bridge.setPageConfig("{\"buttonInfo\":{\"hasBack\":true,\"hasRefresh\":true}}");
+        ShadowLooper.idleMainLooper();
         checkToolbar(browser, Shadows.shadowOf(browser.getWebView()));
     }
 

@@ -47,8 +47,8 @@ public class AppUsageRulesTest {
     @Test
     public void w7UsageDetailListsEachSession() throws Exception {
         host.givenUsage();
-        Intent intent = new Intent(app, AppUsageDetailActivity.class).putExtra("packageName", UsageHost.MAPS)
-                .putExtra("wifi", 5L << 20).putExtra("mobile", 1L << 20).putExtra("sortType", 0);
+        AppUsageDetailActivity.start(app, UsageHost.MAPS, 5L << 20, 1L << 20, 0);
+        Intent intent = shadowOf(app).getNextStartedActivity();
         AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
         UsageHost.settle();
         RecyclerView list = detail.findViewById(R.id.recyclerView);

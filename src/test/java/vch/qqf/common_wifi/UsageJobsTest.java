@@ -24,12 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.wifi.connect.AppJsBridge;
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /**
- * The traffic manager (W6), the usage-access guide (W8) and the bridge's usage data (W11), on the
- * usage events and per-app traffic the host reports.
+ * The traffic manager (W6) and its rows opening the detail (W7), the usage-access guide (W8) and
+ * the bridge's usage data (W11), on the usage events and per-app traffic the host reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
@@ -60,6 +61,10 @@ public class UsageJobsTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("video", ((TextView) first.findViewById(R.id.infoTv)).getText().toString());
         assertEquals("10.0 MB", ((TextView) first.findViewById(R.id.descTv)).getText().toString());
+        first.performClick();
+        Intent detail = shadowOf(manager).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(UsageHost.VIDEO, detail.getStringExtra("packageName"));
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -35,15 +34,17 @@ import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.List;
 
-import app.base.BaseApplication;
 import app.usage2.WifiNotifier;
 import app.util2.FileSizeUtil;
 import app.wifi.connect.AppJsBridge;
 import app.wifi.connect.NetworkConnectingFragment;
 import app.wifi.connect.NetworkConnectingFragment2;
+import app.wifi.connect.WifiJsBridge;
+import cache.CacheStore;
 import server.ApiServer;
 import server.WifiRoutes;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
@@ -58,7 +59,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
 /**
- * The Wi-Fi jobs W1-W5, W9, W10, started as the app starts them (the page's JS bridge, the
+ * The Wi-Fi jobs W1-W5, W9-W11, started as the app starts them (the pages' JS bridges, the
  * notification's Intent, a hosting activity) on the Wi-Fi state the host reports.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -219,22 +220,27 @@ public class WifiJobsTest {
 
     @Test
     public void w9NotifierFollowsTheNetworkAndItsNotificationCloses() throws InterruptedException {
-        onWifi();
-        assertEquals(1, WifiNotifier.getInstance().getCurrentState());
-        assertEquals("HomeNet", WifiNotifier.getInstance().getCurrentSsid().getValue());
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 100 && shadowOf(nm).getNotification(WifiNotifier.NOTIFICATION_ID) == null; i++) {
-            idle(50); // the notice switch comes with the app config from the server
-            sleep(20);
-        }
-        assertNotNull(shadowOf(nm).getNotification(WifiNotifier.NOTIFICATION_ID));
-        Robolectric.buildService(WifiNotificationService.class).startCommand(0, 1);
-        assertNull(shadowOf(nm).getNotification(WifiNotifier.NOTIFICATION_ID));
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle(1000);
         assertEquals(0, WifiNotifier.getInstance().getCurrentState());
+        // The server's app config (its notice switch) as the app caches it for a returning user. Read
+        // from the cache it can't wait on a config fetch of an earlier test's app, whose answer
+        // Robolectric dropped with that test's main looper.
+        ApiServer.start();
+        CacheStore.getInstance().fetchConfig(null);
+        for (int i = 0; i < 100 && CacheStore.getInstance().readConfig() == null; i++) {
+            idle(50);
+            sleep(20);
+        }
+        onWifi();
+        assertEquals(1, WifiNotifier.getInstance().getCurrentState());
+        assertEquals("HomeNet", WifiNotifier.getInstance().getCurrentSsid().getValue());
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(nm).getNotification(WifiNotifier.NOTIFICATION_ID));
+        Robolectric.buildService(WifiNotificationService.class).startCommand(0, 1);
+        assertNull(shadowOf(nm).getNotification(WifiNotifier.NOTIFICATION_ID));
     }
 
     @Test
@@ -249,6 +255,35 @@ public class WifiJobsTest {
             assertEquals(SpeedTestActivity.class.getName(),
                     shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** The Wi-Fi web page; what the bridge runs in it is kept. */
+    public static class Page extends WifiJsBridge {
+        final List<String> js = new ArrayList<>();
+
+        @Override
+        public void evaluateJs(String script) {
+            js.add(script);
+        }
+    }
+
+    @Test
+    public void w11WifiPageGetsTheNetworksAndTheStateAndOpensTheTools() {
+        onWifi();
+        Page wifiPage = new Page();
+        List<String> js = wifiPage.js;
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wifiPage).commitNow();
+        android.webkit.WebView web = (android.webkit.WebView) wifiPage.getWebView().getView();
+        assertTrue(shadowOf(web).getJavascriptInterface("QFQ_WIFI") == wifiPage);
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof AppJsBridge);
+        wifiPage.registerWifiCallback("onWifiList", "onWifiState");
+        idle(100);
+        assertTrue(js.contains("javascript:onWifiState(1);"));
+        assertTrue(js.stream().anyMatch(j -> j.startsWith("javascript:onWifiList(")
+                && j.contains("\"connectedWifiName\":\"HomeNet\"") && j.contains("\"SSID\":\"Cafe\"")));
+        wifiPage.startSpeedTest();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,52 @@
+package adloader.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import ad.popup.model.AdInfo;
+import app.captcha.ui.PullCoinDialogActivity;
+import codec.StringDecoder;
+
+/**
+ * A11/A13: the host-side ad loader's "video with dialog" (as a JS bridge calls it) opens the coin pop page;
+ * the pop page shows its coin text and closes itself after its configured time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPopPagesTest {
+
+    @Test
+    public void videoDialogOpensTheCoinPopPageWhichClosesAfterItsTime() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoaderAdapter().loadVideoWithDialog(host, 4, "code-v", "看视频领", 30, "金币", success -> { });
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PullCoinDialogActivity.class.getName(), started.getComponent().getClassName());
+
+        AdInfo info = new AdInfo();
+        info.adConfig = new AdInfo.AdConfig();
+        info.adConfig.time = 2;
+        info.textInfo = new AdInfo.TextInfo();
+        info.textInfo.preDesc = "看视频领";
+        info.textInfo.number = 30;
+        info.textInfo.unit = "金币";
+        Intent open = new Intent(host, PullCoinDialogActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        PullCoinDialogActivity page = Robolectric.buildActivity(PullCoinDialogActivity.class, open).setup().get();
+        android.widget.TextView coins = page.findViewById(gold.dian.daren.R.id.qfq_pull_dialog_coin_tv);
+        assertEquals("看视频领30金币", coins.getText().toString());
+        // (its rotating circle's frames move the test clock on, so its 2-second timer has run by now)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue("closes itself after adConfig.time seconds", page.isFinishing());
+    }
+}

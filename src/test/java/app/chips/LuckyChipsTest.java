@@ -1,0 +1,41 @@
+package app.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.usercenter.RewardsTestEnv;
+import gold.dian.daren.R;
+import vch.qqf.common_library.chips.ChipsDialog;
+
+/** R10: the big-gift draw shows the user's product chips from the server; closing it calls back. */
+@RunWith(RobolectricTestRunner.class)
+public class LuckyChipsTest {
+
+    @Test
+    public void bigGiftShowsChipsAndClosingCallsBack() throws Exception {
+        RewardsTestEnv.start(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] closed = new boolean[1];
+
+        ChipsManager.fetchBigGift(activity, () -> closed[0] = true);
+        RewardsTestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        Dialog chips = ShadowDialog.getLatestDialog();
+        assertEquals(4, ((RecyclerView) chips.findViewById(R.id.rw_list)).getAdapter().getItemCount());
+        assertTrue(ChipsManager.isCheckedToday());
+
+        chips.findViewById(R.id.rw_close).performClick();
+        RewardsTestEnv.waitUntil(() -> closed[0]);
+    }
+}
