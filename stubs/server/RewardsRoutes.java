@@ -248,7 +248,8 @@ public final class RewardsRoutes {
 
     private static JSONObject withdraw(JSONObject in) throws JSONException {
         int want = in.optInt("coin");
-        int drawType = in.optInt("drawtype", 2);
+        // Alipay's withdrawal names drawtype 2; the page bridge's (after its WeChat check) names none.
+        int drawType = in.optInt("drawtype", 1);
         if (drawType == 2 && !alipayBound) {
             return fail("请先绑定支付宝");
         }

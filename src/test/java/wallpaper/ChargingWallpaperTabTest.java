@@ -16,10 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import com.blankj.utilcode.util.ClickUtils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,6 +43,15 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingWallpaperTabTest.ShadowWallpaperManagerSdk35.class)
 public class ChargingWallpaperTabTest {
+
+    /**
+     * A new process: taps are debounced app-wide, and a tap at the end of an earlier test in this JVM
+     * leaves the debounce shut (its reopening was queued on that test's main looper).
+     */
+    @Before
+    public void newProcess() {
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
 
     /**
      * Robolectric 4.18.1's own WallpaperManager shadow names a type SDK 36 added

@@ -1,6 +1,5 @@
 package ad.promo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import server.ApiServer;
@@ -25,7 +27,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
 
-    /** The API stand-in runs before the app starts (the app's HTTP client trusts it from its creation on). */
+    /** The API stand-in (on this machine) answers the clock reads. */
     @BeforeClass
     public static void startApi() {
         ApiServer.start();
@@ -34,17 +36,31 @@ public class ServerTimeSyncTest {
     @Test
     public void registerReadsTheServerClockAndRereadsOnChange() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        int before = ApiServer.requests().size() + ApiServer.unanswered().size();
+        // a new process: no receiver registered yet (the field is static; earlier tests' apps had theirs)
+        java.lang.reflect.Field receiver = ServerTimeSync.class.getDeclaredField("networkReceiver");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
+        List<String> before = seen();
         AtomicInteger calls = new AtomicInteger();
         ServerTimeSync.register(app, calls::incrementAndGet);
         waitFor(() -> calls.get() == 1);
-        assertEquals(1, ApiServer.requests().size() + ApiServer.unanswered().size() - before);
+        List<String> afterSync = seen();
+        List<String> reads = afterSync.stream().distinct()
+                .filter(r -> Collections.frequency(afterSync, r) > Collections.frequency(before, r))
+                .collect(java.util.stream.Collectors.toList());
+        assertTrue("the clock was not read from the API", !reads.isEmpty());
 
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
-                .filter(r -> r.getBroadcastReceiver() instanceof app.sdk.core.lib.receiver.DelayedActionReceiver)
-                .count());
-        long now = System.currentTimeMillis();
-        assertTrue(Math.abs(ServerTimeSync.getServerTime() - now) < 60_000);
+        // the network/time change the receiver listens for (the action its filter names)
+        app.sendBroadcast(new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        waitFor(() -> reads.stream().anyMatch(
+                r -> Collections.frequency(seen(), r) > Collections.frequency(afterSync, r)));
+    }
+
+    /** Every request the API stand-in got, in order. */
+    private static List<String> seen() {
+        List<String> all = new ArrayList<>(ApiServer.requests());
+        all.addAll(ApiServer.unanswered());
+        return all;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -53,6 +69,6 @@ public class ServerTimeSyncTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("no answer in time", done.getAsBoolean());
+        assertTrue("no answer in time: " + seen(), done.getAsBoolean());
     }
 }

@@ -57,7 +57,7 @@ public class AdFormatsJobTest {
     }
 
     /** The preload cache is static (one per process); each case starts from an empty one. */
-    static void clearAdCache() {
+    private static void clearAdCache() {
         try {
             java.lang.reflect.Field f = AdSlotLoader.class.getDeclaredField("cache");
             f.setAccessible(true);

@@ -45,7 +45,7 @@ public class AdSlotLoaderCacheTest {
 
     @Test
     public void preloadedAdIsShownThenExpiresAfterItsLife() throws Exception {
-        AdFormatsJobTest.clearAdCache();
+        clearAdCache();
         AdSlotLoader<Object, List<Object>> slot = new AdSlotLoader<>("csj_un", 4, "code-1");
         FakeNetwork net = new FakeNetwork();
         final boolean[] ok = {false};
@@ -91,5 +91,16 @@ public class AdSlotLoaderCacheTest {
     private static void age(long millis) throws Exception {
         AdSlotLoader.CacheEntry e = (AdSlotLoader.CacheEntry) entry();
         AdSlotLoader.CacheEntry.setTimestamp(e, System.currentTimeMillis() - millis);
+    }
+
+    /** The preload cache is static (one per process); the case starts from an empty one. */
+    private static void clearAdCache() {
+        try {
+            java.lang.reflect.Field f = AdSlotLoader.class.getDeclaredField("cache");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -34,7 +34,7 @@ public class GroMoreRewardVideoTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdFormatsJobTest.clearAdCache();
+        clearAdCache();
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         model.setAdTurn(1);
         model.setIsForceWaterfall(1);
@@ -60,5 +60,16 @@ public class GroMoreRewardVideoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("reward"));
         assertEquals("closed", events.get(events.size() - 1));
+    }
+
+    /** The preload cache is static (one per process); the case starts from an empty one. */
+    private static void clearAdCache() {
+        try {
+            java.lang.reflect.Field f = AdSlotLoader.class.getDeclaredField("cache");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -16,10 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.mmkv.MMKV;
 
+import com.blankj.utilcode.util.ClickUtils;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
@@ -38,6 +42,15 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 /** C4: the prompt-tone tab lists the bundled tones per state and saves the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeToneTabTest {
+
+    /**
+     * A new process: taps are debounced app-wide, and a tap at the end of an earlier test in this JVM
+     * leaves the debounce shut (its reopening was queued on that test's main looper).
+     */
+    @Before
+    public void newProcess() {
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
 
     private static RecyclerView waitForRows(ToneListFragment page) throws InterruptedException {
         RecyclerView list = page.requireView().findViewById(R.id.rv_tone);
@@ -96,8 +109,6 @@ public class ChargeToneTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         RecyclerView full = waitForRows(page(tab, 2));
         full.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_set_tone).performClick();
-        // Let the app-wide tap debounce end here, or the next test's first tap in this JVM is dropped.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 
         ChargeStateTone saved = QfqStringUtil.fromJson(
                 MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE"), ChargeStateTone.class);

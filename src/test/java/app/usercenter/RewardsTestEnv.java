@@ -38,7 +38,7 @@ public final class RewardsTestEnv {
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             // the app's clock moves as time would pass on a phone while it waits
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ads.bridge.PromoController;
 import app.usercenter.RewardsTestEnv;
 import gold.dian.daren.R;
 import server.ApiServer;
@@ -92,7 +94,9 @@ public class ChargeShowJobsTest {
     }
 
     @Test
-    public void theShowTracksTheBatteryAndClosesOnUnplug() {
+    public void theShowTracksTheBatteryAndClosesOnUnplug() throws Exception {
+        // With the server config's "appOpen" switch off, unplugging ends the show.
+        PromoController.applyConfig(new JSONObject().put("appOpen", false));
         ShowVideoBean.ListBean show = new ShowVideoBean.ListBean();
         show.id = 2;
         show.video = "https://answer.app.example/static/charge-video/2.mp4";

@@ -1,0 +1,103 @@
+package app.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.List;
+
+import ad.api.AdSdk;
+import ad.view.PagerView;
+import app.StartDriver;
+import app.privacy.PortraitPrivacyActivity;
+import app.usercenter.UserCenterManager;
+import sdk.account.LoginManager;
+import server.ApiServer;
+import server.StartRoutes;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * S4-S6 through the real start chain: after the privacy page and the splash, the main screen shows
+ * the server's tab list and switches pages by tab; the start logged the member in on the API
+ * stand-in and bound the share code the user had copied; coming back from the background after the timeout shows the splash again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenStartTest {
+
+    private StartDriver phone;
+
+    @After
+    public void tearDown() {
+        phone.closeAll();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new StartDriver();
+        ApiServer.reset();
+        // a share code the user copied from an invitation
+        phone.app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "SC2026"));
+        phone.startToMainScreen();
+    }
+
+    @Test
+    public void mainScreenShowsTheServerTabsAndSwitchesPages() {
+        assertEquals(List.of("充电", "赚钱", "壁纸", "我的"), phone.tabs());
+        PagerView pager = phone.pager();
+        assertEquals(0, pager.getCurPageIndex());
+
+        pager.getBottomTabView().getTabAt(3).performClick();
+        StartDriver.idle();
+        assertEquals(3, pager.getCurPageIndex());
+        Fragment mine = ((QfqFragmentModule) pager.getModuleAt(3)).getFragment();
+        Fragment first = ((QfqFragmentModule) pager.getModuleAt(0)).getFragment();
+        assertTrue(mine.isAdded() && !mine.isHidden());
+        assertTrue(first.isHidden());
+    }
+
+    @Test
+    public void startLogsTheMemberInOnTheApiServer() throws Exception {
+        assertTrue(LoginManager.getInstance().isInitSucceeded());
+        // earlier tests' Applications in this JVM may log in again on the same answer
+        assertTrue(StartRoutes.getLogins() >= 1);
+        assertNotNull(AdSdk.getAdStats().getSession());
+        assertEquals("1001", AdSdk.getAdStats().getSession().getId());
+        // a new member binds the share code from the clipboard
+        StartDriver.waitUntil("the share-code bind", 20000,
+                () -> "SC2026".equals(UserCenterManager.getInstance().getStateListener().shareCode));
+    }
+
+    @Test
+    public void backFromTheBackgroundAfterTheTimeoutShowsTheSplashAgain() {
+        while (phone.nextStarted() != null) {
+            // drop what the start already opened
+        }
+        phone.main.pause().stop();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        phone.main.start();
+        StartDriver.idle();
+
+        Intent splash = phone.nextStarted();
+        assertNotNull("a splash after 31 s in the background", splash);
+        assertEquals(PortraitPrivacyActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals("splash2", splash.getStringExtra("code"));
+        assertFalse(phone.main.get().isFinishing());
+    }
+}

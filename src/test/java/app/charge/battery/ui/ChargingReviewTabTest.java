@@ -1,0 +1,71 @@
+package app.charge.battery.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import app.battery.BatteryController;
+import gold.dian.daren.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+
+/** C1: the review tab shows the battery the phone reports and switches the charging mode. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingReviewTabTest {
+
+    @Test
+    public void theTabShowsTheBatteryAndSwitchesToSleepMode() throws Exception {
+        // A new process: the controller starts afresh.
+        ReflectionHelpers.setStaticField(BatteryController.class, "INSTANCE", null);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HashMap<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$charging().loadInto(modules);
+        QfqFragmentModule module = (QfqFragmentModule) modules.get("qfq_charging_review").newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("qfq_charging_review");
+        module.init(host, config);
+        ChargingReviewFragment tab = (ChargingReviewFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.requireView();
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 38).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("38%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
+
+        // Sleep mode: dim the screen and switch Bluetooth off (the user lets the app do that);
+        // the phone then reports Bluetooth off.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        root.findViewById(R.id.v_mode_sleep).performClick();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
+        assertEquals(30, Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+}
