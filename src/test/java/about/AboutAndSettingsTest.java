@@ -23,8 +23,9 @@ import app.module.base.debug.DebugInfoActivity;
 import app.reward.model.TitleDesc;
 import gold.dian.daren.R;
 import mellevan.yjjtpdoc9.ybj4.ui.PermissionActivity2;
+import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 
-/** R9: the about page opens the debug page on 15 quick logo taps; the permission page lists its items. */
+/** R9: the about page opens the debug page on 15 quick logo taps; the permission page lists its items; the settings page shows the version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndSettingsTest {
 
@@ -55,5 +56,15 @@ public class AboutAndSettingsTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.layout_blank).getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The settings page (opened by the Wi-Fi page's bridge) shows the version; back closes it. */
+    @Test
+    public void settingsPageShowsVersionAndBackCloses() {
+        SettingsActivity page = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
     }
 }

@@ -130,7 +130,6 @@ public class JsBridge extends BaseBridge {
                             }
                             AdManager.saveValue("MINI_PROGRAM_ORIGINAL_ID",
                                     String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdManager.getDeviceId()));
-                            LoginManager.launchMiniProgram(activity);
                             return;
                         }
 

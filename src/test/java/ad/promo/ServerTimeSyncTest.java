@@ -56,7 +56,7 @@ public class ServerTimeSyncTest {
                 r -> Collections.frequency(seen(), r) > Collections.frequency(afterSync, r)));
     }
 
-    /** Every request the API stand-in got, in order. */
+    /** Every request the API stand-in got. */
     private static List<String> seen() {
         List<String> all = new ArrayList<>(ApiServer.requests());
         all.addAll(ApiServer.unanswered());

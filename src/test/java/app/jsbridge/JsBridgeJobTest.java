@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.usercenter.RewardsTestEnv;
+import cache.CacheStore;
 
 import gold.dian.daren.R;
 import mellevan.yjjtpdoc9.ybj4.ui.PermissionActivity2;
@@ -148,18 +149,29 @@ public class JsBridgeJobTest {
         RewardsTestEnv.start(RuntimeEnvironment.getApplication());
         ApiServer.answer("POST", "api.app.example", "v2/share/bindwechat", null, "{}");
         MyCommonWebActivity activity = openPage();
+        JsBridge bridge = bridge(activity);
         ShadowActivity shadow = Shadows.shadowOf(activity);
 
-        bridge(activity).withdrawCheck(3000);
+        bridge.withdrawCheck(3000);
         RewardsTestEnv.waitUntil(() -> shadow.peekNextStartedActivity() != null);
         QfqWithdrawVideoTipsActivity tips = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class,
                 shadow.getNextStartedActivity()).setup().get();
         assertEquals("看完一段视频即可提现 0.30 元", ((TextView) tips.findViewById(R.id.tv_desc)).getText().toString());
+
+        // The page's withdraw tips: going on opens the wallet (a web page, as the app config says).
+        bridge.navToWithdrawTips(3000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        RewardsTestEnv.waitUntil(() -> shadow.peekNextStartedActivity() != null);
+        assertEquals(MyCommonWebActivity.class, nextScreen(shadow));
     }
 
     @Test
     public void chipAndConfigCallsAnswerIntoThePage() throws Exception {
         RewardsTestEnv.start(RuntimeEnvironment.getApplication());
+        // The app config as the app keeps it once fetched (both calls below read it).
+        boolean[] fetched = new boolean[1];
+        CacheStore.getInstance().fetchConfig(config -> fetched[0] = true);
+        RewardsTestEnv.waitUntil(() -> fetched[0]);
         MyCommonWebActivity activity = openPage();
         JsBridge bridge = bridge(activity);
         org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(page(activity));

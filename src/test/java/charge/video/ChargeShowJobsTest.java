@@ -19,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import app.ads.bridge.PromoController;
 import app.usercenter.RewardsTestEnv;
 import gold.dian.daren.R;
-import server.ApiServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
@@ -39,11 +37,6 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 /** C8: the charging-show videos list, keep favourites and set the show; C7: the show screen while charging. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeShowJobsTest {
-
-    @After
-    public void stopServer() {
-        ApiServer.stop();
-    }
 
     private static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +27,6 @@ import app.charge.ChargingBubbleView;
 import app.usercenter.RewardsTestEnv;
 import gold.dian.daren.R;
 import vch.qqf.common.utils.QfqStringUtil;
-import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -37,11 +35,6 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 /** C6: the charge-money tab shows the day's red packets from the server; a tapped one opens its reward screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTabTest {
-
-    @After
-    public void stopServer() {
-        ApiServer.stop();
-    }
 
     private static String title(ChargingBubbleView bubble) {
         return ChargingBubbleView.getTitleView(bubble).getText().toString();

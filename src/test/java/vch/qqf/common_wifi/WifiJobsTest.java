@@ -140,7 +140,9 @@ public class WifiJobsTest {
     @Test
     public void w1WifiHomeShowsTheConnectedNetwork() {
         onWifi();
-        WifiActivity home = open(WifiActivity.class, new Intent(app, WifiActivity.class));
+        bridge.startWifi();
+        idle(100);
+        WifiActivity home = open(WifiActivity.class, shadowOf(page).getNextStartedActivity());
         idle(1000);
         assertEquals("HomeNet", text(home, R.id.tv_wifi_status));
         assertEquals("WiFi连接成功，安全保护中", text(home, R.id.tv_desc));
@@ -255,6 +257,17 @@ public class WifiJobsTest {
             assertEquals(SpeedTestActivity.class.getName(),
                     shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
+        // the first version's guide over its speed-up button: OK closes it and it stays closed
+        NetworkConnectingFragment first = NetworkConnectingFragment.newInstance();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        first.showSpeedUpGuide();
+        idle(100);
+        View guide = host.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
+        guide.findViewById(R.id.btn_ok).performClick();
+        assertEquals(WifiSpeedUpActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertNull(host.findViewById(android.R.id.content).findViewWithTag("WifiGuideView"));
     }
 
     /** The Wi-Fi web page; what the bridge runs in it is kept. */
