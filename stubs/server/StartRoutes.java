@@ -86,6 +86,7 @@ public final class StartRoutes {
                 .put(tab("qfq_charging_review", "充电", null))
                 .put(tab("qfq_charging_money", "赚钱", null))
                 .put(tab("native_charging_wallpaper", "壁纸", null))
+                .put(tab("QFQ_WEB", "福利", "https://web.app.example/raise/home"))
                 .put(tab("QFQ_MINE", "我的", null));
         JSONArray verify = new JSONArray()
                 .put(tab("qfq_charging_review", "充电", null))

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +27,8 @@ import java.util.List;
 import ad.api.AdSdk;
 import ad.view.PagerView;
 import app.StartDriver;
+import app.jsbridge.BaseWebFragment;
+import app.jsbridge.JsBridge;
 import app.privacy.PortraitPrivacyActivity;
 import app.usercenter.UserCenterManager;
 import sdk.account.LoginManager;
@@ -58,17 +62,25 @@ public class MainScreenStartTest {
 
     @Test
     public void mainScreenShowsTheServerTabsAndSwitchesPages() {
-        assertEquals(List.of("充电", "赚钱", "壁纸", "我的"), phone.tabs());
+        assertEquals(List.of("充电", "赚钱", "壁纸", "福利", "我的"), phone.tabs());
         PagerView pager = phone.pager();
         assertEquals(0, pager.getCurPageIndex());
 
-        pager.getBottomTabView().getTabAt(3).performClick();
+        pager.getBottomTabView().getTabAt(4).performClick();
         StartDriver.idle();
-        assertEquals(3, pager.getCurPageIndex());
-        Fragment mine = ((QfqFragmentModule) pager.getModuleAt(3)).getFragment();
+        assertEquals(4, pager.getCurPageIndex());
+        Fragment mine = ((QfqFragmentModule) pager.getModuleAt(4)).getFragment();
         Fragment first = ((QfqFragmentModule) pager.getModuleAt(0)).getFragment();
         assertTrue(mine.isAdded() && !mine.isHidden());
         assertTrue(first.isHidden());
+
+        // the web tab loads its configured page with the app's JS bridge
+        pager.getBottomTabView().getTabAt(3).performClick();
+        StartDriver.idle();
+        WebView page = (WebView) ((BaseWebFragment) ((QfqFragmentModule) pager.getModuleAt(3)).getFragment())
+                .getWebView().getView();
+        assertEquals("https://web.app.example/raise/home", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof JsBridge);
     }
 
     @Test

@@ -33,11 +33,14 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import org.json.JSONObject;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads.bridge.PromoController;
 import app.usage2.WifiNotifier;
 import app.util2.FileSizeUtil;
 import app.wifi.connect.AppJsBridge;
@@ -300,7 +303,9 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void withoutLocationPermissionTheWifiListAsksForIt() {
+    public void withoutLocationPermissionTheWifiListAsksForIt() throws Exception {
+        // the server's app state as on a first start: not open, so no placeholder networks fill the list
+        PromoController.applyConfig(new JSONObject().put("appOpen", false));
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         startNotifier();
         assertEquals(1, WifiNotifier.getWifiStatus(app));
