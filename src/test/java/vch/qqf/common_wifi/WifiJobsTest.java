@@ -260,7 +260,7 @@ public class WifiJobsTest {
             assertEquals(SpeedTestActivity.class.getName(),
                     shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
-        // the first version's guide over its speed-up button: OK closes it and it stays closed
+        // the first version's guide over its speed-up button: OK closes it and opens the speed-up
         NetworkConnectingFragment first = NetworkConnectingFragment.newInstance();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
