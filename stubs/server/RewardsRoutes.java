@@ -26,9 +26,6 @@ public final class RewardsRoutes {
     static final int NEWCOMER_COINS = 88000;
     static final int COINS_PER_YUAN = 10000;
 
-    /** Whether the check-in page offers the red-packet (video) check-in; tests may turn it on. */
-    public static boolean redPacketCheckin;
-
     /** The day source; tests may set a fixed clock to step days. */
     public static Clock clock = Clock.systemDefaultZone();
 
@@ -72,7 +69,6 @@ public final class RewardsRoutes {
         multipleKeys.clear();
         withdrawals.clear();
         memberFlags.clear();
-        redPacketCheckin = false;
     }
 
     public static synchronized int getCoin() {
@@ -292,7 +288,7 @@ public final class RewardsRoutes {
                 .put("checkinCloseAble", 1)
                 .put("checkinFromGeneral", CHECKIN_COINS[days - 1])
                 .put("checkinCountdown", 0)
-                .put("isDisplayRPBtn", redPacketCheckin)
+                .put("isDisplayRPBtn", false)
                 .put("checkinTimes", checkinTimes)
                 .put("checkinCoinList", coins)
                 .put("checkinKeepDays", days)
