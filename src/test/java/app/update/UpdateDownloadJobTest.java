@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -32,7 +37,7 @@ import app.base.AppResources;
 import app.download.DownloadService;
 import app.update.model.UpdateInfo;
 
-/** L7: the update dialog downloads the APK through DownloadService and then offers its install. */
+/** L7: the update dialog downloads the APK through DownloadService and then offers its install; the tip popup. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadJobTest {
 
@@ -84,5 +89,32 @@ public class UpdateDownloadJobTest {
         assertNotNull("install offered", install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void tipPopupSitsOnTheAnchorWithItsArrowUnderTheAnchorsMiddle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(60, 40);
+        lp.leftMargin = 100;
+        lp.topMargin = 300;
+        root.addView(anchor, lp);
+        activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
+
+        new TipPopup(activity, true).setText("每日签到可领金币").show2(anchor);
+        ShadowLooper.idleMainLooper();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        TextView tips = content.findViewById(AppResources.id.tv_tips);
+        View arrow = content.findViewById(AppResources.id.iv_arrow);
+        assertEquals("每日签到可领金币", tips.getText().toString());
+        assertEquals(tips.getBottom(), arrow.getTop());
+        int[] at = new int[2];
+        anchor.getLocationOnScreen(at);
+        WindowManager.LayoutParams window = (WindowManager.LayoutParams) content.getRootView().getLayoutParams();
+        assertEquals(at[1], window.y + content.getHeight());
+        assertEquals(at[0] + 30, window.x + arrow.getLeft() + arrow.getWidth() / 2);
     }
 }

@@ -8,7 +8,10 @@ import static vch.qqf.clean_lib.CleanerTestSupport.*;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,11 +73,21 @@ public class CleanerScreensTest {
     }
 
     @Test
-    public void speedUpScanEndsOnTheBoostPage() {
+    public void speedUpScanEndsOnTheBoostPageWhichCountsUp() throws Exception {
         Activity scan = startShown(vch.qqf.clean_lib.boost.ScanRamActivity.class,
                 new Intent(app(), vch.qqf.clean_lib.boost.ScanRamActivity.class));
         advance(15);
-        assertEquals(BoostActivity.class.getName(), next(scan));
+        Intent toBoost = shadowOf(scan).getNextStartedActivity();
+        assertEquals(BoostActivity.class.getName(), toBoost.getComponent().getClassName());
+
+        BoostActivity boost = startShown(BoostActivity.class, toBoost);
+        LottieAnimationView loading = boost.findViewById(R.id.anim_loading);
+        waitFor(() -> loading.getComposition() != null);
+        advance(3);
+        assertEquals(View.VISIBLE, boost.findViewById(R.id.ll_loading_percent).getVisibility());
+        // Without the scan animation the page counts up to the percent it reports as raised.
+        String raised = text(boost, R.id.tv_value).replaceAll("\\D", "");
+        assertEquals(String.format("%.1f", Float.parseFloat(raised)), text(boost, R.id.tv_percent));
     }
 
     @Test
