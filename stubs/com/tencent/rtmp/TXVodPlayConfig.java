@@ -1,7 +1,9 @@
-// Stand-in for the LiteAV (Tencent) video player SDK, which is not served: only the members the app calls.
 package com.tencent.rtmp;
 
-/** Cache settings of the stand-in player; kept, not used. */
+/**
+ * STAND-IN for the LiteAV (Tencent) video player SDK, which Maven Central does not serve: only the
+ * members the app calls. Cache settings of the stand-in player; kept, not used.
+ */
 public class TXVodPlayConfig {
     private String cacheFolderPath;
     private int maxCacheItems;
@@ -10,15 +12,7 @@ public class TXVodPlayConfig {
         cacheFolderPath = path;
     }
 
-    public String getCacheFolderPath() {
-        return cacheFolderPath;
-    }
-
     public void setMaxCacheItems(int count) {
         maxCacheItems = count;
-    }
-
-    public int getMaxCacheItems() {
-        return maxCacheItems;
     }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the LiteAV (Tencent) video player SDK, which is not served: only the members the app calls.
-// It decodes nothing: startPlay reports "playback began" (2004) and "loading ended" (2014) on the main
-// thread, then one progress event (2005); pause/resume/stop change the playing state.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -10,6 +7,12 @@ import android.os.Looper;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
+/**
+ * STAND-IN for the LiteAV (Tencent) video player SDK, which Maven Central does not serve: only the
+ * members the app calls. It decodes nothing: startPlay reports "playback began" (2004) and "loading
+ * ended" (2014) on the main thread, then one progress event (2005); pause/resume/stop change the
+ * playing state.
+ */
 public class TXVodPlayer {
     public static final int PLAY_EVT_PLAY_BEGIN = 2004;
     public static final int PLAY_EVT_PLAY_PROGRESS = 2005;

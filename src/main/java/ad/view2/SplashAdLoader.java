@@ -1,11 +1,10 @@
 package ad.view2;
 
-import app.ads2.Logger;
-
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import ad.error.AdError2;
+import ad.log.Logger;
 import ad.report.Reporter;
 import ads.splash.AdAction;
 import ads.splash.AdLoader;

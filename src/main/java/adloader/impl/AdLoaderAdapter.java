@@ -484,7 +484,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // The factory may return null. That case is reported as onResponse(false, null) and
         // nothing is shown.
         InterstitialAdLoader mMixAdLoader =
-                AdSdk.getAdFactory().getMixAdLoader(mAdConfig.getActivity(),
+                AdSdk.getAdFactory().createInterstitialAd(mAdConfig.getActivity(),
                         mAdConfig.getAdCode(), mAdConfig.getAdCode2());
         if (mMixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");

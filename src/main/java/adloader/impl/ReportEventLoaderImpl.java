@@ -11,7 +11,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String event, String eventParam, String errorMsg, String userId) {
-        reportEvent(null, null, userId, event, eventParam);
+        reportEvent(null, errorMsg, userId, event, eventParam);
     }
 
     @Override

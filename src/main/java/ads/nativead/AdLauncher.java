@@ -143,7 +143,7 @@ public class AdLauncher implements PrivacyDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAdLoader loader = AdSdk.getAdFactory().createLoader(adad, activity);
+        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(adad, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,7 +203,7 @@ public class AdLauncher implements PrivacyDialog {
 
     // 用回调返回的参数加载全屏广告
     private void showAd(final Activity activity, AdRequestConfig adad, String itemName,  String taskId) {
-        FullScreenAdLoader loader2 = AdSdk.getAdFactory().createFullScreenLoader(adad, itemName, taskId, activity);
+        FullScreenAdLoader loader2 = AdSdk.getAdFactory().createFullScreenVideo(adad, itemName, taskId, activity);
         if (loader2 == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class AdLauncher implements PrivacyDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InsertAdLoader loader2 = AdSdk.getAdFactory().createInsertLoader(adad, activity);
+        InsertAdLoader loader2 = AdSdk.getAdFactory().createInsertVideo(adad, activity);
         if (loader2 == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

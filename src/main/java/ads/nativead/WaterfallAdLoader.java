@@ -160,7 +160,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
                 .adViewAcceptedSize(1080, 2 * 960)
                 .userId(UserInfo.getUserId())
                 .build();
-        InsertAdLoader loader = AdSdk.getAdFactory().createInsertLoader(request, activity);
+        InsertAdLoader loader = AdSdk.getAdFactory().createInsertVideo(request, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -293,7 +293,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
                 .adViewAcceptedSize(1080, 2 * 960)
                 .userId(UserInfo.getUserId())
                 .build();
-        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenLoader(request, activity);
+        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(request, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

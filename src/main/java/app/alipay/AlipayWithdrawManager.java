@@ -7,6 +7,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.core.http.HttpRequest;
+import config.store.DatabaseHelper;
 import app.reward.model.RewardPanel;
 import sdk.account.LoginManager;
 
@@ -62,7 +63,7 @@ public class AlipayWithdrawManager {
      * 请求提现配置
      */
     public void requestWithdrawConfig() {
-        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/application/ali-pay-every-day-withdraw-config")
+        DatabaseHelper.getInstance().request()
                 .send(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {

@@ -144,7 +144,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         playRewardAnimation(true);
         startRandomAnimation();
 
-        AdManager adManager = AdSdk.getAdFactory().getAdManagerFor(this);
+        AdManager adManager = AdSdk.getAdFactory().createAdManager(this);
         // With no ad manager, the amount falls back to the base count.
         if (adManager == null) {
             showRewardCount(rewardCount);

@@ -209,9 +209,9 @@ public class SplashManager {
             final long timeout = null != this.config && this.config.getLoadSplashTimeout() > 0 ? this.config.getLoadSplashTimeout() : 1000 * 15;
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
 
-            adLoader = AdSdk.getAdFactory().loadDraw(config, activity);
+            adLoader = AdSdk.getAdFactory().createDrawAdLite(config, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().loadDrawWithChannel(config, backupChannel, activity);
+            adLoader = AdSdk.getAdFactory().createDrawAd(config, backupChannel, activity);
         }
 
         // A null loader ends the load at once with code 2.

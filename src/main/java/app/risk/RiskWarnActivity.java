@@ -152,7 +152,7 @@ public class RiskWarnActivity extends FixedOrientationActivity implements Applic
                     .userId(AdManager.getRegion())
                     .build();
 
-            SplashAdLoader splashAdLoader = AdSdk.getAdFactory().createSplashLoader(adRequest, this);
+            SplashAdLoader splashAdLoader = AdSdk.getAdFactory().createSplashAd(adRequest, this);
             if (splashAdLoader != null) {
                 ViewGroup adContainer = findViewById(AppResources.id.ad_container);
                 splashAdLoader.showSplash(adContainer, new SplashAdLoader.SplashAdListener() {

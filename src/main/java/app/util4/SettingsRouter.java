@@ -9,7 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.page.ApiUrls;
-import app.usercenter.UrlConfig;
+import app.page.WebPageLauncher;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import web.DatabaseHelper;
 import web.PageConfigJson;
 import web.WebRequest;
@@ -94,13 +95,9 @@ public class SettingsRouter {
         openWithdrawPage(activity);
     }
 
-    /** The member page (profile and binding), as {@code WebPageLauncher.openMemberBindPage} opens it. */
+    /** The member page (profile and binding) in the app's web screen. */
     public static void openProfile(Activity activity) {
-        HashMap<String, Object> config = new HashMap<>();
-        setNavBar(config, "#ee4235", "个人资料");
-        setFlag(config, false);
-        setOptions(config, true, true, true, false, false);
-        start(activity, null, UrlConfig.getNbWebUrl() + "page/member/bind", app.ads2.JsonUtils.toJson(config));
+        WebPageLauncher.openMemberBindPage(activity, MyCommonWebActivity.class);
     }
 
     public static void openSettings(Activity activity) {

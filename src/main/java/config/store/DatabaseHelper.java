@@ -16,21 +16,25 @@ public class DatabaseHelper {
         return INSTANCE;
     }
 
+    /** The withdraw config request; {@code AlipayWithdrawManager.requestWithdrawConfig} sends it too. */
+    public HttpRequest request() {
+        return HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/application/ali-pay-every-day-withdraw-config");
+    }
+
     /** Fetches the withdraw config; the callback gets null when none could be had. */
     public void fetchConfig(CacheStore.ConfigCallback callback) {
-        HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        super.onSuccess(result);
-                        callback.onConfig(result);
-                    }
+        request().send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                callback.onConfig(result);
+            }
 
-                    @Override
-                    public void onFailure(String message) {
-                        super.onFailure(message);
-                        callback.onConfig(null);
-                    }
-                });
+            @Override
+            public void onFailure(String message) {
+                super.onFailure(message);
+                callback.onConfig(null);
+            }
+        });
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import ad.api.DrawAdLoader;
 import ad.api.ExpressAdLoader;
+import ad.api.FullScreenAdLoader;
 import ad.api.InsertAdLoader;
 import ad.api.SplashAdLoader;
 import ad.config.AdConfig2;
@@ -27,8 +28,9 @@ import ad.config.AdRequestConfig;
 import app.adsdk.AdSdkManager;
 
 /**
- * A2-A5 on the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
- * the container they are given and report shown (and closed) to the page's listener.
+ * A2-A6 on the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
+ * the container they are given and report shown (and closed) to the page's listener; the reward-video
+ * adapter passes the reward on to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsJobTest {
@@ -136,5 +138,23 @@ public class AdFormatsJobTest {
                 }, true);
         idle();
         assertEquals("[shown, closed]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoPassesTheRewardToItsCaller() {
+        new RewardVideoAdapter2(request("reward"), new AdInfo("unit-r", "csj_un", 0), null, activity)
+                .loadAd(new FullScreenAdLoader.FullScreenAdListener() {
+                    public void onAdLoaded(String id) { }
+                    public void onAdShow(String id) { }
+                    public void onAdError(int code, String msg) { events.add("error " + code); }
+                    public void onRewardVerify() { events.add("reward"); }
+                    public void onRewardFailed(int c, String m, String n, String a) { events.add("reward failed"); }
+                    public void onSkippedVideo() { }
+                    public void onAdVideoBarClick() { }
+                    public void onDownloadFinished() { }
+                    public void onInstalled() { }
+                });
+        idle();
+        assertEquals("[reward]", events.toString());
     }
 }

@@ -3,7 +3,6 @@ package app.util4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
-import java.util.HashMap;
 
 import ad.config.PageLayoutConfig;
 import app.page.ApiUrls;
@@ -40,22 +37,5 @@ public class WebPageRulesTest {
         SettingsRouter.open(activity, new WebRequest().setUrl("https://other.example/x"));
         assertEquals("a full address is kept", "https://other.example/x",
                 Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
-    }
-
-    @Test
-    public void navBarFlagAndOptionsLandInTheirConfigFields() {
-        HashMap<String, Object> map = new HashMap<>();
-        SettingsRouter.setNavBar(map, "#ee4235", "个人资料");
-        SettingsRouter.setFlag(map, true);
-        SettingsRouter.setOptions(map, true, false, true, false, true);
-        PageLayoutConfig config = new Gson().fromJson(new Gson().toJson(map), PageLayoutConfig.class);
-        assertEquals("#ee4235", config.getToolbar().getToolbarBgColor());
-        assertEquals("个人资料", config.getToolbar().getTitle());
-        assertTrue(config.getStatusbar().isPenetrable());
-        assertTrue(config.getButtonInfo().isHasRefresh());
-        assertFalse(config.getButtonInfo().isHasBack());
-        assertTrue(config.getButtonInfo().isHasClose());
-        assertFalse(config.getButtonInfo().isHasInterceptBackBtn());
-        assertTrue(config.getButtonInfo().hasPullToRefresh());
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the LiteAV (Tencent) video player SDK, which is not served: only the members the app calls.
 package com.tencent.rtmp.ui;
 
 import android.content.Context;
@@ -6,7 +5,10 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** The video surface: a plain dark frame in the stand-in. */
+/**
+ * STAND-IN for the LiteAV (Tencent) video player SDK, which Maven Central does not serve: only the
+ * members the app calls. The video surface: a plain dark frame in the stand-in.
+ */
 public class TXCloudVideoView extends FrameLayout {
     public TXCloudVideoView(Context context) {
         this(context, null);

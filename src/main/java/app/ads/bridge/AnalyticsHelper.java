@@ -268,7 +268,7 @@ public class AnalyticsHelper {
         JSONObject properties = new JSONObject();
         try {
             Context mApplicationContext = AdSdkManager.getInstance().getContext();
-            String hmVersion = null; // the Sensors SDK in use reads no HarmonyOS version
+            String hmVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(hmVersion)) {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), hmVersion);
@@ -277,10 +277,10 @@ public class AnalyticsHelper {
                 properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), com.sensorsdata.analytics.android.sdk.BuildConfig.SDK_VERSION);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.BRAND);
+            properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mApplicationContext));
             int[] deviceSize = DeviceUtils.getDeviceSize(mApplicationContext);
             properties.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);

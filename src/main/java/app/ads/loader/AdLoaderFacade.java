@@ -117,8 +117,8 @@ public class AdLoaderFacade {
         // fallback factory method is used.
         SplashAdLoader loader = !TextUtils.isEmpty(feedAdRequest.getAppId()) && //
                 !TextUtils.isEmpty(feedAdRequest.getSecret()) ?
-                AdSdk.getAdFactory().createSplashLoader(config, activity) :
-                AdSdk.getAdFactory().createSplashLoaderFallback(config, activity);
+                AdSdk.getAdFactory().createSplashAd(config, activity) :
+                AdSdk.getAdFactory().createFeedAd(config, activity);
 
         FeedAdAdapter podAdListener = new FeedAdAdapter(feedAdListener) {
             boolean trackClick() {
@@ -311,7 +311,7 @@ public class AdLoaderFacade {
                 .adCode(adCode) //
                 .adViewAcceptedSize(1080, 1920) //
                 .build();
-        DrawAdLoader splashAdLoader = AdSdk.getAdFactory().createDrawLoader(config, activity);
+        DrawAdLoader splashAdLoader = AdSdk.getAdFactory().createDrawAdLite(config, activity);
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (listener != null) {
@@ -446,8 +446,8 @@ public class AdLoaderFacade {
         // fallback factory method is used.
         InsertAdLoader insertAdLoader = (!TextUtils.isEmpty(request.getAppId()) && //
                 !TextUtils.isEmpty(request.getSecret())) ?
-                AdSdk.getAdFactory().createInsertLoader(config, activity) :
-                AdSdk.getAdFactory().createInsertLoaderFallback(config, activity);
+                AdSdk.getAdFactory().createInsertVideo(config, activity) :
+                AdSdk.getAdFactory().createInsertAd(config, activity);
 
         if (insertAdLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -550,7 +550,7 @@ public class AdLoaderFacade {
                 .userId(AdManager.getRegion()) //
                 .build();
 
-        RewardVideoLoader rewardVideoLoader = AdSdk.getAdFactory().createRewardLoader(config, activity);
+        RewardVideoLoader rewardVideoLoader = AdSdk.getAdFactory().createRewardAd(config, activity);
         if (rewardVideoLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -616,9 +616,9 @@ public class AdLoaderFacade {
         // With keys, the factory receives the secret first and then the appId.
         FullScreenAdLoader videoLoader = (!TextUtils.isEmpty(request.getAppId()) && //
                 !TextUtils.isEmpty(request.getSecret())) ?
-                AdSdk.getAdFactory().createFullScreenLoaderWithKeys(config, request.getSecret(), request.getAppId(),
+                AdSdk.getAdFactory().createFullScreenVideo(config, request.getSecret(), request.getAppId(),
                         activity) :
-                AdSdk.getAdFactory().createFullScreenLoader(config, activity);
+                AdSdk.getAdFactory().createFullScreenAd(config, activity);
         if (videoLoader == null) {
             Log.w(logTag, "videoAdLoader is null");
             if (registry != null) {
@@ -717,7 +717,7 @@ public class AdLoaderFacade {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0) //
                 .userId(AdManager.getRegion()) //
                 .build();
-        ExpressAdLoader loader = AdSdk.getAdFactory().createExpressLoader(config, activity);
+        ExpressAdLoader loader = AdSdk.getAdFactory().createExpressAd(config, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -936,7 +936,7 @@ public class AdLoaderFacade {
                         .adViewAcceptedSize(1080, 1920) //
                         .userId(AdManager.getRegion()) //
                         .build();
-        BannerAdLoader loader = AdSdk.getAdFactory().createBannerLoader(config, activity);
+        BannerAdLoader loader = AdSdk.getAdFactory().createBannerAd(config, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -1023,8 +1023,8 @@ public class AdLoaderFacade {
         // fallback factory method is used.
         NativeAdLoader loader = (!TextUtils.isEmpty(request.getAppId()) && //
                 !TextUtils.isEmpty(request.getSecret())) ?
-                AdSdk.getAdFactory().createNativeLoader(config, activity) :
-                AdSdk.getAdFactory().createNativeLoaderFallback(config, activity);
+                AdSdk.getAdFactory().createNativeAd(config, activity) :
+                AdSdk.getAdFactory().createNativeExpressAd(config, activity);
 
         if (loader == null) {
             if (listener != null) {

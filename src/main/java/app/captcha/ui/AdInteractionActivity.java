@@ -32,7 +32,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().loadInterstitial(interactionConfig, this);
+        NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().createNativeAd(interactionConfig, this);
         if (nativeAdLoader == null) {
             AdInteractionActivity.this.finish();
             return;

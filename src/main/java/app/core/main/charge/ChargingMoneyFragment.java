@@ -852,11 +852,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     /**
-     * This is the finish listener of the chips guide and shows the charge guide held in the
+     * This is the finish listener of the chips guide and acts on the charge guide held in the
      * field. showGuide assigns that field before either guide can finish.
      */
     private void dismissGuide() {
-        guideView.show();
+        guideView.dismiss();
     }
 
     private void showGuide() {
@@ -873,7 +873,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         chipsImage.setImageResource(currentGuideTarget == drawChipsLayout ? R.mipmap.ic_guide_chips : R.mipmap.ic_guide_character);
         chipsImage.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // This local guideView hides the field of the same name. It targets currentGuideTarget
-        // under key "CHARGE_CHIPS", and its finish listener, dismissGuide, shows the charge
+        // under key "CHARGE_CHIPS", and its finish listener, dismissGuide, acts on the charge
         // guide stored in the field below. Every later use of guideView inside this method refers
         // to this local, not to the field.
         GuideView guideView = new GuideView.Builder(activity)
@@ -902,20 +902,20 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
         // 第一个引导已展示过时直接进入充电引导
         if (guideView.hasShown()) {
-            this.guideView.show();
+            this.guideView.dismiss();
         } else if (newcomerLayout.getVisibility() == View.VISIBLE) {
             // When the newcomer banner is visible, the page first scrolls down 100dp. The chips
-            // guide is shown 100 ms after scrollY equals that offset exactly, so a scroll that
+            // guide is dismissed 100 ms after scrollY equals that offset exactly, so a scroll that
             // stops at any other position never reaches that call.
             int offsetHeight = ScreenUtils.dpToPx(activity, 100.0f);
             rootScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 if (scrollY == offsetHeight) {
-                    rootScrollView.postDelayed(guideView::show, 100);
+                    rootScrollView.postDelayed(guideView::dismiss, 100);
                 }
             });
             rootScrollView.smoothScrollBy(0, offsetHeight);
         } else {
-            guideView.show();
+            guideView.dismiss();
         }
     }
 }

@@ -15,8 +15,8 @@ import android.widget.FrameLayout;
 
 /**
  * A one-time guide over the screen: dims everything but the target view, shows a picture beside
- * it and goes away on a tap, then runs the finish listener. Each key is shown once; it is
- * remembered in preferences.
+ * it and is dismissed on a tap. Dismissing takes it off the screen if it is there and runs the
+ * finish listener. Each key is shown once; it is remembered in preferences.
  */
 public class GuideView extends FrameLayout {
 
@@ -88,21 +88,21 @@ public class GuideView extends FrameLayout {
         }
         setOnClickListener(v -> {
             if (cancelable) {
-                hide();
+                dismiss();
             }
         });
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** Removes the guide and runs the finish listener. */
-    public void hide() {
+    /** Takes the guide off the screen if it is there and runs the finish listener. */
+    public void dismiss() {
         if (getParent() instanceof ViewGroup) {
             removeAllViews();
             ((ViewGroup) getParent()).removeView(this);
-            if (onFinishListener != null) {
-                onFinishListener.run();
-            }
+        }
+        if (onFinishListener != null) {
+            onFinishListener.run();
         }
     }
 

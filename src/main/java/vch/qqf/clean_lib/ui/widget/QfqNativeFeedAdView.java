@@ -213,7 +213,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         
         
         
-        RewardVideoLoader rewardVideoLoader = AdSdk.getAdFactory().createRewardLoader(adRequestConfig, (Activity) getContext());
+        RewardVideoLoader rewardVideoLoader = AdSdk.getAdFactory().createRewardAd(adRequestConfig, (Activity) getContext());
         if (rewardVideoLoader == null) {
             canLoad = true;
             if (listener != null) {
