@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,6 +35,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.view.PagerView;
+import ads.config.AdConfig2;
+import app.account.RewardHelper;
+import app.ads.bridge.Services;
 import app.privacy.PrivacyActivity;
 import server.ApiServer;
 
@@ -59,7 +63,8 @@ public final class StartDriver {
     /**
      * The system creates the manifest's content providers when the app's process starts. Each
      * test is a new process, but Robolectric keeps static state between tests: the process-wide
-     * lifecycle and the start-up registry begin anew here.
+     * lifecycle, the start-up registry, the main screen's one-time init, the pending reward popup
+     * and the app config's fetch begin anew here.
      */
     @SuppressWarnings("unchecked")
     private void createProviders() throws Exception {
@@ -72,6 +77,11 @@ public final class StartDriver {
         java.lang.reflect.Field initializer = AppInitializer.class.getDeclaredField("sInstance");
         initializer.setAccessible(true);
         initializer.set(null, null);
+        set(Services.getInstance(), "initAsked", false);
+        RewardHelper.setRewardPending(false);
+        // a config fetch an earlier test left in flight
+        ReflectionHelpers.setStaticField(AdConfig2.class, "loading", false);
+        ReflectionHelpers.<List<?>>getStaticField(AdConfig2.class, "listeners").clear();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo p : info.providers) {
             Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);

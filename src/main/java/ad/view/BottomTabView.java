@@ -115,8 +115,12 @@ public class BottomTabView extends LinearLayout {
         return onTabSelectedListener;
     }
 
+    /** A listener set after a tab is shown is told that tab at once. */
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.onTabSelectedListener = listener;
+        if (listener != null && curPosition >= 0) {
+            listener.onTabSelected(curPosition);
+        }
     }
 
     public IQfqModule getModuleAt(int position) {

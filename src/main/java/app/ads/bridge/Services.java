@@ -1,7 +1,6 @@
 package app.ads.bridge;
 
 import ad.promo.SdkServices;
-import sdk.account.LoginManager;
 
 /**
  * Hands out the member service's shared client.
@@ -18,10 +17,15 @@ public class Services {
         return SdkServices.getNetworkClient();
     }
 
+    private boolean initAsked;
+
     /**
-     * True while the SDK login has not yet succeeded.
+     * True the first time it is asked in the process: the main screen's first tab then runs its
+     * one-time init (float packet, newcomer reward, Alipay entrance); later tabs don't.
      */
-    public boolean needsInit() {
-        return !LoginManager.getInstance().isInitSucceeded();
+    public synchronized boolean needsInit() {
+        boolean first = !initAsked;
+        initAsked = true;
+        return first;
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -8,12 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.account.RewardHelper;
+import app.base.BaseApplication;
+import app.base.MainBaseActivity;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * The newcomer red packet popup: shows the newcomer award (RewardHelper's first-award count).
- * Taking it or closing it ends the pending reward; when sign-in is supported and its award not
- * yet taken, the check-in reward popup follows.
+ * Taking it claims the award through the main screen's newcomer claim (Home/DoFirst); taking or
+ * closing it ends the pending reward; when sign-in is supported and its award not yet taken, the
+ * check-in reward popup follows a take.
  */
 public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
 
@@ -32,9 +37,16 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         Intent intent = getIntent();
         boolean signPending = intent.getBooleanExtra("isSupportSign", false)
                 && !intent.getBooleanExtra("hasSignAward", true);
-        if (received && signPending) {
-            RewardHelper.startActivitySafely(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
-        }
         finish();
+        if (received) {
+            // the main screen under this popup takes the award through its newcomer claim
+            Activity main = ((CommonApplication) BaseApplication.instance).getTopActivity();
+            if (main instanceof MainBaseActivity) {
+                ((MainBaseActivity) main).submitNewcomerReward(RewardHelper.getFirstAwardCount(), "金币");
+            }
+            if (signPending) {
+                RewardHelper.startActivitySafely(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
+            }
+        }
     }
 }
