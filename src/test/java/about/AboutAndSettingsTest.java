@@ -63,7 +63,7 @@ public class AboutAndSettingsTest {
     public void settingsPageShowsVersionAndBackCloses() {
         SettingsActivity page = Robolectric.buildActivity(SettingsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
-        assertTrue(((TextView) page.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+        assertEquals("v5.5.9", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
     }
