@@ -8,7 +8,10 @@ import static vch.qqf.clean_lib.CleanerTestSupport.*;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,13 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import cache.CacheManager;
-import factory.ScannerFactory;
+import app.cleaner.CleanerFragment;
 import gold.dian.daren.R;
-import model.ScanResultItem;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -33,6 +35,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
 /** K4-K13: each screen runs from its Intent and shows what its code computes. */
@@ -120,21 +123,25 @@ public class CleanerScreensTest {
     }
 
     @Test
-    public void virusScanFlagsRiskyAppAndOffersItsUninstall() throws Exception {
+    public void virusScanFromTheHomeRowCountsUpFlagsTheRiskyAppAndOffersItsUninstall() throws Exception {
         install("com.example.risky", "Risky", Manifest.permission.SEND_SMS, Manifest.permission.READ_CALL_LOG);
         install("com.example.plain", "Plain", Manifest.permission.SEND_SMS);
-        List<List<ScanResultItem>> found = new ArrayList<>();
-        ScannerFactory.create().scan(app(), new callback.ScanCallback() {
-            @Override
-            public void onScanComplete(long durationMs, List<ScanResultItem> results) {
-                found.add(results);
-            }
-        });
-        waitFor(() -> !found.isEmpty());
-        assertEquals(1, found.get(0).size());
-        CacheManager.getInstance().put("DANGER_LIST", found.get(0));
+        AppCompatActivity home = startShown(AppCompatActivity.class, new Intent(app(), AppCompatActivity.class));
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CleanerFragment.newInstance()).commitNow();
+        home.findViewById(R.id.ll_vitus).performClick();
+        Activity scan = startShown(VitusActivity.class, shadowOf(home).getNextStartedActivity());
 
-        VitusSuccessActivity page = start(VitusSuccessActivity.class, new Intent(app(), VitusSuccessActivity.class));
+        for (int i = 0; i < 50 && shadowOf(scan).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        // the 0-99 % text followed the scan animation up before the result page opened
+        assertTrue(Integer.parseInt(text(scan, R.id.tv_current_progress)) > 0);
+        Intent done = shadowOf(scan).getNextStartedActivity();
+        assertEquals(VitusSuccessActivity.class.getName(), done.getComponent().getClassName());
+
+        VitusSuccessActivity page = start(VitusSuccessActivity.class, done);
         assertEquals("发现1个风险应用", text(page, R.id.tv_message));
         androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.rv_content);
         list.measure(0, 0);
