@@ -10,6 +10,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +24,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.battery.BatteryController;
 import gold.dian.daren.R;
@@ -31,7 +34,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** C1: the review tab shows the battery the phone reports and switches the charging mode. */
+/** C1: the review tab shows the battery the phone reports, its charging frames per level band, and switches the charging mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingReviewTabTest {
 
@@ -50,12 +53,21 @@ public class ChargingReviewTabTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.requireView();
 
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 38).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        shadowOf(Looper.getMainLooper()).idle();
+        charging(38);
         assertEquals("38%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
+
+        // Charging on into the green band once the frame loop shows the full battery, and back:
+        // the loop goes on in the other band's frames.
+        for (int i = 0; i < 40 && shownFrame(root) != R.drawable.ic_review_battery_green5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        charging(71);
+        assertEquals(Set.of(R.drawable.ic_review_battery_green3, R.drawable.ic_review_battery_green4,
+                R.drawable.ic_review_battery_green5), framesOfOneLoop(root));
+        charging(38);
+        assertEquals(Set.of(R.drawable.ic_review_battery_yellow2, R.drawable.ic_review_battery_green3,
+                R.drawable.ic_review_battery_green4, R.drawable.ic_review_battery_green5), framesOfOneLoop(root));
 
         // Sleep mode: dim the screen and switch Bluetooth off (the user lets the app do that);
         // the phone then reports Bluetooth off.
@@ -67,5 +79,26 @@ public class ChargingReviewTabTest {
         assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
         assertEquals(30, Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    private static void charging(int level) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int shownFrame(View root) {
+        return shadowOf(((ImageView) root.findViewById(R.id.iv_battery)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** The frames the battery shows over one loop (five frames, 500 ms each). */
+    private static Set<Integer> framesOfOneLoop(View root) {
+        Set<Integer> shown = new HashSet<>();
+        for (int i = 0; i < 25; i++) {
+            shown.add(shownFrame(root));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return shown;
     }
 }
