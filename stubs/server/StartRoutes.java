@@ -12,7 +12,7 @@ import java.util.Map;
  * the member login ({@code Member/Login}) and the member events ({@code Member/Event}). The login makes a member on first call and keeps
  * it, so a later login (same device id or openId) returns the same member.
  *
- * Tests choose the config with {@link #setNavigation(JSONObject)} / {@link #setAppOpen(boolean)}.
+ * Tests choose the config with {@link #setNavigation(JSONObject)} / {@link #setTabs} / {@link #setAppOpen(boolean)}.
  */
 public final class StartRoutes {
 
@@ -49,6 +49,17 @@ public final class StartRoutes {
     /** The navigation config the next App/Init answers with. */
     public static synchronized void setNavigation(JSONObject nav) {
         navigation = nav;
+    }
+
+    /** One tab list, in this order, for every mode and channel. */
+    public static synchronized void setTabs(JSONObject... tabs) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject tab : tabs) {
+            list.put(tab);
+        }
+        JSONObject nav = new JSONObject().put("list", list).put("defaultIndex", 0);
+        navigation = new JSONObject().put("bottomNavigationList", nav)
+                .put("channelNavigationList", new JSONArray().put(nav)).put("verifyBottomNavigationList", nav);
     }
 
     public static synchronized void setAppOpen(boolean open) {

@@ -1,14 +1,18 @@
 package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,8 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.StartDriver;
+import app.battery.web.PhoneToolsBridge;
+import app.jsbridge.BaseWebFragment;
 import app.wifi.connect.AppJsBridge;
+import server.ApiServer;
+import server.StartRoutes;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
@@ -82,6 +94,36 @@ public class UsageJobsTest {
         AppUsagePermissionGuideActivity shown = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide)
                 .setup().get();
         assertNotNull(shown.findViewById(R.id.contentPnl));
+    }
+
+    /** W8: from the start, the tools page's traffic entry without usage access asks for it and leads to its grant. */
+    @Test
+    public void w8TrafficEntryOfTheToolsTabAsksForUsageAccess() throws Exception {
+        StartDriver phone = new StartDriver();
+        ApiServer.reset();
+        StartRoutes.setTabs(StartRoutes.tab("qfq_charging_review", "充电", null),
+                StartRoutes.tab("qfq_web_charging", "工具", "https://front.app.example/audit/recharge4/home7"));
+        try {
+            phone.startToMainScreen();
+            phone.pager().getBottomTabView().getTabAt(1).performClick();
+            StartDriver.idle();
+            WebView tools = (WebView) ((BaseWebFragment) ((QfqFragmentModule) phone.pager().getModuleAt(1)).getFragment())
+                    .getWebView().getView();
+            host.usageAccess(AppOpsManager.MODE_IGNORED);
+            ((PhoneToolsBridge) shadowOf(tools).getJavascriptInterface("DRQFQ")).startTrafficManager();
+            StartDriver.idle();
+
+            Dialog ask = ShadowDialog.getLatestDialog();
+            assertTrue(ask.isShowing());
+            assertEquals("请授权", ((TextView) ask.findViewById(R.id.titleTv)).getText().toString());
+            ask.findViewById(R.id.positiveButton).performClick();
+            ShadowActivity.IntentForResult grant = shadowOf(phone.main.get()).getNextStartedActivityForResult();
+            assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, grant.intent.getAction());
+            assertEquals(20014, grant.requestCode);
+            assertFalse(ask.isShowing());
+        } finally {
+            phone.closeAll();
+        }
     }
 
     @Test
