@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +27,17 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.StartDriver;
 import app.charge.model.ChargeRecord;
 import app.charge.model.ChargeSchedule;
 import app.charging2.ChargeLogAdapter;
 import app.storage.PileLocalStore;
 import gold.dian.daren.R;
+import server.ApiServer;
+import server.StartRoutes;
+import vch.qqf.common.module.QfqFragmentModule;
 
-/** C2: the charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart. */
+/** C2: the charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart; the pile tab lists a region's piles. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRecordTabsTest {
 
@@ -94,6 +102,42 @@ public class ChargeRecordTabsTest {
             }
         }
         assertEquals(1, marked);
+    }
+
+    /** The pile tab, opened from the start's tab list, lists the piles of the province the user picks. */
+    @Test
+    public void pileTabFromTheStartListsThePilesOfAPickedProvince() throws Exception {
+        StartDriver phone = new StartDriver();
+        ApiServer.reset();
+        StartRoutes.setTabs(StartRoutes.tab("qfq_charging_review", "充电", null),
+                StartRoutes.tab("native_charging_pile", "充电桩", null), StartRoutes.tab("QFQ_MINE", "我的", null));
+        try {
+            phone.startToMainScreen();
+            phone.pager().getBottomTabView().getTabAt(1).performClick();
+            StartDriver.idle();
+            View tab = ((QfqFragmentModule) phone.pager().getModuleAt(1)).getFragment().requireView();
+            RecyclerView piles = tab.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+            StartDriver.waitUntil("the first page of piles", 10000,
+                    () -> piles.getAdapter().getItemCount() == 10 && refresh.getState() == RefreshState.None);
+
+            tab.findViewById(R.id.ll_province).performClick();
+            StartDriver.waitUntil("the province list", 10000, () -> shadowOf(phone.app).getLatestPopupWindow() != null);
+            RecyclerView provinces = shadowOf(phone.app).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+            provinces.measure(0, 0);
+            provinces.layout(0, 0, 1000, 1000);
+            provinces.getChildAt(1).performClick();
+            StartDriver.waitUntil("the province's piles", 10000, () -> "天河区充电站1".equals(firstPile(piles)));
+            assertEquals("广东省", ((TextView) tab.findViewById(R.id.tv_province)).getText().toString());
+            assertEquals(10, piles.getAdapter().getItemCount());
+        } finally {
+            phone.closeAll();
+        }
+    }
+
+    private static String firstPile(RecyclerView piles) {
+        View row = piles.getLayoutManager().findViewByPosition(0);
+        return row == null ? null : ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
     }
 
     @Test
