@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * STAND-IN, not the app's API server (which can't be had): the paths of the charging part (pile
  * lists by region and page, region lists and the fuzzy place lookup, charge-to-earn rewards,
- * charge-money red packets, charging-show videos, pile Q&A, the map geocoder the locator asks). Answers with the JSON shapes
+ * charge-money red packets, charging-show videos, pile Q&A; the locator's geocoder is the life routes'). Answers with the JSON shapes
  * the app's parsers read, built from the request's values; the coins a reward request earns are
  * kept so the next answer counts on from them. Host ignored; null means "not mine".
  */
@@ -74,12 +74,6 @@ public final class ChargingRoutes {
         }
         if (path.endsWith("lucky-draw/fuzzy-query")) {
             return ok(new JSONObject().put("result", lookup(str(in, "locationname"))));
-        }
-        if ("geocoder".equals(path)) {
-            // The map service's reverse geocode for the device location: always the first county.
-            JSONObject address = new JSONObject().put("nation", "中国").put("province", PROVINCES[0])
-                    .put("city", CITIES[0][0]).put("county", COUNTIES[0][0][0]);
-            return new JSONObject().put("status", 0).put("result", new JSONObject().put("addressComponent", address)).toString();
         }
         switch (path) {
             case "api/recharge/heart-beat":

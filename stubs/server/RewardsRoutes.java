@@ -69,6 +69,7 @@ public final class RewardsRoutes {
         multipleKeys.clear();
         withdrawals.clear();
         memberFlags.clear();
+        autoEjectWindow = redPacketCheckin = bigGift = false;
     }
 
     public static synchronized int getCoin() {
@@ -207,7 +208,7 @@ public final class RewardsRoutes {
                 chips.put(new JSONObject().put("productName", "商品" + (i + 1)).put("productPic", "")
                         .put("price", 99.0 + i).put("chipNum", i + 1));
             }
-            return ok(new JSONObject().put("isAwardBigGift", false).put("chipList", chips));
+            return ok(new JSONObject().put("isAwardBigGift", bigGift).put("chipList", chips));
         } else if (p.endsWith("lucky-draw/draw-product-chip")) {
             return ok(new JSONObject().put("productName", "商品1").put("productPic", "").put("chip", 1));
         }
@@ -264,6 +265,26 @@ public final class RewardsRoutes {
         return ok(new JSONObject().put("coin", want).put("message", "提现申请已提交")).put("ext", ext());
     }
 
+    /** The check-in setting's switches and the big-gift answer; off until a test sets them. */
+    private static boolean autoEjectWindow;
+    private static boolean redPacketCheckin;
+    private static boolean bigGift;
+
+    /** Whether the home page opens the check-in page by itself ("isAutoEjectWindow"). */
+    public static synchronized void setAutoEjectWindow(boolean on) {
+        autoEjectWindow = on;
+    }
+
+    /** Whether the check-in page offers the red-packet (video) check-in ("isDisplayRPBtn"). */
+    public static synchronized void setDisplayRPBtn(boolean on) {
+        redPacketCheckin = on;
+    }
+
+    /** Whether the big-gift draw answers a win ("isAwardBigGift"). */
+    public static synchronized void setAwardBigGift(boolean on) {
+        bigGift = on;
+    }
+
     private static JSONObject checkinSetting() throws JSONException {
         LocalDate d = now();
         boolean checkedToday = d.equals(lastCheckin);
@@ -283,12 +304,12 @@ public final class RewardsRoutes {
         }
         return new JSONObject()
                 .put("checkinIsOpen", true)
-                .put("isAutoEjectWindow", false)
+                .put("isAutoEjectWindow", autoEjectWindow)
                 .put("isNpCloseBtn", true)
                 .put("checkinCloseAble", 1)
                 .put("checkinFromGeneral", CHECKIN_COINS[days - 1])
                 .put("checkinCountdown", 0)
-                .put("isDisplayRPBtn", false)
+                .put("isDisplayRPBtn", redPacketCheckin)
                 .put("checkinTimes", checkinTimes)
                 .put("checkinCoinList", coins)
                 .put("checkinKeepDays", days)

@@ -12,13 +12,15 @@ import java.util.Map;
  * the member login ({@code Member/Login}) and the member events ({@code Member/Event}). The login makes a member on first call and keeps
  * it, so a later login (same device id or openId) returns the same member.
  *
- * Tests choose the config with {@link #setNavigation(JSONObject)} / {@link #setAppOpen(boolean)}.
+ * Tests choose the config with {@link #setNavigation(JSONObject)} / {@link #setAppOpen(boolean)}, and
+ * the splash-again time of the app config ({@link #appConfig}) with {@link #setSplash2Time(int)}.
  */
 public final class StartRoutes {
 
     private static JSONObject navigation;
     private static boolean appOpen;
     private static boolean defaultMode;
+    private static int splash2Time;
     private static String memberId;
     private static String openId;
     private static int logins;
@@ -35,6 +37,8 @@ public final class StartRoutes {
     public static synchronized void reset() {
         appOpen = true;
         defaultMode = false;
+        // the seconds SplashConfig's own default maximum background time (30 000 ms) comes to
+        splash2Time = 30;
         memberId = null;
         openId = null;
         logins = 0;
@@ -57,6 +61,16 @@ public final class StartRoutes {
 
     public static synchronized void setDefaultMode(boolean mode) {
         defaultMode = mode;
+    }
+
+    /** Seconds in the background after which coming back shows the splash again. */
+    public static synchronized void setSplash2Time(int seconds) {
+        splash2Time = seconds;
+    }
+
+    /** The start's keys of the app config ({@code api/application/config}, answered by the life routes). */
+    public static synchronized JSONObject appConfig(JSONObject into) throws JSONException {
+        return into.put("splash2Time", splash2Time);
     }
 
     /** The member events reported, in order. */

@@ -1,7 +1,12 @@
 package airquality;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.session.SessionData;
@@ -22,7 +28,7 @@ import sdk.account.LoginManager;
 import server.ApiServer;
 import vch.qqf.extension_charging.R;
 
-/** L1: the air-quality page shows the forecast it fetched from the API server. */
+/** L1: the air-quality page shows the forecast it fetched from the API server for the phone's place. */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityJobTest {
 
@@ -40,26 +46,64 @@ public class AirQualityJobTest {
         ApiServer.stop();
     }
 
-    private static View show(Fragment fragment) throws InterruptedException {
+    private static View show(Fragment fragment, String aqi) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
+        waitFor(root, aqi);
+        return root;
+    }
+
+    /** Runs the main looper until the page shows this AQI (the answers come on other threads). */
+    private static void waitFor(View root, String aqi) throws InterruptedException {
         TextView number = root.findViewById(R.id.tv_quality_number);
-        for (int i = 0; i < 150 && !"68".contentEquals(number.getText()); i++) {
+        for (int i = 0; i < 150 && !aqi.contentEquals(number.getText()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        return root;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The phone's GPS reports a fix here. */
+    private static void fix(LocationManager locations, double lat, double lon) {
+        Location at = new Location(LocationManager.GPS_PROVIDER);
+        at.setLatitude(lat);
+        at.setLongitude(lon);
+        at.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(at);
     }
 
     @Test
     public void bothPagesShowTheFetchedForecast() throws Exception {
         for (Fragment page : new Fragment[]{AirQualityFragment2.newInstance(), new AirQualityFragment()}) {
-            View root = show(page);
+            View root = show(page, "68");
             assertEquals("68", ((TextView) root.findViewById(R.id.tv_quality_number)).getText().toString());
             assertEquals("当前位置", ((TextView) root.findViewById(R.id.tv_location_name)).getText().toString());
             assertEquals(6, ((RecyclerView) root.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
             assertEquals(4, ((RecyclerView) root.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
         }
+    }
+
+    /** With location allowed, each fix is looked up on the geocoder and shows that place's own air. */
+    @Test
+    public void twoFixesFarApartShowTwoPlacesWithTheirOwnAir() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        fix(locations, 22.54, 114.06);
+        View root = show(AirQualityFragment2.newInstance(), "118");
+        assertEquals("南山区", text(root, R.id.tv_location_name));
+        assertEquals("空气质量指数：轻度污染", text(root, R.id.tv_quality_status));
+
+        // some 1,900 km north, the user taps the location to look again
+        fix(locations, 39.91, 116.40);
+        root.findViewById(R.id.tv_location).performClick();
+        waitFor(root, "68");
+        assertEquals("朝阳区", text(root, R.id.tv_location_name));
+        assertEquals("空气质量指数：良", text(root, R.id.tv_quality_status));
     }
 }

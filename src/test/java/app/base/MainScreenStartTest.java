@@ -3,6 +3,7 @@ package app.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.List;
 
 import ad.api.AdSdk;
@@ -39,7 +38,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * S4-S6 through the real start chain: after the privacy page and the splash, the main screen shows
  * the server's tab list and switches pages by tab; the start logged the member in on the API
- * stand-in and bound the share code the user had copied; coming back from the background after the timeout shows the splash again.
+ * stand-in and bound the share code the user had copied; coming back from the background shows the splash again only after the server's splash2Time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenStartTest {
@@ -55,6 +54,8 @@ public class MainScreenStartTest {
     public void setUp() throws Exception {
         phone = new StartDriver();
         ApiServer.reset();
+        // the splash shows again after 2 s in the background
+        StartRoutes.setSplash2Time(2);
         // a share code the user copied from an invitation
         phone.app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "SC2026"));
         phone.startToMainScreen();
@@ -96,20 +97,32 @@ public class MainScreenStartTest {
     }
 
     @Test
-    public void backFromTheBackgroundAfterTheTimeoutShowsTheSplashAgain() {
-        while (phone.nextStarted() != null) {
-            // drop what the start already opened
-        }
-        phone.main.pause().stop();
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
-        phone.main.start();
-        StartDriver.idle();
+    public void backFromTheBackgroundShowsTheSplashOnlyPastTheConfiguredTime() throws Exception {
+        assertNull("no splash after 1 s in the background", backAfter(1000));
 
-        Intent splash = phone.nextStarted();
-        assertNotNull("a splash after 31 s in the background", splash);
+        Intent splash = backAfter(4000);
+        assertNotNull("a splash after 4 s in the background", splash);
         assertEquals(PortraitPrivacyActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals("splash2", splash.getStringExtra("code"));
         assertFalse(phone.main.get().isFinishing());
+    }
+
+    /**
+     * Leaves the main screen for the given real time (the splash manager times it with
+     * System.nanoTime) and comes back; the screen the app starts on coming back, or null.
+     */
+    private Intent backAfter(long millis) throws InterruptedException {
+        phone.main.pause().stop();
+        // the process goes to the background once its stop is dispatched (a short delay)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Thread.sleep(millis);
+        while (phone.nextStarted() != null) {
+            // drop what the app opened before
+        }
+        phone.main.restart();
+        StartDriver.idle();
+        Intent started = phone.nextStarted();
+        phone.main.resume();
+        return started;
     }
 }

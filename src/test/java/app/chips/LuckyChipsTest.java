@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.usercenter.RewardsTestEnv;
 import gold.dian.daren.R;
+import server.RewardsRoutes;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
 
 /** R10: the big-gift draw shows the user's product chips from the server; closing it calls back. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +40,19 @@ public class LuckyChipsTest {
 
         chips.findViewById(R.id.rw_close).performClick();
         RewardsTestEnv.waitUntil(() -> closed[0]);
+    }
+
+    /** R10: a big-gift win draws one product chip and shows it. */
+    @Test
+    public void bigGiftWinShowsTheDrawnChip() throws Exception {
+        RewardsTestEnv.start(RuntimeEnvironment.getApplication());
+        RewardsRoutes.setAwardBigGift(true);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        ChipsManager.fetchBigGift(activity, () -> { });
+        RewardsTestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
+        Dialog chip = ShadowDialog.getLatestDialog();
+        assertEquals("商品1", ((TextView) chip.findViewById(R.id.rw_title)).getText().toString());
+        assertEquals("碎片*1", ((TextView) chip.findViewById(R.id.rw_amount)).getText().toString());
     }
 }

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +124,35 @@ public class CheckinFlowTest {
 
         RewardsTestEnv.waitUntil(page::isFinishing);
         assertEquals(10, RewardsRoutes.getCoin());
+    }
+
+    /** R2: with the server's red-packet check-in on, the normal one is a plain link and the red one opens the video reward. */
+    @Test
+    public void redPacketCheckinOpensTheVideoReward() throws Exception {
+        RewardsRoutes.setDisplayRPBtn(true);
+        CheckinActivity2 page = openPage();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_red_packet).getVisibility());
+        assertEquals("普通签到(10金币)", state(page, R.id.btn_normal));
+
+        page.findViewById(R.id.btn_red_packet).performClick();
+        RewardsTestEnv.waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent video = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("最高20金币", video.getStringExtra("data"));
+    }
+
+    /** R1: with the server's auto-open on, the home page's setting load opens the check-in page by itself. */
+    @Test
+    public void autoEjectWindowOpensTheCheckinPage() throws Exception {
+        RewardsRoutes.setAutoEjectWindow(true);
+        // the newcomer award is taken, so the newcomer page does not open first
+        RewardsRoutes.handle("POST", "Home/DoFirst", Collections.emptyMap(), "{}");
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        UserCenterManager.getInstance().openPageForResult(home, 1);
+        RewardsTestEnv.waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(CheckinActivity2.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getBooleanExtra("isLatestData", false));
     }
 }
