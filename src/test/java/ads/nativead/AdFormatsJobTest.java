@@ -46,7 +46,7 @@ public class AdFormatsJobTest {
         activity.setContentView(container);
         showWindow();
         idle();
-        clearAdCache();
+        AdSlotLoaderCacheTest.clearAdCache();
         AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
         model.setAdTurn(1);
         model.setIsForceWaterfall(1);
@@ -56,17 +56,6 @@ public class AdFormatsJobTest {
 
     private AdRequestConfig request(String code) {
         return new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
-    }
-
-    /** The preload cache is static (one per process); each case starts from an empty one. */
-    private static void clearAdCache() {
-        try {
-            java.lang.reflect.Field f = AdSlotLoader.class.getDeclaredField("cache");
-            f.setAccessible(true);
-            ((java.util.Map<?, ?>) f.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Plays the window manager's part: it tells the shown activity's window that it is visible. */

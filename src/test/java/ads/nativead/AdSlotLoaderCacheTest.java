@@ -93,8 +93,8 @@ public class AdSlotLoaderCacheTest {
         AdSlotLoader.CacheEntry.setTimestamp(e, System.currentTimeMillis() - millis);
     }
 
-    /** The preload cache is static (one per process); the case starts from an empty one. */
-    private static void clearAdCache() {
+    /** The preload cache is static (one per process); each case starts from an empty one. */
+    static void clearAdCache() {
         try {
             java.lang.reflect.Field f = AdSlotLoader.class.getDeclaredField("cache");
             f.setAccessible(true);
