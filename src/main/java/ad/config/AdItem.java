@@ -32,13 +32,14 @@ public class AdItem {
     @Override
     public String toString() {
         // The decoded format is filled with six values in this order: app name, version, download
-        // URL, package name, title and adTag. app must be set first, or this throws
-        // NullPointerException.
+        // URL, package name, title and adTag. If app is not set, its four values are
+        // filled as null.
         return String.format(StringDecoder.decode(new byte[]{-5, -75, -22, -117, -5, -88, -1, -1, -65, -74, -70, -92, -22, -75, -52, -96,
                 -24, -74, -13, -86, -12, -1, -65, -74, -70, -95, -11, -78, -12, -112, -24, -87, -96, -32, -23, -27, -22,
                 -92, -7, -82, -5, -94, -1, -117, -5, -88, -1, -1, -65, -74, -70, -79, -13, -79, -10, -96, -96, -32, -23,
                 -27, -5, -95, -50, -92, -3, -1, -65, -74}, new byte[]{-102, -59}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static double estimateAdRatio(float seed, float extra, long timestamp) {
