@@ -3,7 +3,7 @@ package ad.config;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private List<QfqAdInfo> model;
     private String message;
