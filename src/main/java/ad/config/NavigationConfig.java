@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Java serialization only succeeds while every non-null field holds a Serializable runtime type.
- * The nested types declared below do not implement Serializable, so writing an instance with any
- * of them set throws NotSerializableException.
+ * The nested types declared below implement Serializable as well, so they may be set when an
+ * instance is written.
  */
 public class NavigationConfig implements Serializable {
     private String aci;
@@ -212,7 +212,7 @@ public class NavigationConfig implements Serializable {
      * Static nested class, so it can be built without an enclosing NavigationConfig. Every counter
      * defaults to 0 and showExitNow to false until set. The setters accept negative values.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -362,7 +362,7 @@ public class NavigationConfig implements Serializable {
      * Non-static inner class, so instances need an enclosing config, e.g. config.new GuideInfo().
      * Declaring static methods inside a non-static inner class needs Java 16 or later.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * Stored separately from url. Nothing here checks that the two belong together or are
          * non-null.
@@ -397,7 +397,7 @@ public class NavigationConfig implements Serializable {
      * the int fields to 0, so an unset Download reads as switched off. No units are fixed for
      * autoTime or interval here.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -482,7 +482,7 @@ public class NavigationConfig implements Serializable {
      * Callers must bounds-check before indexing, e.g. defaultIndex 3 with a two-entry list would
      * throw IndexOutOfBoundsException on get.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Separate from list. Nothing keeps the two sizes equal or the entries aligned.
          */
