@@ -24,12 +24,12 @@ public class AdParams extends AdBaseConfig {
 
     public AdParams(Builder builder) {
         super(builder);
-        this.height = Builder.readTimeout(builder);
-        this.title = Builder.readSubtitle(builder);
-        this.subtitle = Builder.readTitle(builder);
+        this.height = Builder.readLayoutRes(builder);
+        this.title = Builder.readTitle(builder);
+        this.subtitle = Builder.readSubtitle(builder);
         this.view = Builder.readCustomView(builder);
         this.fullScreen = Builder.readAutoClose(builder);
-        this.timeout = Builder.readLayoutRes(builder);
+        this.timeout = Builder.readTimeout(builder);
         this.width = Builder.readMode(builder);
     }
 
