@@ -69,7 +69,7 @@ public class InterstitialAdView extends BaseAdView {
     @Override
     public void release() {
         if (loader != null) {
-            loader.display();
+            loader.release();
         }
     }
     @Override
