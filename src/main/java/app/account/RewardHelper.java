@@ -290,7 +290,7 @@ public class RewardHelper {
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             // setRewardPending(true) runs even when startActivitySafely opened
                             // nothing, for example with a null context.
-                            startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                            startActivitySafely(context, context == null ? null : new Intent(context, QfqCheckInRewardV2Dialog.class));
                             setRewardPending(true);
                         }
                     }
