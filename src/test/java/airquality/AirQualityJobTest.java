@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.session.SessionData;
 import sdk.account.LoginManager;
 import server.ApiServer;
+import server.LifeRoutes;
 import vch.qqf.extension_charging.R;
 
 /** L1: the air-quality page shows the forecast it fetched from the API server for the phone's place. */
@@ -85,6 +88,20 @@ public class AirQualityJobTest {
             assertEquals(6, ((RecyclerView) root.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
             assertEquals(4, ((RecyclerView) root.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
         }
+    }
+
+    /** A pollutant measured at zero is shown in the cleanest band's colour. */
+    @Test
+    public void aZeroReadingShowsTheCleanestBand() throws Exception {
+        LifeRoutes.setPlaces(LifeRoutes.place("北京市", "北京市", "朝阳区", 39.92, 116.44, 68, "良好", 45, 60, 0, 8, 30, 90));
+        View root = show(new AirQualityFragment(), "68");
+        RecyclerView rows = root.findViewById(R.id.contaminated_recyclerview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View co = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("0", ((TextView) co.findViewById(R.id.tv_number)).getText().toString());
+        assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) co.findViewById(R.id.tv_status).getBackground()).getColor());
     }
 
     /** With location allowed, each fix is looked up on the geocoder and shows that place's own air. */

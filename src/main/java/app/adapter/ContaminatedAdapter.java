@@ -44,8 +44,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
         // Stays 0 when the value is empty or does not parse as a number.
         double number = 0f;
+        holder.numberView.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            holder.numberView.setText(bean.number);
 
             try {
                 number = Double.parseDouble(bean.number);
@@ -64,9 +64,9 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             List<Integer> standardList = bean.standardList;
 
             int statusColor;
-            // Each band excludes its lower bound and includes its upper one, so a value equal to a
-            // threshold takes the lower band.
-            if (number > 0 && number <= standardList.get(0)) {
+            // Each band above the first excludes its lower bound and includes its upper one, so a
+            // value equal to a threshold takes the lower band.
+            if (number >= 0 && number <= standardList.get(0)) {
                 statusColor = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {
                 statusColor = Color.parseColor("#FFC200");
