@@ -750,8 +750,9 @@ public class AdLoaderFacade {
 
     public static void loadPopWindow(Activity activity, String dialogKey, int adAccount, String adCode,
             ResultHandler handler) {
-        ConsentDialog dialog = !TextUtils.isEmpty(dialogKey) && popLoaders.containsKey(dialogKey) ?
-                popLoaders.get(dialogKey) : AdManager.createListener();
+        ConsentDialog dialog = !TextUtils.isEmpty(dialogKey)
+                && popLoaders.containsKey(activity.getClass().getName() + dialogKey) ?
+                popLoaders.get(activity.getClass().getName() + dialogKey) : AdManager.createListener();
         // Keyed dialogs are stored under the activity's class name followed by dialogKey, and an
         // existing entry is never replaced. activity must be non-null on this path.
         if (!TextUtils.isEmpty(dialogKey)) {
@@ -1043,9 +1044,10 @@ public class AdLoaderFacade {
 
             @Override
             public void onError(int code, String msg) {
-                // Requests without an appId are retried with the backup channel values; the
-                // listener hears the error only when an appId is set.
-                if (TextUtils.isEmpty(request.getAppId())) {
+                // Requests without an appId and with backup enabled are retried once with the
+                // backup channel values; otherwise the listener hears the error.
+                if (TextUtils.isEmpty(request.getAppId()) && request.isBackupEnabled()) {
+                    request.setBackup(false);
                     request.setBackupAdCode("back_channel");
                     nativeErrorTag(true, "fglydjoj", 1539037111);
                     request.setBackupChannel("error_channel");
