@@ -34,6 +34,7 @@ public class BannerAdContainer extends BaseBannerAd implements AdLoadTask.Callba
     private RelativeLayout container;
     private BaseBannerAd selectedAd;
     private AdRequestConfig config;
+    private AdLoadTask<BaseBannerAd> loadTask;
     private View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View v) {
@@ -75,6 +76,7 @@ public class BannerAdContainer extends BaseBannerAd implements AdLoadTask.Callba
                         // child reports to it through setExtraListener.
                         AdLoadTask<BaseBannerAd> task = new AdLoadTask<>(cfgMap, adMap, slotId, config.getPlacementId());
                         task.setCallback(BannerAdContainer.this);
+                        loadTask = task;
                         AdHandler.getInstance().getHandler().postDelayed(task, AdUtils.getDelay(3));
                         Set<Map.Entry<Integer, BaseBannerAd>> entrySet = adMap.entrySet();
                         for (Map.Entry<Integer, BaseBannerAd> entry : entrySet) {
@@ -126,6 +128,7 @@ public class BannerAdContainer extends BaseBannerAd implements AdLoadTask.Callba
     public void onFailed(int code, String message) {
         notifyError(new ImageError(message, code));
         AdHelper.release(null, adMap);
+        adMap.clear();
         destroy();
     }
 
@@ -140,8 +143,8 @@ public class BannerAdContainer extends BaseBannerAd implements AdLoadTask.Callba
     }
 
     /**
-     * Removing the attach listener stops a later attach from rebuilding children. Only the
-     * selected child is destroyed here; onSelect already destroyed the others.
+     * Removing the attach listener stops a later attach from rebuilding children. A pending load
+     * task is cancelled; before selection every child is destroyed, after it only the selected one.
      */
     @Override
     public void destroy() {
@@ -149,9 +152,20 @@ public class BannerAdContainer extends BaseBannerAd implements AdLoadTask.Callba
             container.removeAllViews();
             container.removeOnAttachStateChangeListener(attachListener);
         }
+        if (loadTask != null) {
+            AdHandler.getInstance().getHandler().removeCallbacks(loadTask);
+            loadTask = null;
+        }
         if (selectedAd != null) {
             selectedAd.destroy();
+        } else {
+            for (BaseBannerAd child : adMap.values()) {
+                if (child != null) {
+                    child.destroy();
+                }
+            }
         }
+        adMap.clear();
     }
 
     @Override
