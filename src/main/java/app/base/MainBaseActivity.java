@@ -120,6 +120,9 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 			initLaunchChain();
 		}
 		firstResume = false;
+		if (resumeTime != 0) {
+			resumeTime = System.currentTimeMillis();
+		}
 		if (initDone) {
 			if (timerEnabled) {
 				startTimer();
