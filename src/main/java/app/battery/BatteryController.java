@@ -327,9 +327,9 @@ public class BatteryController {
     }
 
     public void registerReceivers(Context context) {
-        // A non-null contentResolver marks the receivers as registered, so repeat calls do
+        // A non-null brightnessObserver marks the receivers as registered, so repeat calls do
         // nothing.
-        if (contentResolver!=null) {
+        if (brightnessObserver!=null) {
             return;
         }
         IntentFilter filter1 = new IntentFilter();
@@ -530,6 +530,7 @@ public class BatteryController {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             contentResolver.unregisterContentObserver(brightnessObserver);
+            brightnessObserver = null;
             ScreenUsageTracker.getInstance().unregister(context);
             handler.removeMessages(MSG_DOWNLOAD_FINAL);
             handler.removeMessages(MSG_UPDATE_BATTERY);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.HashMap;
 
+import app.battery.BatteryController;
 import app.charge.ChargePacketActivity;
 import app.charge.battery.bean.RedEnvelopeConfig;
 import app.charge.ChargingBubbleView;
@@ -73,6 +76,20 @@ public class ChargingMoneyTabTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.view_root).getVisibility());
         screen.findViewById(R.id.tv_give_up).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aTabOpenedAgainAfterOneClosedShowsTheBatteryLevel() throws Exception {
+        // A new process: the controller starts afresh.
+        ReflectionHelpers.setStaticField(BatteryController.class, "INSTANCE", null);
+        ChargingMoneyFragment first = openTab();
+        first.getParentFragmentManager().beginTransaction().remove(first).commitNow();
+        ChargingMoneyFragment tab = openTab();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 37).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView level = tab.requireView().findViewById(R.id.tv_battery_level);
+        assertEquals("37%", level.getText().toString());
     }
 
     @Test
