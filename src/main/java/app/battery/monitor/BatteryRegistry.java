@@ -59,6 +59,16 @@ public class BatteryRegistry {
         }
     }
 
+    /** Removes a listener; stops listening when none is left. */
+    public synchronized void unregister(ActivityCallback callback) {
+        callbacks.remove(callback);
+        if (listening && callbacks.isEmpty()) {
+            listening = false;
+            batteryInfo = null;
+            Utils.getApp().unregisterReceiver(receiver);
+        }
+    }
+
     /** The latest reading; read from the system's last battery broadcast when none is held. */
     public BatteryInfo2 getBatteryInfo() {
         if (batteryInfo == null) {

@@ -191,5 +191,6 @@ public class JsBridgeFragment extends BaseWebFragment implements BatteryControll
         super.onDestroyView();
         // Undoes the receiver registration made in onInit.
         BatteryController.getInstance().unregisterAll(getContext());
+        BatteryRegistry.getInstance().unregister(this);
     }
 }
