@@ -273,9 +273,9 @@ public class CameraController implements Camera.PreviewCallback {
     private Camera.Size chooseOptimalSize(int width, int height, List<Camera.Size> supportedPreviewSizes) {
         // The first supported size is the fallback, so the list must not be empty.
         Camera.Size specSize = supportedPreviewSizes.get(0);
-        // height / width because camera sizes are given landscape. For example, a 1080 x 1920 view
-        // gives 1.7778, the same as a 1920 x 1080 size.
-        double specRatio = height * 1.0 / width;     // 期望尺寸的比例
+        // The longer side over the shorter because camera sizes are given landscape. For example, a
+        // 1080 x 1920 view gives 1.7778, the same as a 1920 x 1080 size.
+        double specRatio = Math.max(width, height) * 1.0 / Math.min(width, height);     // 期望尺寸的比例
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", height, width, specRatio);
         for (Camera.Size size : supportedPreviewSizes) {
             double ratio = size.width * 1.0 / size.height; // 系统支持的尺寸
