@@ -382,8 +382,8 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                // A missing "coin" field shows 0.
-                showRewardCount(data.optInt("coin"));
+                // A missing "coin" field shows 0; an empty body falls back to the base count.
+                showRewardCount(data != null ? data.optInt("coin") : rewardCount);
             }
 
             @Override
