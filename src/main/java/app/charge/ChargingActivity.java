@@ -32,6 +32,7 @@ public class ChargingActivity extends FixedOrientationActivity implements Batter
     private static ChargeCallback pendingCallback;
 
     private ImageView batteryView;
+    private final Runnable rewardTask = this::registerRewardEvent;
     private PrefsStore frameAnimator;
     /**
      * -1 matches no band, so the first level report always loads a frame set.
@@ -52,12 +53,13 @@ public class ChargingActivity extends FixedOrientationActivity implements Batter
 
         // The reward video is requested 3000 ms after creation. Posting on the view runs it on the
         // main thread.
-        batteryView.postDelayed(this::registerRewardEvent, 3000);
+        batteryView.postDelayed(rewardTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(rewardTask);
         frameAnimator.stop();
     }
 
