@@ -82,6 +82,7 @@ public class WallpaperDetailActivity extends FixedOrientationActivity {
                     wallpaperManager.setBitmap(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 //记录当前选中的壁纸
