@@ -88,6 +88,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      */
     private int lastChargeStatus = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
     private TipListener pageListener;
+    private LifecycleObserver processObserver;
 
     public ChargeMainActivity() {
         reportStat(-8566694725642968997L, 7398864266885426344L, 0.7407915F);
@@ -149,6 +150,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         super.onDestroy();
         // 停止电量广播监听
         BatteryMonitor.getInstance().unregister(this, batteryReceiver);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         reportStat(-172755210402567344L, -5496968900276765871L, 0.8239732F);
         // The player exists only after the first charge-state change, so it can still be null
         // here.
@@ -337,13 +341,13 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerBatteryReceiver() {
-        // The receiver is reused, but register and observe run again on each call.
+        // The receiver and its observer are created once, but register runs again on each call.
         if (batteryReceiver == null) {
             reportStat(-6652086599917504396L, 6828229990122470828L, 0.092384875F);
             batteryReceiver = new BatteryReceiver();
+            batteryReceiver.getBatteryInfo().observe(this, this::onBatteryInfoChanged);
         }
         BatteryMonitor.getInstance().register(this, batteryReceiver);
-        batteryReceiver.getBatteryInfo().observe(this, this::onBatteryInfoChanged);
         reportStat(-6706740451184258048L, -5856419305404697353L, 0.66668916F);
     }
 
@@ -448,7 +452,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 isTimeout = false;
@@ -486,7 +490,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
                 logForegroundEvent("durqqg", "biklewiqv", 0.8490898F);
             }
-        });
-
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 }
