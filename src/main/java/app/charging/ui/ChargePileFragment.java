@@ -393,6 +393,9 @@ public class ChargePileFragment extends BaseFragment {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
