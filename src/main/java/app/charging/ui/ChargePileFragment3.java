@@ -91,7 +91,7 @@ public class ChargePileFragment3 extends BaseFragment {
         if (arguments != null) {
             // The layout is chosen by an argument stored under this class's simple name; with no
             // arguments the field default gives the third layout.
-            pileType = arguments.getString(ChargePileFragment3.class.getSimpleName());
+            pileType = arguments.getString(ChargePileFragment3.class.getSimpleName(), pileType);
         }
         // Any value other than the two listed falls through to the third layout.
         switch (pileType) {
@@ -260,6 +260,8 @@ public class ChargePileFragment3 extends BaseFragment {
             if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
                 provinceView.setText(province);
                 cityView.setText(city);
+                countyId = null;
+                areaView.setText("");
                 queryLocation(true, city, province);
             }
         } else {
@@ -342,7 +344,11 @@ public class ChargePileFragment3 extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                // On failure the current list stays as it was.
+                // On failure the current list stays as it was, and a failed later page undoes the
+                // increment from onLoadMore.
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
