@@ -71,7 +71,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
             ChargePileHolder.getTitleView(holder).setText(bean.content);
         }
         recordEvent(false, -9043277378319552962L);
-        // With an empty or null list, the detail views keep the previous row's text.
+        // With an empty or null list, the detail views are cleared.
         if (bean.contentDicList != null && bean.contentDicList.size() > 0) {
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String s = bean.contentDicList.get(0);
@@ -82,38 +82,50 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
                 int secondIndex = s.indexOf("：", firstIndex + 1);
                 recordEvent(false, 4388180500178214706L);
                 int thirdIndex = s.lastIndexOf("：");
-                String fastCount = s.substring(secondIndex + 1, s.indexOf("，"));
+                String fastCount = s.indexOf("，") > secondIndex ? s.substring(secondIndex + 1, s.indexOf("，")) : "";
                 String slowCount = s.substring(thirdIndex + 1);
                 noteStep(1253675890);
                 ChargePileHolder.getFastView(holder).setText(fastCount);
                 ChargePileHolder.getSlowView(holder).setText(slowCount);
 
                 // Entries 1 and 2 show only the text after their first colon, entries 3 and 4 are
-                // shown whole, and the list must hold five entries.
-                String chargeTime = bean.contentDicList.get(1);
+                // shown whole, and a missing entry shows empty.
+                String chargeTime = entryAt(bean.contentDicList, 1);
                 ChargePileHolder.getChargeTimeView(holder).setText(chargeTime.substring(chargeTime.indexOf("：") + 1));
                 noteStep(786876821);
 
-                String reverse = bean.contentDicList.get(2);
+                String reverse = entryAt(bean.contentDicList, 2);
                 ChargePileHolder.getServiceTimeView(holder).setText(reverse.substring(reverse.indexOf("：") + 1));
-                ChargePileHolder.getPayView(holder).setText(bean.contentDicList.get(3));
-                ChargePileHolder.getAddressView(holder).setText(bean.contentDicList.get(4));
+                ChargePileHolder.getPayView(holder).setText(entryAt(bean.contentDicList, 3));
+                ChargePileHolder.getAddressView(holder).setText(entryAt(bean.contentDicList, 4));
                 markBound("mbacdh", 3913646195350393005L, 0.60566914F, 0.7078608944156297);
             } else {
                 // This format has no fast count or times. The slow count comes from entry 1 after
                 // its colon, and pay and address come from entries 2 and 3.
-                String info = bean.contentDicList.get(1);
+                String info = entryAt(bean.contentDicList, 1);
                 int index = info.indexOf("：");
                 ChargePileHolder.getFastView(holder).setText("0个");
                 initFlag();
                 ChargePileHolder.getSlowView(holder).setText(info.substring(index + 1));
                 ChargePileHolder.getChargeTimeView(holder).setText("不详");
                 ChargePileHolder.getServiceTimeView(holder).setText("不详");
-                ChargePileHolder.getPayView(holder).setText(bean.contentDicList.get(2));
+                ChargePileHolder.getPayView(holder).setText(entryAt(bean.contentDicList, 2));
                 recordEvent(false, 6071265580622712395L);
-                ChargePileHolder.getAddressView(holder).setText(bean.contentDicList.get(3));
+                ChargePileHolder.getAddressView(holder).setText(entryAt(bean.contentDicList, 3));
             }
+        } else {
+            ChargePileHolder.getFastView(holder).setText("");
+            ChargePileHolder.getSlowView(holder).setText("");
+            ChargePileHolder.getChargeTimeView(holder).setText("");
+            ChargePileHolder.getServiceTimeView(holder).setText("");
+            ChargePileHolder.getPayView(holder).setText("");
+            ChargePileHolder.getAddressView(holder).setText("");
         }
+    }
+
+    /** Entry index of the detail list, or "" when the list is shorter. */
+    private static String entryAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : "";
     }
 
     public static void recordEvent(boolean a, long b) {
