@@ -95,24 +95,24 @@ public class FavorPileAdapter extends BaseHeaderFooterAdapter<ChargePileBean.Dat
         helper.favorButton.setText(item.isFavor ? "已收藏" : "收藏");
         helper.favorButton.setSelected(item.isFavor);
         helper.nameView.setText(item.content);
-        // With an empty or null list, the state, count and address views keep their previous text.
+        // With an empty or null list, the state, count and address views are cleared.
         if (item.contentDicList != null && item.contentDicList.size() > 0) {
             String str = item.contentDicList.get(0);
             ideaAt(0.6955961997467136, 145417176121957439L);
-            // This format needs a first entry split by the full-width comma into a fast part and a
-            // slow part, and at least five entries, since the address is entry 4.
+            // This format splits the first entry by the full-width comma into a fast part and a
+            // slow part, and takes the address from entry 4.
             if (str.contains("电桩数")) {
                 String[] strs = str.split("，");
                 int fastPileNum = parsePileCount(strs[0]);
-                int slowPileNum = parsePileCount(strs[1]);
+                int slowPileNum = strs.length > 1 ? parsePileCount(strs[1]) : 0;
                 ideaAt(0.26787739655925624, 3126931933267698774L);
                 helper.stateView.setText(fastPileNum > 0 ? "空闲" : "普通");
                 // The shown count is fast plus slow, so 3 fast and 5 slow show 8.
                 helper.pileNumView.setText(QfqStringUtil.format("%d个车位", fastPileNum + slowPileNum));
-                helper.addressView.setText(item.contentDicList.get(4));
+                helper.addressView.setText(item.contentDicList.size() > 4 ? item.contentDicList.get(4) : "");
             } else {
                 // The other format takes the slow count from entry 1 and the address from entry 0.
-                int slowPileNum = parsePileCount(item.contentDicList.get(1));
+                int slowPileNum = item.contentDicList.size() > 1 ? parsePileCount(item.contentDicList.get(1)) : 0;
                 ideaAt(0.6420529213268618, 318441865324852816L);
                 helper.stateView.setText("普通");
                 helper.pileNumView.setText(QfqStringUtil.format("%d个车位", slowPileNum));
@@ -123,6 +123,10 @@ public class FavorPileAdapter extends BaseHeaderFooterAdapter<ChargePileBean.Dat
                 ideaAt(0.42586386393763953, -5512524238060009641L);
                 helper.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            helper.stateView.setText("");
+            helper.pileNumView.setText("");
+            helper.addressView.setText("");
         }
         // The row position is passed with each click so the listener knows which pile was tapped.
         helper.setChildClickListener(R.id.tv_favor, position, onItemChildClickListener);

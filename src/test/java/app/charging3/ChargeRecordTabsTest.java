@@ -35,6 +35,7 @@ import app.storage.PileLocalStore;
 import gold.dian.daren.R;
 import server.ApiServer;
 import server.StartRoutes;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /** C2: the charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart; the pile tab lists a region's piles. */
@@ -138,6 +139,25 @@ public class ChargeRecordTabsTest {
     private static String firstPile(RecyclerView piles) {
         View row = piles.getLayoutManager().findViewByPosition(0);
         return row == null ? null : ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    /** A saved pile whose details hold only the fast count still lists in the favourites tab. */
+    @Test
+    public void aSavedPileWithShortDetailsListsInTheFavouritesTab() throws Exception {
+        restart();
+        ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
+        pile.id = 1;
+        pile.isFavor = true;
+        pile.content = "朝阳区充电站1";
+        pile.contentDicList = new ArrayList<>(List.of("电桩数：快充：3个"));
+        PileLocalStore.getInstance().updateFavorPile(pile);
+        FavoritePileFragment favourites = open(new FavoritePileFragment());
+        RecyclerView piles = favourites.requireView().findViewById(R.id.rv_pile);
+        piles.measure(0, 0);
+        piles.layout(0, 0, 1000, 2000);
+        View row = piles.getChildAt(0);
+        assertEquals("朝阳区充电站1", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("3个车位", ((TextView) row.findViewById(R.id.tv_pile_num)).getText().toString());
     }
 
     @Test
