@@ -281,8 +281,11 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onFailure(String errorMessage) {
                 super.onFailure(errorMessage);
-                // Failure ends with the same two calls as success, and pageNum keeps its advanced
-                // value.
+                // Failure ends with the same two calls as success. A failed later page undoes the
+                // increment from onLoadMore.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
