@@ -264,6 +264,10 @@ public class NearbyPileFragment extends BaseFragment
             public void onFailure(String errMsg)
             {
                 super.onFailure(errMsg);
+                if (pageNumber > 1)
+                {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -525,10 +529,10 @@ public class NearbyPileFragment extends BaseFragment
         else if (viewId == R.id.tv_copy_address)
         {
             String address;
-            // When the first entry mentions "电桩数", the address is the fifth entry after its
-            // full-width colon. If there is no colon, indexOf returns -1 and the whole entry is
-            // kept.
-            if (chargePileBean.contentDicList.get(0).contains("电桩数"))
+            // When there is a fifth entry and the first entry mentions "电桩数", the address is the
+            // fifth entry after its full-width colon. If there is no colon, indexOf returns -1 and
+            // the whole entry is kept.
+            if (chargePileBean.contentDicList.size() > 4 && chargePileBean.contentDicList.get(0).contains("电桩数"))
             {
                 address = chargePileBean.contentDicList.get(4);
                 address = address.substring(address.indexOf("：") + 1);
@@ -623,6 +627,8 @@ public class NearbyPileFragment extends BaseFragment
         if (addr != null)
         {
             needLocate = true;
+            cityId = 0;
+            countyId = 0;
             String provinceName = addr.getAdminArea();
             String cityStr = addr.getLocality();
             String district = addr.getSubLocality();
