@@ -50,6 +50,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         items.addAll(list.getItems());
         highlighted = -1;
         notifyDataSetChanged();
+        if (running) {
+            handler.removeCallbacks(hop);
+            handler.postDelayed(hop, HOP_MS);
+        }
     }
 
     public void resume() {

@@ -1,6 +1,7 @@
 package app.checkered;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,8 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import app.checkered.review.CheckeredListFragment;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /** L4: the wheel and the grid show their saved list; the editor saves the list the page reads. */
@@ -67,6 +71,23 @@ public class CheckeredJobTest {
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
         assertEquals("今天做什么", ((TextView) grid.requireView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theHighlightHopsWhenTheListArrivesAfterThePageShows() {
+        CheckeredListAdapter cells = new CheckeredListAdapter();
+        int[] hops = {0};
+        cells.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                hops[0]++;
+            }
+        });
+        cells.resume();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        cells.setCheckeredList(new CheckeredList("今天做什么", java.util.Arrays.asList("面", "饭", "粥"), true));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        assertTrue(hops[0] > 0);
     }
 
     @Test
