@@ -182,7 +182,7 @@ public class AnswerGuideDialog extends Dialog {
         // This dialog closes first, and the result dialog opens only if the activity is still
         // reachable.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), amount, correct).show();
         }
         activityRef = null;

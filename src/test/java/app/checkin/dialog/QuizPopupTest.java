@@ -24,6 +24,7 @@ import app.characterdialog.CharacterDialogManager;
 import app.usercenter.RewardsTestEnv;
 import app.usercenter.UserCenterManager;
 import gold.dian.daren.R;
+import server.ApiServer;
 
 /** R4: the once-a-day quiz popup loads a question, checks the chosen answer and shows the result. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,30 @@ public class QuizPopupTest {
 
         CharacterDialogManager.getInstance().showPopupOncePerDay(activity);
         assertSame(result, ShadowDialog.getLatestDialog());
+    }
+
+    /** Tapping both answers within the delay sends two reward requests; one result shows. */
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        RewardsTestEnv.start(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Dialog guide = new AnswerGuideDialog(activity);
+        guide.show();
+        TextView question = guide.findViewById(R.id.tv_question);
+        RewardsTestEnv.waitUntil(() -> "画蛇添_".contentEquals(question.getText()));
+
+        long asked = settingRequests();
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        RewardsTestEnv.waitUntil(() -> settingRequests() == asked + 2);
+        long settled = System.currentTimeMillis() + 1000;
+        RewardsTestEnv.waitUntil(() -> System.currentTimeMillis() > settled);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    private static long settingRequests() {
+        return ApiServer.requests().stream().filter(r -> r.endsWith("Home/GetCheckinSetting")).count();
     }
 }
