@@ -254,6 +254,7 @@ public class CheckinActivity extends AppCompatActivity {
                     dummyBoolean(1375137875, true, 0.7682133F);
                     endIndex = "最高".length() + content.length();
                 } catch (Exception ignored) {
+                    spannableString.append("最高1元");
                 }
 
             }

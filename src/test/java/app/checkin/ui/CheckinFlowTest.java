@@ -57,7 +57,7 @@ public class CheckinFlowTest {
         return Robolectric.buildActivity(CheckinActivity2.class, intent).setup().get();
     }
 
-    private static String state(CheckinActivity2 page, int id) {
+    private static String state(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
@@ -154,5 +154,17 @@ public class CheckinFlowTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckinActivity2.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("isLatestData", false));
+    }
+
+    /** A streak past the seven listed days shows the red packet's default top prize. */
+    @Test
+    public void streakPastTheCoinListShowsTheDefaultPrize() throws Exception {
+        Object before = UserCenterManager.getInstance().getPageState().getValue();
+        UserCenterManager.getInstance().openPageForResult(null, 0);
+        RewardsTestEnv.waitUntil(() -> UserCenterManager.getInstance().getPageState().getValue() != before);
+        UserCenterManager.getInstance().getPageState().getValue().setCheckinKeepDays(8);
+
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高1元", state(packet, R.id.tv_content));
     }
 }
