@@ -592,9 +592,8 @@ public class CheckinActivity2 extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // This checks only that the countdown is zero, not the remaining count, unlike
-        // canCheckinNow.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // This uses the same rule as canCheckinNow: no countdown and check-ins remaining.
+        if (canCheckinNow()) {
             // 红包签到点击
             reportStatistics(0, "红包签到点击");
             // 请求签到
@@ -648,8 +647,8 @@ public class CheckinActivity2 extends AppCompatActivity {
                             int coin = res.optInt("coin");
                             // 翻倍
                             JSONObject mutipleJson = res.optJSONObject("mutiple");
-                            int rate = mutipleJson.optInt("mutiple");
-                            String key = mutipleJson.optString("key");
+                            int rate = mutipleJson != null ? mutipleJson.optInt("mutiple") : 0;
+                            String key = mutipleJson != null ? mutipleJson.optString("key") : "";
                             // 签到成功统计
                             reportStatistics(coin, "签到成功");
 
