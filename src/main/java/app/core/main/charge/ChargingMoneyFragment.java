@@ -147,6 +147,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         // List order defines the bubble types: index i is type i + 1, so bubble1..bubble4 are
         // types 1..4 and bubbleCharge (bubble3) is type 3. onResult, showChargePackets,
         // onBubbleClicked and onChargeButtonClicked all rely on this mapping.
+        bubbleViews.clear();
         bubbleViews.add(view.findViewById(R.id.bubble1));
         bubbleViews.add(view.findViewById(R.id.bubble2));
         bubbleViews.add(bubbleCharge);
@@ -198,6 +199,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
         // Undone in onDestroy by removeListener and unregisterAll.
         BatteryController.getInstance().registerReceivers(getContext());
+        BatteryController.getInstance().removeListener(this);
         BatteryController.getInstance().addListener(this);
         // Set only after addListener, so a callback fired during registration still takes the
         // forced-update path.
@@ -206,7 +208,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
         QfqStatistics.create("charge_function").params("is_charged", isCharging)
                 .params("charge_event", "页面展示").send();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         EventSender.getInstance().sendType11();
         return view;
     }
