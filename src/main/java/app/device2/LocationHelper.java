@@ -11,6 +11,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -93,8 +94,8 @@ public class LocationHelper {
 
                 getScale();
                 // Asks for updates on the main looper at 5000 ms and 20 m at least. The listener
-                // removes itself after its first fix, and that fix is never returned from this
-                // method.
+                // is removed after its first fix, or after a minute without one, and that fix is
+                // never returned from this method.
                 locationManager.requestLocationUpdates(provider,5000,20,locListener, Looper.getMainLooper());
                 String msg="2";
                 // Re-reads the cache at once. The update requested above usually has not arrived
@@ -115,6 +116,7 @@ public class LocationHelper {
                     location = locationManager.getLastKnownLocation(provider);
                     msg = "使用网络获取" + location;
                 }
+                new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(locListener), 60 * 1000L);
             }
 
             // May still be null when no provider had a cached fix.
