@@ -152,6 +152,13 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The refresh loop writes to this view's widgets; initState starts it again with the new view.
+        uiHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initState();
@@ -181,7 +188,7 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtils2.showToast(getContext(), "出生年份不能为空");
             return;
         }
-        int inputYear = Integer.parseInt(year);
+        int inputYear = parseField(year);
         int currentYear = calendar.get(Calendar.YEAR);
         // Only years within 100 years of the current year are accepted. In year Y the range is
         // Y-100 to Y. The current year comes from the GMT+08:00 calendar.
@@ -197,7 +204,7 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtils2.showToast(getContext(), "出生月份不能为空");
             return;
         }
-        int inputMonth = Integer.parseInt(month);
+        int inputMonth = parseField(month);
         if (inputMonth > 12 || inputMonth < 1) {
             ToastUtils2.showToast(getContext(), "请输入正确的月份");
             return;
@@ -207,7 +214,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         // Checks the day against the month, and against leap years for February.
-        boolean d = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean d = isValidDate(parseField(year), parseField(month), parseField(day));
         if (!d) {
             ToastUtils2.showToast(getContext(), "请输入正确的日期");
             return;
@@ -216,7 +223,7 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtils2.showToast(getContext(), "预想寿命不能为空");
             return;
         }
-        int number = Integer.parseInt(maxNumber);
+        int number = parseField(maxNumber);
         // The lifespan must be from 33 to 100 inclusive.
         if (number < 33 || number > 100) {
             ToastUtils2.showToast(getContext(), "预想寿命不能小于33或大于100");
@@ -238,6 +245,15 @@ public class LifeFragment extends QfqBaseFragment {
         initCountdownView();
         // Hides the keyboard once the countdown view is shown.
         setSoftInputAdjust();
+    }
+
+    private static int parseField(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            // Text that is not an int falls outside every accepted range below.
+            return Integer.MAX_VALUE;
+        }
     }
 
     private void showInputPanel() {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -62,6 +63,21 @@ public class LifeCountdownTest {
         StringBuilder queue = new StringBuilder();
         Looper.getMainLooper().dump(line -> queue.append(line).append('\n'), "");
         assertEquals(queue.toString(), 1, queue.toString().split("LifeFragment", -1).length - 1);
+    }
+
+    @Test
+    public void aLifespanWithADecimalPointIsRefusedWithAToast() {
+        LifeFragment fragment = new LifeFragment();
+        host(fragment);
+        View root = fragment.requireView();
+        type(root, R.id.et_name, "Tester");
+        type(root, R.id.et_year, "1990");
+        type(root, R.id.et_month, "5");
+        type(root, R.id.et_day, "12");
+        type(root, R.id.et_num, "80.5");
+        root.findViewById(R.id.tv_action).performClick();
+
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
