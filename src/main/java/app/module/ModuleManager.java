@@ -161,7 +161,11 @@ public class ModuleManager {
                 if (defaultHashCode != 0 && System.identityHashCode(config) == defaultHashCode) {
                     currentIndex = i;
                 }
+            }
 
+            for (int i = 0; i < modules.size(); i++) {
+                IQfqModule module = modules.get(i);
+                QfqModuleConfig config = module.getConfig();
                 if (config.isSupportPreloading()) {
                     module.attachFragment(context, currentIndex != i);
                 }
