@@ -53,7 +53,8 @@ public class SpeedTester {
     /** Starts speed and ping tasks with the configured callback and timeout. */
     public void start() {
         // The timeout is armed before either task starts, so it also covers a download that never
-        // delivers a byte; it is removed only when sampling finishes or stop() runs.
+        // delivers a byte; it is removed when sampling finishes, stop() runs or start() re-arms it.
+        handler.removeCallbacks(finishRunnable);
         handler.postDelayed(finishRunnable, timeout);
         startTest();
         logTrace(-7821215650752016955L, true, false);
