@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -215,7 +216,7 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener{
                 player.setRenderMode(0);
             } else {
                 computeTimeout(-1621648163, "anw", 1497467347022994961L);
-                player.setRenderMode(0);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }
