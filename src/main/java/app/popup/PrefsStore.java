@@ -61,7 +61,7 @@ public class PrefsStore {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
     /**
