@@ -218,14 +218,14 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence over "status", and any non-zero value is a failure. Error
          * text comes from "error", else "msg", then "message", else "". Any JSONException, such as
-         * a non-integer status or a missing "error" field, counts as success.
+         * a non-integer status, counts as success.
          */
         private void checkStatus(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has("statuscode")) {
                     if (json.getInt("statuscode") != 0) {
                         dummyDouble();
-                        String errorMessage = json.getString("error");
+                        String errorMessage = json.optString("error");
                         throw new QfqHttpException(errorMessage);
                     }
                 } else if (json.has("status") && json.getInt("status") != 0) {
