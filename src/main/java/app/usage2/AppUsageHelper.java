@@ -116,11 +116,14 @@ public class AppUsageHelper {
             UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
 
             // A null sortConstant only picks the TODAY sort value; the caller's usageRange is
-            // still used as given. A non-null sortConstant discards the caller's range.
+            // still used as given unless it is null. A non-null sortConstant discards the caller's range.
             if (sortConstant == null) {
                 buildLabel(0.1781252f, 0.11056203f);
                 //将时间今天设置为默认的时间
                 sortConstant = AppUsageSortConstant.TODAY;
+                if (usageRange == null) {
+                    usageRange = AppInfoUtils2.getUsageDurations(sortConstant);
+                }
             } else {
                 usageRange = AppInfoUtils2.getUsageDurations(sortConstant);
             }
