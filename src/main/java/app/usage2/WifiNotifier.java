@@ -352,14 +352,9 @@ public class WifiNotifier {
             scanResults.setValue(buildFallbackResults());
             return;
         }
-        // The list already published is cleared and refilled in place, so observers holding it see
-        // it change before the new setValue.
-        List<ScanResult> wifiList = scanResults.getValue();
-        if (wifiList == null) {
-            wifiList = new ArrayList<>();
-        } else {
-            wifiList.clear();
-        }
+        // A new list is filled on every refresh, so observers holding the published one never see
+        // it change.
+        List<ScanResult> wifiList = new ArrayList<>();
         List<ScanResult> results = WifiUtil.getScanResults(context);
         if (results != null) {
             for (ScanResult result : results) {
