@@ -132,7 +132,7 @@ public class ImageLoader {
             Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .placeholder(resId)
+                    .load(resId)
                     .into(imageView);
 
         } catch (Exception e) {
