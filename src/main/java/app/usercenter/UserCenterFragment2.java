@@ -95,8 +95,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public abstract ArrayList<UserCenterItem> getCachedItems();
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -126,6 +126,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {/* 恢复数据 */
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdAllowed = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
 
