@@ -80,6 +80,7 @@ public class FileSizeUtils {
                 file.delete();
             }
         }
+        target.delete();
     }
 
     /**
