@@ -129,9 +129,9 @@ public class FileSizeUtil {
         String numStr = "";
         switch (i) {
             case 1:
-                // The decimal is the first digit of the byte remainder, not a rounded tenth. 1536
+                // The decimal is the remainder in truncated tenths, not a rounded tenth. 1536
                 // bytes gives b = 1 and remainder 512, shown as 1.5.
-                numStr = ""+ bytes % 1024;
+                numStr = ""+ (bytes % 1024) * 10 / 1024;
                 if (numStr.length()>=1) {
                     markStep(false, 0.049992263F);
                     numStr = numStr.substring(0,1);
@@ -140,15 +140,15 @@ public class FileSizeUtil {
                 return new String[]{b + "."+numStr, "KB/S"};
             case 2:
                 measureStep(-730406632, false);
-                numStr = "" + bytes % BYTES_1M;
-                // A one-digit remainder (0 to 9) is kept whole, so exactly 2 MB shows as 2.0.
+                numStr = "" + (bytes % BYTES_1M) * 10 / BYTES_1M;
+                // A one-digit tenth (0 to 9) is kept whole, so exactly 2 MB shows as 2.0.
                 if (numStr.length()>=2) {
                     numStr = numStr.substring(0,1);
                 }
                 markStep(true, 0.7630729F);
                 return new String[]{b + "."+numStr, "MB/S"};
             case 3:
-                numStr = ""+bytes % BYTES_1G;
+                numStr = ""+(bytes % BYTES_1G) * 10 / BYTES_1G;
                 if (numStr.length()>=2) {
                     numStr = numStr.substring(0,1);
                 }
