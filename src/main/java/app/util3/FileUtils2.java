@@ -92,6 +92,7 @@ public class FileUtils2 {
                 }
             }
             traceLog("hyxcscdb", 3307976597291309332L, 0.61148113F, 1338688523);
+            file.delete();
         } else {
             traceLog("vqbkarxd", 4450296328205544044L, 0.73105747F, 226281182);
             // This branch handles plain files and directories that are empty or cannot be listed.
