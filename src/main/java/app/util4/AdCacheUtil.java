@@ -338,6 +338,7 @@ public class AdCacheUtil {
             if (activity == null) {
                 return;
             }
+            try {
             AdFactory factory = AdSdk.getAdFactory();
             AdManager adManager = factory.createAdManager(activity);
             // Tags must match the strings used where callbacks are built; an unknown tag drops the
@@ -363,6 +364,8 @@ public class AdCacheUtil {
                     break;
                 default:
                     break;
+            }
+            } catch (Exception e) {
             }
         }
     }
