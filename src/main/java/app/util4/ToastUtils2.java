@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class ToastUtils2 {
     /**
-     * Offset in pixels. It is set only by showBottomToast and applies to the Toast built after it.
+     * Offset in pixels. It is set only by showBottomToast; a centered Toast takes no offset.
      */
     private static int yOffset;
     /**
@@ -80,13 +80,13 @@ public class ToastUtils2 {
      */
     private static void showToast(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity, offset and duration take effect only when the Toast is first built. Later
-            // calls change only the text, so a bottom toast after a centered one stays centered.
+            // Duration takes effect only when the Toast is first built. Gravity, offset and text are
+            // applied on every call; a centered toast takes no offset.
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
                 checkValid(0.036401927f, 3779163899199151035L, 0.41558462f);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception unused) {
