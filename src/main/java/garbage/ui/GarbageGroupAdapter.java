@@ -120,7 +120,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             group.setAllSelected(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelected());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
@@ -128,13 +128,15 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         // the item list or empty text was just shown.
         if (group.isExtended()) {
             holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+            holder.arrowView.setRotation(0f);
             if (group.isEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
                 holder.itemList.setVisibility(View.VISIBLE);
             }
         } else {
-            holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+            holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+            holder.arrowView.setRotation(180f);
             if (group.isEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {

@@ -9,6 +9,7 @@ import static vch.qqf.clean_lib.CleanerTestSupport.*;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,5 +93,31 @@ public class GarbageListFlowTest {
         assertEquals(View.VISIBLE, boost.get().findViewById(R.id.ll_loading_percent).getVisibility());
         assertEquals("3.0", ((TextView) boost.get().findViewById(R.id.tv_percent)).getText().toString());
         boost.pause().stop().destroy();
+    }
+
+    @Test
+    public void groupBoxStaysUntickedWhenTheListRedrawsAfterAnItemWasUnticked() {
+        ApkInfo first = new ApkInfo();
+        first.setPackageName("com.example.one");
+        first.setSize(1024);
+        ApkInfo second = new ApkInfo();
+        second.setPackageName("com.example.two");
+        second.setSize(1024);
+        HashMap<String, List> data = new HashMap<>();
+        data.put("apk", new ArrayList<>(Arrays.asList(first, second)));
+        CacheManager.getInstance().put("clean_data", data);
+
+        ActivityController<GarbageListActivity> list = org.robolectric.Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(app(), GarbageListActivity.class).putExtra("totalSize", 2048L).putExtra("memory", 40)).setup();
+        RecyclerView groups = list.get().findViewById(R.id.rv_content);
+        RecyclerView items = groups.getChildAt(1).findViewById(R.id.rv_item);
+        items.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        assertFalse(((CheckBox) groups.getChildAt(1).findViewById(R.id.cb)).isChecked());
+
+        groups.getAdapter().notifyDataSetChanged();
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1000, 2000);
+        assertFalse(((CheckBox) groups.getChildAt(1).findViewById(R.id.cb)).isChecked());
+        list.destroy();
     }
 }
