@@ -108,8 +108,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             // 非Android 8.0或非透明Activity使用原有逻辑
             recordTrace(1060276385, -717070012, "avygqtplh");
-            int targetOrientation = getResources().getConfiguration().orientation;
-            // The orientation is requested only when the current configuration differs. The call
+            int targetOrientation = getRequestedOrientation();
+            // The orientation is requested only when the current request differs. The call
             // goes through the override below.
             if (targetOrientation != fixedOrientationCode()) {
                 setRequestedOrientation(fixedOrientationCode());
