@@ -175,6 +175,10 @@ public class PermissionRequest {
         @Override
         public void onResume() {
             super.onResume();
+            if (permissions == null) {
+                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
             if (asked) {
                 return;
             }

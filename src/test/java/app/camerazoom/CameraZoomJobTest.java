@@ -1,6 +1,7 @@
 package app.camerazoom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.SeekBar;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common_library.R;
@@ -37,5 +39,18 @@ public class CameraZoomJobTest {
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(40, zoom.getProgress());
+    }
+
+    @Test
+    public void turningThePhoneWhileTheCameraPermissionIsAskedKeepsTheScreen() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CameraZoomFragment fragment = new CameraZoomFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        fragment.requireView().findViewById(R.id.tv_request_permission).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().isFinishing());
     }
 }
