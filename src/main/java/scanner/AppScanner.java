@@ -133,13 +133,14 @@ public class AppScanner {
             DataListener part = new DataListener(info.packageName, DataListener.TYPE_CACHE);
             part.setAppName(String.valueOf(info.loadLabel(pm)));
             part.setIcon(info.loadIcon(pm));
-            if (usage) {
-                part.addBytes(cacheBytes(context, info));
+            long statsBytes = usage ? cacheBytes(context, info) : 0;
+            if (statsBytes > 0) {
+                part.addBytes(statsBytes);
             }
             if (storage && external != null) {
                 File cache = new File(external, "Android/data/" + info.packageName + "/cache");
                 if (cache.exists()) {
-                    part.addFile(cache, FileUtils2.calculateSize(cache));
+                    part.addFile(cache, statsBytes > 0 ? 0 : FileUtils2.calculateSize(cache));
                     final long n = ++count;
                     main.post(() -> callback.onProgress(part, cache, n));
                 }
