@@ -248,8 +248,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!animationCancelled && !dataReady) {
           // For example, with 2 auto retries a third timeout shows the error tips and sets the
           // count back to 0.
-          if (retryCount <
-              SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+          SplashConfig currentConfig = SplashManager.getInstance().getConfig();
+          if (null != currentConfig && retryCount <
+              currentConfig.getAutoRetryTimes()) {
             // 超时重试
             retryCount++;
             loadSplash(true);
@@ -306,7 +307,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     SplashConfig config = SplashManager.getInstance().getConfig();
     // 尝试使用配置的错误提示，为空时使用默认提示
-    String tips = config.getLoadSplashErrorTips();
+    String tips = null != config ? config.getLoadSplashErrorTips() : null;
 
     // 增加兜底提示
     if (TextUtils.isEmpty(tips)) {
