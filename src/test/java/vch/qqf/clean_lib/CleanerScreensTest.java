@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import adconfig.AdSwitch;
 import app.cleaner.CleanerFragment;
 import gold.dian.daren.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -109,6 +110,21 @@ public class CleanerScreensTest {
         BoostActivity boost = start(BoostActivity.class, new Intent(app(), BoostActivity.class)
                 .putExtra("isFromV5", true).putExtra("freeMen", 300));
         assertEquals("已释放300MB内存", text(boost, R.id.tv_value));
+    }
+
+    @Test
+    public void boostPageLetsBackOutWhenTheAdGotReadyAfterTheCardWasBuilt() {
+        BoostActivity boost = start(BoostActivity.class, new Intent(app(), BoostActivity.class)
+                .putExtra("isFromV5", true).putExtra("freeMen", 300));
+        AdSwitch.adEnabled = true;
+        try {
+            // the done popup closes with 2002 and the countdown check runs
+            boost.onActivityResult(2001, 2002, null);
+        } finally {
+            AdSwitch.adEnabled = false;
+        }
+        boost.onBackPressed();
+        assertTrue(boost.isFinishing());
     }
 
     @Test

@@ -382,7 +382,7 @@ public class BoostActivity extends BaseActivity {
         // an ad, back is simply allowed.
         LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
         if (llBatteryCooldown != null && llBatteryCooldown.getVisibility() == View.VISIBLE) {
-            if (AdManager.getInstance().isAdReady()) {
+            if (AdManager.getInstance().isAdReady() && countDownTimer != null) {
                 fillerRatio(0.581967650141137);
                 // Back stays blocked while the countdown runs. The timer's onFinish clicks the
                 // card, which navigates away and finishes this page.
@@ -397,7 +397,7 @@ public class BoostActivity extends BaseActivity {
                     fillerRatio(0.4957930621654496);
                 }
             } else {
-                // 无广告，允许退出
+                // 无广告或无倒计时，允许退出
                 canExit = true;
             }
         } else {
