@@ -250,6 +250,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // The animations are stopped before super.onDestroy.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
