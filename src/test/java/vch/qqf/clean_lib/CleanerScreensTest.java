@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanerTestSupport.*;
@@ -187,6 +188,14 @@ public class CleanerScreensTest {
         advance(11);
         assertEquals("100%", text(risk, R.id.tv_percentage));
         assertEquals(RiskSuccessActivity.class.getName(), next(risk));
+    }
+
+    @Test
+    public void riskScanLeftMidwayOpensNoDonePage() {
+        ActivityController<RiskActivity> risk = open(RiskActivity.class, new Intent(app(), RiskActivity.class));
+        risk.pause().stop().destroy();
+        advance(11);
+        assertNull(next(risk.get()));
     }
 
     @Test

@@ -112,8 +112,8 @@ public class RiskActivity extends BaseCleanActivity {
         }
         padInt(0.3896229763674396, "clacvukiv");
 
-        // ValueAnimator.cancel also delivers onAnimationEnd, so finishScan still runs when the
-        // screen is destroyed mid-scan.
+        // ValueAnimator.cancel also delivers onAnimationEnd; the listener skips finishScan after a
+        // cancel, so a screen destroyed mid-scan does not finish the scan.
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
@@ -176,11 +176,21 @@ public class RiskActivity extends BaseCleanActivity {
         padLong(0.5015022546457819);
         // Completion is reported only through this end callback.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 fillerString(true, -234968557, "eovoiasy");
 
+                if (cancelled) {
+                    return;
+                }
                 finishScan();
             }
 
