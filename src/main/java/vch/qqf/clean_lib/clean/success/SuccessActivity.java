@@ -102,6 +102,8 @@ public abstract class SuccessActivity extends BaseActivity {
             successView.stopAnimations();
         }
 
+        AdManager.getInstance().setOnDialogReadyListener(null);
+
         super.onDestroy();
     }
 
