@@ -189,10 +189,20 @@ public class CleanRomActivity extends BaseCleanActivity {
                         CleanRomActivity.getProgressAnimator(CleanRomActivity.this).addUpdateListener(animation -> onProgressUpdate(animation));
                         stubCheck(-936548781492286821L, 9205741525326606922L, 0.089122F);
                         CleanRomActivity.getProgressAnimator(CleanRomActivity.this).addListener(new AnimatorListenerAdapter() {
+                            private boolean cancelled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                cancelled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // This is also reached when releaseAnimations calls cancel(),
                                 // because a cancelled ValueAnimator still ends.
+                                if (cancelled) {
+                                    return;
+                                }
                                 CleanRomActivity.stopFromAnimation(CleanRomActivity.this);
                                 stubCode(8777794285894540553L, 0.7668679774005812);
                             }
