@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -398,7 +399,13 @@ public class JunkActivity extends BaseActivity {
                 .params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示").send();
-        AdManager.getInstance().addListener(success -> loadFeedIfNeeded(success));
+        final WeakReference<JunkActivity> activityRef = new WeakReference<>(this);
+        AdManager.getInstance().addListener(success -> {
+            JunkActivity activity = activityRef.get();
+            if (activity != null && !activity.isDestroyed()) {
+                activity.loadFeedIfNeeded(success);
+            }
+        });
     }
 
     /**
