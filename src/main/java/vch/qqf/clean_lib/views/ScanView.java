@@ -433,7 +433,7 @@ public class ScanView extends View {
             // A background that is not a plain colour ends the search with transparent.
             return 0;
         }
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     public void startScanAnimation() {
