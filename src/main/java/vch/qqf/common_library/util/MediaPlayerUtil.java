@@ -104,6 +104,7 @@ public class MediaPlayerUtil {
         currentUrl = url;
         try {
             player.reset();
+            setStatus(MediaPlayStatus.IDLE);
             if (url.startsWith(ASSET_PREFIX)) {
                 try (AssetFileDescriptor afd = Utils.getApp().getAssets().openFd(url.substring(ASSET_PREFIX.length()))) {
                     player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
