@@ -58,6 +58,9 @@ public class GuideView extends FrameLayout {
             removeAllViews();
             ((ViewGroup) getParent()).removeView(this);
         }
+        if (key != null) {
+            prefs().edit().putBoolean(key, true).apply();
+        }
         if (onFinishListener != null) {
             onFinishListener.run();
         }
