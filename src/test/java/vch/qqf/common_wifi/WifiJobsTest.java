@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -221,6 +223,22 @@ public class WifiJobsTest {
         idle(6000);
         assertEquals("连接失败", text(dialog, R.id.tv_status));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_connect_with_pwd).getVisibility());
+    }
+
+    @Test
+    public void tryConnectClosedDuringTheTipsLoadsNoAd() {
+        onWifi();
+        bridge.tryConnectWifi("Cafe", 4, "");
+        idle(100);
+        // frames then come only as the clock moves, so the four-second tips are still running
+        ShadowChoreographer.setPaused(true);
+        ActivityController<TryConnectWifiDialog> screen =
+                Robolectric.buildActivity(TryConnectWifiDialog.class, shadowOf(page).getNextStartedActivity()).setup();
+        idle(1000);
+        screen.pause().stop().destroy();
+        idle(6000);
+        assertEquals("尝试连接WiFi", text(screen.get(), R.id.tv_status));
+        assertEquals(View.GONE, screen.get().findViewById(R.id.iv_close).getVisibility());
     }
 
     @Test
