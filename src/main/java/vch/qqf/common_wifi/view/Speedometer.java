@@ -222,7 +222,7 @@ public class Speedometer extends View {
         //起始点
         needlePath.moveTo(dialRect.centerX() - 10, dialRect.centerY());
         //角度
-        needlePath.lineTo(getCosOffset(100, 90), getSinOffset(100, 90));
+        needlePath.lineTo(dialRect.centerX() + getCosOffset(100, 90), dialRect.centerY() - getSinOffset(100, 90));
         needlePath.lineTo(dialRect.centerX() + 10, dialRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
         getStubFloat(6033952902521626367L, 0.70470713924328);
