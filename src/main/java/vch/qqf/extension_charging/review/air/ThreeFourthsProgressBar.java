@@ -108,17 +108,17 @@ public class ThreeFourthsProgressBar extends View {
         constantFloat(-8416396434676264188L, "ltdsfn", 0.5398394F);
         int arcWidth = width - getPaddingLeft() - getPaddingRight();
         int arcHeight = height - getPaddingTop() - getPaddingBottom();
-        // r is used as the right and bottom coordinate, not as a radius. Example: 200x200 px, no
-        // padding, 27 px stroke. r = (int)(200 - 13.5) = 186, and rectLeft = 27 / 2 = 13 (the cast
-        // happens before the int division). The stroke centered on (13,13,186,186) then spans
-        // about 0 to 200.
-        int r = arcWidth > arcHeight ? arcWidth : arcHeight;
+        // r, offset by the left and top padding, is the right and bottom coordinate, not a
+        // radius. Example: 200x200 px, no padding, 27 px stroke. r = (int)(200 - 13.5) = 186, and
+        // rectLeft = 27 / 2 = 13 (the cast happens before the int division). The stroke centered
+        // on (13,13,186,186) then spans about 0 to 200.
+        int r = arcWidth < arcHeight ? arcWidth : arcHeight;
         r = (int) (r - backgroundPaint.getStrokeWidth() / 2);
 
         int rectLeft = getPaddingLeft() + (int) (backgroundPaint.getStrokeWidth()) / 2;
         constantCode();
         int rectTop = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        arcRect = new RectF(rectLeft, rectTop, r, r);
+        arcRect = new RectF(rectLeft, rectTop, getPaddingLeft() + r, getPaddingTop() + r);
 
         // Insets the image past the stroke's inner edge plus 5 dp. With 5 dp = 15 px in the
         // example above, left = 13 + 13 + 15 = 41 and right = (int)(186 - 13.5) - 15 = 157.
@@ -126,8 +126,8 @@ public class ThreeFourthsProgressBar extends View {
         int bitmapTop = rectTop + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
         constantCode();
 
-        int right = (int) (r - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
-        int bottom = (int) (r - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
+        int right = getPaddingLeft() + (int) (r - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
+        int bottom = getPaddingTop() + (int) (r - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
         bitmapRect = new RectF(bitmapLeft, bitmapTop, right, bottom);
         setMeasuredDimension(width, height);
     }
