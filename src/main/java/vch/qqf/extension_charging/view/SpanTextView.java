@@ -67,7 +67,7 @@ public class SpanTextView extends AppCompatTextView {
                     CharSequence text = getText();
                     // Offset just past the last visible character on the last allowed line.
                     int ellipsisStart = layout.getLineVisibleEnd(getMaxLines() - 1);
-                    if (ellipsisStart >= ELLIPSIS_LENGTH) {
+                    if (ellipsisStart >= ELLIPSIS_LENGTH + 2) {
                         // Truncated text ends exactly at ellipsisStart, so the redraw after
                         // setText fails this check and does not truncate again.
                         if (text.length() > ellipsisStart) {
@@ -109,6 +109,7 @@ public class SpanTextView extends AppCompatTextView {
         ToggleSpan spanner = new ToggleSpan(EXPAND_LABEL, ((view, label) -> {
             onExpandClick(text, ellipsisStart, view, label);
         }));
+        expandSpannable = new SpannableString(EXPAND_LABEL);
         expandSpannable.setSpan(spanner, 0, EXPAND_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(expandSpannable);
 
@@ -129,6 +130,7 @@ public class SpanTextView extends AppCompatTextView {
         ToggleSpan spanner = new ToggleSpan(COLLAPSE_LABEL, (view, label) -> {
             onCollapseClick(text, ellipsisStart, view, label);
         });
+        collapseSpannable = new SpannableString(COLLAPSE_LABEL);
         collapseSpannable.setSpan(spanner, 0, COLLAPSE_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(collapseSpannable);
 
