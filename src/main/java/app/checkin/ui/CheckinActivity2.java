@@ -263,10 +263,11 @@ public class CheckinActivity2 extends AppCompatActivity {
             default:
                 // The coin list is 0-based, so index keepDays is the next day's reward. For
                 // example, keepDays 2 and list [10,20,30,...] give 30, shown as "最高30金币". An index
-                // past the list or a non-positive value falls back to "最高1元".
+                // past the list, a null entry or a non-positive value falls back to "最高1元".
                 int maxCoin = 0;
                 if (checkinInfo.getCheckinCoinList() != null &&
-                        checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays())
+                        checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()
+                        && checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays()) != null)
                     maxCoin = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays());
                 if (maxCoin > 0) {
                     remark = String.format("最高%d金币", maxCoin);
