@@ -419,6 +419,9 @@ public class ChargePileFragment2 extends BaseFragment {
             @Override
             public void onFailure(String desc) {
                 super.onFailure(desc);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
