@@ -49,44 +49,57 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Ch
         if (contentDicList != null && contentDicList.size() > 0) {
             // First entry carries the pile counts, split by full-width colons and comma
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
-                // Entry 0 needs at least two full-width colons, the second before a full-width
-                // comma, or substring throws. For "电桩数：A：3，B：5" the fast text is "：3" and the slow
-                // text is "：5". The colon is included because the start index is the colon itself.
+                // Entry 0 needs at least two full-width colons, or substring throws; with no
+                // full-width comma after the second, the fast text is empty. For "电桩数：A：3，B：5"
+                // the fast text is "：3" and the slow text is "：5". The colon is included because the
+                // start index is the colon itself.
                 String slowString = dataBean.contentDicList.get(0);
                 int slowIndex = slowString.indexOf("：");
                 int fastIndex = slowString.indexOf("：", slowIndex + 1);
                 int fastLastIndex = slowString.lastIndexOf("：");
-                String fastString = slowString.substring(fastIndex, slowString.indexOf("，"));
+                String fastString = slowString.indexOf("，") > fastIndex ? slowString.substring(fastIndex, slowString.indexOf("，")) : "";
                 String fastLastString = slowString.substring(fastLastIndex);
 
                 holder.getFastView().setText(fastString);
                 holder.getSlowView().setText(fastLastString);
 
-                // This branch reads entries 1 to 4, so the list needs at least five entries.
+                // This branch reads entries 1 to 4; a missing entry shows empty.
                 // Entries 1 and 2 drop everything up to the first full-width colon. With no colon,
                 // indexOf gives -1 and the whole entry is shown.
-                String chargeContentString = dataBean.contentDicList.get(1);
+                String chargeContentString = entryAt(dataBean.contentDicList, 1);
                 String chargeContent = chargeContentString.substring(chargeContentString.indexOf("：") + 1);
                 holder.getChargeTimeView().setText(chargeContent);
-                String serviceTime = dataBean.contentDicList.get(2);
+                String serviceTime = entryAt(dataBean.contentDicList, 2);
                 serviceTime = serviceTime.substring(serviceTime.indexOf("：") + 1);
                 holder.getServiceTimeView().setText(serviceTime);
-                holder.getPayContentView().setText(dataBean.contentDicList.get(3));
-                holder.getAddressView().setText(dataBean.contentDicList.get(4));
+                holder.getPayContentView().setText(entryAt(dataBean.contentDicList, 3));
+                holder.getAddressView().setText(entryAt(dataBean.contentDicList, 4));
             } else {
                 // Without a pile count, entry 1 feeds the slow count and entries 2 and 3 feed
-                // payment and address, so at least four entries are needed. Entry 0 is not shown,
+                // payment and address; a missing entry shows empty. Entry 0 is not shown,
                 // and both times fall back to the "不详" placeholder.
-                String moreContent = dataBean.contentDicList.get(1);
+                String moreContent = entryAt(dataBean.contentDicList, 1);
                 int moreIndex = moreContent.indexOf("：");
                 holder.getFastView().setText("0个");
                 holder.getSlowView().setText(moreContent.substring(moreIndex + 1));
                 holder.getChargeTimeView().setText("不详");
                 holder.getServiceTimeView().setText("不详");
-                holder.getPayContentView().setText(dataBean.contentDicList.get(2));
-                holder.getAddressView().setText(dataBean.contentDicList.get(3));
+                holder.getPayContentView().setText(entryAt(dataBean.contentDicList, 2));
+                holder.getAddressView().setText(entryAt(dataBean.contentDicList, 3));
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
+    }
+
+    /** Entry index of the detail list, or "" when the list is shorter. */
+    private static String entryAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : "";
     }
 
     @NonNull
