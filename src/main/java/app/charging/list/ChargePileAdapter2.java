@@ -67,13 +67,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             holder.titleView.setText(dataBean.content);
         }
         List<String> contentDicList = dataBean.contentDicList;
-        // A null or empty list returns after setting only the title, so the other views keep
-        // whatever a recycled holder last showed.
+        // A null or empty list clears the other views and returns after setting the title.
         if (null == contentDicList || contentDicList.size() <= 0) {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.moneyView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
             return;
         }
-        // This branch reads entries 1, 3 and 4, so the list needs at least five entries; entry 2
-        // is not shown.
+        // This branch reads entries 1, 3 and 4, and a missing entry shows empty; entry 2 is not
+        // shown.
         if (contentDicList.get(0).contains("电桩数")) {
             // First entry holds the pile counts, separated by full-width colons and commas
             String newString = dataBean.contentDicList.get(0);
@@ -81,14 +86,14 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             int secondDotIndex = newString.indexOf("：", firstDotIndex + 1);
             int thirdDotIndex = newString.lastIndexOf("：");
             // Both substrings start at a colon, so the colon stays in the shown text:
-            // "电桩数：快充：3个，慢充：5个" gives "：3个" and "：5个". The first full-width comma must come after
-            // the second colon, or substring throws.
-            String fastElectricityString = newString.substring(secondDotIndex, newString.indexOf("，"));
+            // "电桩数：快充：3个，慢充：5个" gives "：3个" and "：5个". Without a full-width comma after the second
+            // colon, the fast text is empty.
+            String fastElectricityString = newString.indexOf("，") > secondDotIndex ? newString.substring(secondDotIndex, newString.indexOf("，")) : "";
             String slowElectricityString = newString.substring(thirdDotIndex);
             holder.fastView.setText(fastElectricityString);
             holder.slowView.setText(slowElectricityString);
 
-            newString = dataBean.contentDicList.get(1);
+            newString = entryAt(dataBean.contentDicList, 1);
             // An ASCII colon means the hours run from after the first full-width colon up to the
             // last ASCII colon, and the price is everything after that colon.
             if (newString.contains(":")) {
@@ -103,26 +108,31 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 int firstColonIndex = newString.indexOf("：");
                 holder.moneyView.setText(newString.substring(firstColonIndex + 1));
             }
-            holder.payContentView.setText(dataBean.contentDicList.get(3));
+            holder.payContentView.setText(entryAt(dataBean.contentDicList, 3));
 
 
-            holder.addressView.setText(dataBean.contentDicList.get(4));
+            holder.addressView.setText(entryAt(dataBean.contentDicList, 4));
         } else {
-            // Without a pile count, entries 1 and 2 are read, so at least three entries are
-            // needed. Fast is fixed at 0 and the address falls back to content, the same text as
+            // Without a pile count, entries 1 and 2 are read, and a missing entry shows empty.
+            // Fast is fixed at 0 and the address falls back to content, the same text as
             // the title.
-            String newString = dataBean.contentDicList.get(1);
+            String newString = entryAt(dataBean.contentDicList, 1);
             int firstDotIndex = newString.indexOf("：");
             holder.fastView.setText("0个");
             holder.slowView.setText(newString.substring(firstDotIndex + 1));
 
             holder.serviceTimeView.setText("开放时间：00:00~24:00");
             holder.moneyView.setText("不详");
-            holder.payContentView.setText(dataBean.contentDicList.get(2));
+            holder.payContentView.setText(entryAt(dataBean.contentDicList, 2));
             holder.addressView.setText(dataBean.content);
         }
 
 
+    }
+
+    /** Entry index of the detail list, or "" when the list is shorter. */
+    private static String entryAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : "";
     }
 
     @NonNull
