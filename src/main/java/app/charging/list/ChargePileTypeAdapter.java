@@ -58,16 +58,15 @@ public class ChargePileTypeAdapter extends RecyclerView.Adapter<ChargePileTypeAd
                 int slowIndex = slowString.indexOf("：");
                 int fastIndex = slowString.indexOf("：", slowIndex + 1);
                 int fastLastIndex = slowString.lastIndexOf("：");
-                // The +1 skips the colon. For "电桩数：A：3，B：5" fast is "3" and slow is "5". Entry 0
-                // still needs two full-width colons before a full-width comma, or substring
-                // throws.
-                String fastString = slowString.substring(fastIndex + 1, slowString.indexOf("，"));
+                // The +1 skips the colon. For "电桩数：A：3，B：5" fast is "3" and slow is "5". Without
+                // a full-width comma after the second colon, fast is empty.
+                String fastString = slowString.indexOf("，") > fastIndex ? slowString.substring(fastIndex + 1, slowString.indexOf("，")) : "";
                 String fastLastString = slowString.substring(fastLastIndex + 1);
                 holder.getFastView().setText(fastString);
                 holder.getSlowView().setText(fastLastString);
 
-                // Entries 1 to 4 are read in this branch, so at least five entries are required.
-                String chargeContentString = dataBean.contentDicList.get(1);
+                // Entries 1 to 4 are read in this branch; a missing entry shows empty.
+                String chargeContentString = entryAt(dataBean.contentDicList, 1);
                 // An ASCII colon switches to the text after the last ASCII colon, which the
                 // charge-time view shows with a "元/度" suffix. Otherwise money takes the text after
                 // the first full-width colon and charge time the text after the last one.
@@ -89,7 +88,7 @@ public class ChargePileTypeAdapter extends RecyclerView.Adapter<ChargePileTypeAd
                     }
                 }
 
-                String serviceTime = dataBean.contentDicList.get(2);
+                String serviceTime = entryAt(dataBean.contentDicList, 2);
                 if(serviceTime.contains(":")){
                     switch (type){
                         case "QFQ_CHARGE_PILE_2":
@@ -122,13 +121,13 @@ public class ChargePileTypeAdapter extends RecyclerView.Adapter<ChargePileTypeAd
                     }
                 }
 
-                String payContent = dataBean.contentDicList.get(3);
+                String payContent = entryAt(dataBean.contentDicList, 3);
                 holder.getPayContentView().setText(payContent);
-                holder.getAddressView().setText(dataBean.contentDicList.get(4));
+                holder.getAddressView().setText(entryAt(dataBean.contentDicList, 4));
             } else {
-                // Without a pile count, only entries 1 and 2 are read, so three entries suffice.
+                // Without a pile count, only entries 1 and 2 are read; a missing entry shows empty.
                 // The address repeats the record's content instead of an entry.
-                String moreContent = dataBean.contentDicList.get(1);
+                String moreContent = entryAt(dataBean.contentDicList, 1);
                 int moreIndex = moreContent.indexOf("：");
                 holder.getFastView().setText("0个");
                 holder.getSlowView().setText(moreContent.substring(moreIndex + 1));
@@ -147,10 +146,27 @@ public class ChargePileTypeAdapter extends RecyclerView.Adapter<ChargePileTypeAd
                     case "QFQ_CHARGE_PILE":
                         holder.getServiceTimeView().setText("不详");
                 }
-                holder.getPayContentView().setText(dataBean.contentDicList.get(2));
+                holder.getPayContentView().setText(entryAt(dataBean.contentDicList, 2));
                 holder.getAddressView().setText(dataBean.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (null != holder.getMoneyView()) {
+                holder.getMoneyView().setText("");
+            }
+            if (null != holder.getChargeTimeView()) {
+                holder.getChargeTimeView().setText("");
+            }
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
+    }
+
+    /** Entry index of the detail list, or "" when the list is shorter. */
+    private static String entryAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : "";
     }
 
     /**
