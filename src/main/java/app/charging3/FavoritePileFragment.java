@@ -122,10 +122,10 @@ public class FavoritePileFragment extends BaseFragment {
             PileLocalStore.getInstance().updateFavorPile(bean);
         } else if (id == R.id.tv_copy_address) {
             String address;
-            // The address is taken from the fifth entry, after the full-width colon, when the
-            // first entry contains "电桩数"; this assumes at least five entries. With "地址：X" the
-            // result is "X"; with no colon, indexOf is -1 and the whole string is kept.
-            if (bean.contentDicList.get(0).contains("电桩数")) {
+            // The address is taken from the fifth entry, after the full-width colon, when there
+            // is one and the first entry contains "电桩数". With "地址：X" the result is "X"; with no
+            // colon, indexOf is -1 and the whole string is kept.
+            if (bean.contentDicList.size() > 4 && bean.contentDicList.get(0).contains("电桩数")) {
                 String string = bean.contentDicList.get(4);
                 int x = string.indexOf("：");
                 address = string.substring(x + 1);
