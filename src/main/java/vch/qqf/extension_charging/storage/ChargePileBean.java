@@ -34,6 +34,11 @@ public class ChargePileBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static double getMatchWeight() { return 0.6938080165113554d; }
     }
 
