@@ -77,8 +77,18 @@ public class CpuActivity extends BaseCleanActivity {
         // nextInt(2) yields 0 or 1, so the scan runs 3 or 4 loops.
         int totalLoops = 3 + random.nextInt(2);
         scanView.startScan(totalLoops, new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 scanView.stopScan();
                 scanView.setVisibility(View.GONE);
                 fixedName(true, 0.2845040571647526);
