@@ -228,7 +228,7 @@ public class ChargingPileFragment extends Fragment {
 
                                 cityId = firstCity.locationId;
                                 // In the RefreshFinish state the list is reloaded directly from
-                                // page 1. Otherwise ᵿ() is called.
+                                // page 1. Otherwise autoRefresh() is called.
                                 if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNum = 1;
                                     loadChargePiles();
@@ -298,7 +298,7 @@ public class ChargingPileFragment extends Fragment {
                 if (chargePileBean != null) {
                     if (pageNum == 1) {
                         // An empty first page swaps the list for the empty view and passes false
-                        // to ᨋ. A non-empty first page passes true.
+                        // to setEnableLoadMore. A non-empty first page passes true.
                         if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
