@@ -5,18 +5,17 @@ import android.graphics.drawable.Drawable;
 import app.clean.DataListener;
 
 /**
- * Per-app entry in a cleanup list. The field named icon holds the app name
- * (setAppName/getAppName), and icon2 holds the drawable.
+ * Per-app entry in a cleanup list.
  */
 public class ApkInfo {
 
   /**
    * Read and written only through setAppName and getAppName, and printed as "name" in toString.
    */
-  private String icon;
-  private Drawable icon2;
+  private String appName;
+  private Drawable icon;
   /**
-   * Kept apart from icon, so setLabel does not change getAppName.
+   * Kept apart from appName, so setLabel does not change getAppName.
    */
   private String label;
   /**
@@ -59,8 +58,8 @@ public class ApkInfo {
     // label and garbageList are left out of this text.
     return "ApkInfo{" +
             "packageName='" + packageName + '\'' +
-            ", name='" + icon + '\'' +
-            ", icon=" + icon2 +
+            ", name='" + appName + '\'' +
+            ", icon=" + icon +
             ", packagePath='" + packagePath + '\'' +
             ", versionName='" + versionName + '\'' +
             ", versionCode=" + versionCode +
@@ -71,7 +70,7 @@ public class ApkInfo {
   }
 
   public Drawable getIcon() {
-    return icon2;
+    return icon;
   }
 
   public int getVersionCode() {
@@ -83,7 +82,7 @@ public class ApkInfo {
   }
 
   public void setAppName(String name) {
-    this.icon = name;
+    this.appName = name;
     stamp();
   }
 
@@ -92,7 +91,7 @@ public class ApkInfo {
   }
 
   public void setIcon(Drawable icon) {
-    this.icon2 = icon;
+    this.icon = icon;
     scale(0.15116209F, 0.560903249063056, true, "gvlt");
   }
 
@@ -124,7 +123,7 @@ public class ApkInfo {
   }
 
   public String getAppName() {
-    return icon;
+    return appName;
   }
 
   public void setSystem(boolean system) {
