@@ -387,11 +387,11 @@ public class CleanerFragment extends BaseFragment {
             if (riskText != null) {
                 if (!QfqStringUtil.isStringEmpty(riskText.getText().toString())) {
                     if (riskText.getText().toString().equals(getStringRes(R.string.scan_privacy_safe))) {
-                        String string = getStringRes(R.string.scan_privacy_safe);
-                        if (!QfqStringUtil.isStringEmpty(string)) {
-                            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("" + string);
-                            ForegroundColorSpan schoolGroupAccountSpan = new ForegroundColorSpan(getColor2(R.color.ffff4040));
-                            spannableStringBuilder.setSpan(schoolGroupAccountSpan, 7, string.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                        String prompt = getStringRes(R.string.scan_privacy_safe);
+                        if (!QfqStringUtil.isStringEmpty(prompt)) {
+                            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("" + prompt);
+                            ForegroundColorSpan highlightSpan = new ForegroundColorSpan(getColor2(R.color.ffff4040));
+                            spannableStringBuilder.setSpan(highlightSpan, 7, prompt.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                             riskText.setText(spannableStringBuilder);
                         }
                     }
@@ -925,12 +925,12 @@ public class CleanerFragment extends BaseFragment {
     }
 
     /**
-     * Animates the displayed byte count from one to two over duration ms. At the end the state
+     * Animates the displayed byte count from {@code from} to {@code to} over duration ms. At the end the state
      * becomes DONE, and the list opens if AdManager allows it. The animator is tracked so
      * setUiState can cancel it.
      */
-    public void animateSize(long duration, float one, float two) {
-        final ValueAnimator finalAnimator = ValueAnimator.ofFloat(one, two);
+    public void animateSize(long duration, float from, float to) {
+        final ValueAnimator finalAnimator = ValueAnimator.ofFloat(from, to);
         finalAnimator.setDuration(duration);
         finalAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -1070,8 +1070,8 @@ public class CleanerFragment extends BaseFragment {
                     if (cacheSize > 0) {
                         animateSize(2000, totalSize, totalSize + cacheSize);
                     } else if (totalSize <= 0) {
-                        float value1 = new Random().nextInt(50) + 1;
-                        totalSize = (long) (value1 * 1024 * 1024);
+                        float randomMb = new Random().nextInt(50) + 1;
+                        totalSize = (long) (randomMb * 1024 * 1024);
                         animateSize(2000, 0, totalSize);
                     } else {
                         setUiState(STATE_DONE);
@@ -1156,15 +1156,15 @@ public class CleanerFragment extends BaseFragment {
      * Returns "" for a missing resource, but null for any other failure.
      */
     public String getStringRes(int id) {
-        String pageName = "";
+        String text = "";
         try {
-            pageName = getResources().getString(id);
+            text = getResources().getString(id);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         } catch (Throwable e) {
             return null;
         }
-        return pageName != null ? pageName : "";
+        return text != null ? text : "";
     }
 
     /**
