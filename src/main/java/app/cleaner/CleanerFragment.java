@@ -143,8 +143,7 @@ public class CleanerFragment extends BaseFragment {
 
     private static final int REQUEST_GARBAGE = 23;
     /**
-     * setUiState applies these values, and onScanClick branches on them. -1 is passed literally in
-     * checkScanState.
+     * setUiState applies these values, and onScanClick branches on them.
      */
     private static final int STATE_IDLE = -1;
     private static final int STATE_SCANNING = 1;
@@ -840,7 +839,7 @@ public class CleanerFragment extends BaseFragment {
             setUiState(STATE_SCANNING);
             refreshScanState();
         } else {
-            setUiState(-1);
+            setUiState(STATE_IDLE);
         }
 
     }
