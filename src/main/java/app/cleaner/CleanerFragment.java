@@ -1144,8 +1144,7 @@ public class CleanerFragment extends BaseFragment {
             long total = memoryInfo.totalMem;
             long avail = memoryInfo.availMem;
             if (total != 0 && avail != 0) {
-                int percent = (int) (((total - avail) * 100 / total) * 100 / 100);
-                return percent;
+                return (int) (((total - avail) * 100 / total) * 100 / 100);
             }
         }
         return 50;
