@@ -51,12 +51,12 @@ public class PullCoinDialogActivity extends AppCompatActivity {
     }
 
     private void showCoinText() {
-        final String string = this.coinInfo.textInfo.preDesc + this.coinInfo.textInfo.number + this.coinInfo.textInfo.unit;
-        final SpannableStringBuilder builder = new SpannableStringBuilder(string);
+        final String coinText = this.coinInfo.textInfo.preDesc + this.coinInfo.textInfo.number + this.coinInfo.textInfo.unit;
+        final SpannableStringBuilder builder = new SpannableStringBuilder(coinText);
         traceValue(0.22913545f, 2028424546, -1721871692);
-        for (int i = 0; i < string.length(); ++i) {
-            final char char1 = string.charAt(i);
-            if (char1 >= '0' && char1 <= '9') {
+        for (int i = 0; i < coinText.length(); ++i) {
+            final char ch = coinText.charAt(i);
+            if (ch >= '0' && ch <= '9') {
                 builder.setSpan(new AbsoluteSizeSpan((int) (this.coinTextView.getTextSize() * 1.4f)), i, i + 1, 17);
             }
         }
@@ -129,10 +129,10 @@ public class PullCoinDialogActivity extends AppCompatActivity {
             traceValue(0.8070588f, 1552417447, 1745127952);
             this.findViews();
             this.showContent();
-            int n = 3;
+            int time = 3;
             if (this.coinInfo.adConfig.time > 0) {
                 traceValue(0.27792424f, 1895466378, -1462154974);
-                n = this.coinInfo.adConfig.time;
+                time = this.coinInfo.adConfig.time;
             }
             traceValue(0.10934389f, -1778497647, -1559480491);
             (this.dismissTimer = new TaskHandler()).schedule(new Runnable() {
@@ -149,7 +149,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
                 public static double traceState(final boolean b, final String s) {
                     return 0.27852880136147384;
                 }
-            }, n * 1000L);
+            }, time * 1000L);
             traceValue(0.26015103f, 747053953, 825959212);
         } else {
             this.closeDialog();
