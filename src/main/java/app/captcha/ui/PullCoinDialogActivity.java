@@ -74,7 +74,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         traceValue(0.0026299953f, -2035655097, -108876438);
         loadAnimation.setInterpolator(new LinearInterpolator());
         loadAnimation.setDuration(3500L);
-        loadAnimation.setRepeatCount(-1);
+        loadAnimation.setRepeatCount(Animation.INFINITE);
         traceValue(0.6041577f, -1362107438, 471458605);
         this.circleView.startAnimation(loadAnimation);
         if (this.coinInfo.accountInfo != null) {

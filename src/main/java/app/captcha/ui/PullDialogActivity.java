@@ -64,7 +64,7 @@ public class PullDialogActivity extends AppCompatActivity {
         loadAnimation.setInterpolator(new LinearInterpolator());
         traceFlag(0.08957344f, true, "");
         loadAnimation.setDuration(3500L);
-        loadAnimation.setRepeatCount(-1);
+        loadAnimation.setRepeatCount(Animation.INFINITE);
         this.circleView.startAnimation(loadAnimation);
         if (this.pullInfo.icon != null && !DeviceUtils3.isNullOrEmpty(this.pullInfo.icon.iconUrl)) {
             try {

@@ -510,10 +510,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             // The hand moves 8dp right and 8dp down together and back, 600 ms each way, repeating
             // forever.
             ObjectAnimator animator1 = ObjectAnimator.ofFloat(handImage, "translationX", 0, DeviceUtils2.dpToPx(getContext(), 8));
-            animator1.setRepeatCount(-1);
+            animator1.setRepeatCount(ObjectAnimator.INFINITE);
             animator1.setRepeatMode(ObjectAnimator.REVERSE);
             ObjectAnimator animator2 = ObjectAnimator.ofFloat(handImage, "translationY", 0, DeviceUtils2.dpToPx(getContext(), 8));
-            animator2.setRepeatCount(-1);
+            animator2.setRepeatCount(ObjectAnimator.INFINITE);
             animator2.setRepeatMode(ObjectAnimator.REVERSE);
             handAnimatorSet = new AnimatorSet();
             handAnimatorSet.play(animator1).with(animator2);
@@ -536,11 +536,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         }
         if (tipAnimatorSet == null) {
             ObjectAnimator animator1 = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0, 1, 0);
-            animator1.setRepeatCount(-1);
+            animator1.setRepeatCount(ObjectAnimator.INFINITE);
             // The tip fades in and out while moving from +50dp to -50dp, 2000 ms per cycle at a
             // linear rate.
             ObjectAnimator animator2 = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DeviceUtils2.dpToPx(getContext(), 50), 0, DeviceUtils2.dpToPx(getContext(), -50));
-            animator2.setRepeatCount(-1);
+            animator2.setRepeatCount(ObjectAnimator.INFINITE);
             tipAnimatorSet = new AnimatorSet();
             tipAnimatorSet.play(animator1).with(animator2);
             tipAnimatorSet.setDuration(2000);
@@ -566,7 +566,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0.0f, 1.0f);
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
-            progressAnimator.setRepeatCount(-1);
+            progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             progressAnimator.start();
         } else {
             progressAnimator.resume();
