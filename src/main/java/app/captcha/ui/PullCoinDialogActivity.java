@@ -2,6 +2,7 @@ package app.captcha.ui;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.animation.Animation;
@@ -57,12 +58,12 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         for (int i = 0; i < coinText.length(); ++i) {
             final char ch = coinText.charAt(i);
             if (ch >= '0' && ch <= '9') {
-                builder.setSpan(new AbsoluteSizeSpan((int) (this.coinTextView.getTextSize() * 1.4f)), i, i + 1, 17);
+                builder.setSpan(new AbsoluteSizeSpan((int) (this.coinTextView.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         traceValue(0.79975367f, 276646198, 447627761);
         if (!DeviceUtils3.isNullOrEmpty(this.coinInfo.textInfo.preDesc)) {
-            builder.setSpan(new AbsoluteSizeSpan((int) (this.coinTextView.getTextSize() * 0.8f)), 0, this.coinInfo.textInfo.preDesc.length(), 17);
+            builder.setSpan(new AbsoluteSizeSpan((int) (this.coinTextView.getTextSize() * 0.8f)), 0, this.coinInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         traceValue(0.7211811f, 865874673, -1452076280);
         this.coinTextView.setText(builder);
