@@ -58,7 +58,7 @@ public class CameraController implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 // 第一步：surface创建完成
                 // 第二步：打开相机
-                if (PermissionRequest.hasPermission((Context) activityRef.get(), "android.permission.CAMERA")) {
+                if (PermissionRequest.hasPermission(activityRef.get(), "android.permission.CAMERA")) {
                     // The camera opens only after the surface exists. setPreviewDisplay then has a
                     // surface, and chooseOptimalSize gets the view's measured size.
                     open();
