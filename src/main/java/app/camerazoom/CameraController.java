@@ -66,7 +66,7 @@ public class CameraController implements Camera.PreviewCallback {
             }
 
             @Override
-            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int glsurface, int width, int height) {
+            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int format, int width, int height) {
                 // 第二步：surface改变
             }
 

@@ -67,9 +67,9 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (cameraController != null) {
-                    cameraController.setZoom(i);
+                    cameraController.setZoom(progress);
                 }
             }
 
