@@ -109,16 +109,16 @@ public class NearbyPileFragment extends BaseFragment
     @Override
     public int getLayoutResId()
     {
-        boolean v2 = false;
+        boolean isV2 = false;
         Bundle args = getArguments();
         if (args != null)
         {
             // initViews reads useV2Layout, which is set only here, so this must run before
             // initViews.
-            v2 = args.getBoolean("charging_pile_v2");
+            isV2 = args.getBoolean("charging_pile_v2");
         }
 
-        if (v2)
+        if (isV2)
         {
             useV2Layout = true;
             return R.layout.fragment_pile_nearby_v2;
@@ -233,30 +233,30 @@ public class NearbyPileFragment extends BaseFragment
         request.send(new HttpRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class)
         {
             @Override
-            public void onSuccess(final ChargePileBean t)
+            public void onSuccess(final ChargePileBean pileBean)
             {
-                super.onSuccess(t);
+                super.onSuccess(pileBean);
 
                 AsyncLoader.loadAsync(() ->
                 {
                     // Favourite flags are looked up inside AsyncLoader, away from the callback. A
                     // null data list becomes an empty list, so it is treated as "no results"
                     // rather than as a null response.
-                    if (t == null)
+                    if (pileBean == null)
                     {
                         return null;
                     }
-                    if (t.data == null)
+                    if (pileBean.data == null)
                     {
                         return new ArrayList<>();
                     }
 
-                    for (ChargePileBean.DataBean item : t.data)
+                    for (ChargePileBean.DataBean item : pileBean.data)
                     {
                         // Favourites are stored by the pile id as a string.
                         item.isFavor = PileLocalStore.getInstance().isFavorPile(String.valueOf(item.id));
                     }
-                    return t.data;
+                    return pileBean.data;
                 }, NearbyPileFragment.this::updatePileList);
             }
 
@@ -369,12 +369,12 @@ public class NearbyPileFragment extends BaseFragment
         request.send(new HttpRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class)
         {
             @Override
-            public void onSuccess(ProvinceBean t)
+            public void onSuccess(ProvinceBean provinceBean)
             {
-                super.onSuccess(t);
-                if (t != null && t.provinceList != null && t.provinceList.size() > 0)
+                super.onSuccess(provinceBean);
+                if (provinceBean != null && provinceBean.provinceList != null && provinceBean.provinceList.size() > 0)
                 {
-                    picker.show(contentLayout, levelProvince, t.provinceList, (id, name) ->
+                    picker.show(contentLayout, levelProvince, provinceBean.provinceList, (id, name) ->
                     {
                         // Picking a province clears the city and county ids and labels, because
                         // they belonged to the previous province.
@@ -549,23 +549,23 @@ public class NearbyPileFragment extends BaseFragment
      * 根据名称搜索位置，自动匹配后得到位置代码
      *
      * @param keyword    关键字
-     * @param iso        位置等级
+     * @param level      位置等级
      * @param isNearBy   匹配后是否刷新列表
      */
-    private void fuzzySearchLocation(String keyword, final int iso, final boolean isNearBy)
+    private void fuzzySearchLocation(String keyword, final int level, final boolean isNearBy)
     {
         HttpRequest request = HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/lucky-draw/fuzzy-query");
         request.addParam("locationname", keyword).send(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class)
         {
             @Override
-            public void onSuccess(LocationBean t)
+            public void onSuccess(LocationBean locationBean)
             {
-                super.onSuccess(t);
-                if (t != null && t.result != null && t.result.size() > 0)
+                super.onSuccess(locationBean);
+                if (locationBean != null && locationBean.result != null && locationBean.result.size() > 0)
                 {
                     // Only the first match is used.
-                    LocationBean.ResultBean item = t.result.get(0);
-                    switch (iso)
+                    LocationBean.ResultBean item = locationBean.result.get(0);
+                    switch (level)
                     {
                         // 1 sets the province and 2 sets the city. Any other level sets the
                         // county.
@@ -594,7 +594,7 @@ public class NearbyPileFragment extends BaseFragment
                         }
                     }
                 }
-                else if (iso == levelCounty)
+                else if (level == levelCounty)
                 {
                     //县没有找到，则搜索市
                     String cityName = cityText.getText().toString();
@@ -697,12 +697,12 @@ public class NearbyPileFragment extends BaseFragment
         request.addParam("provinceid", provinceId).send(new HttpRequest.ResponseCallback<CityBean>(CityBean.class)
         {
             @Override
-            public void onSuccess(CityBean t)
+            public void onSuccess(CityBean cityBean)
             {
-                super.onSuccess(t);
-                if (t != null && t.cityList != null && t.cityList.size() > 0)
+                super.onSuccess(cityBean);
+                if (cityBean != null && cityBean.cityList != null && cityBean.cityList.size() > 0)
                 {
-                    picker.show(contentLayout, levelCity, t.cityList, (id, name) ->
+                    picker.show(contentLayout, levelCity, cityBean.cityList, (id, name) ->
                     {
                         // Picking a city clears the county, which belonged to the previous city.
                         cityId = id;
@@ -729,12 +729,12 @@ public class NearbyPileFragment extends BaseFragment
         request.addParam("cityid", cityId).send(new HttpRequest.ResponseCallback<CountyBean>(CountyBean.class)
         {
             @Override
-            public void onSuccess(CountyBean t)
+            public void onSuccess(CountyBean countyBean)
             {
-                super.onSuccess(t);
-                if (t != null && t.countyList != null && t.countyList.size() > 0)
+                super.onSuccess(countyBean);
+                if (countyBean != null && countyBean.countyList != null && countyBean.countyList.size() > 0)
                 {
-                    picker.show(contentLayout, levelCounty, t.countyList, (id, name) ->
+                    picker.show(contentLayout, levelCounty, countyBean.countyList, (id, name) ->
                     {
                         countyId = id;
                         areaText.setText(name);
