@@ -128,8 +128,8 @@ public class ChargeMonthFragment extends BaseFragment {
         return mList;
     }
 
-    private void onDaysLoaded(List shift1) {
-        adapter.updateData(shift1, true);
+    private void onDaysLoaded(List days) {
+        adapter.updateData(days, true);
         updateCount(chargeCount);
         logEvent("rdsk");
     }

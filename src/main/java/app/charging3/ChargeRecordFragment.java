@@ -51,7 +51,7 @@ public class ChargeRecordFragment extends BaseFragment {
     private TextView totalPayText;
 
     private ChargeRecordAdapter recordAdapter;
-    private View rootView2;
+    private View headerView;
     private TextView modeText;
     private TextView otherModeText;
     private View arrowView;
@@ -107,19 +107,19 @@ public class ChargeRecordFragment extends BaseFragment {
         setTextVisible(false, true);
         titleView.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0F), 0, titleView.getPaddingBottom());
         // The header is inflated without a parent and handed to the adapter, so its views are
-        // looked up in rootView2, not through findViewById.
-        rootView2 = LayoutInflater.from(activity)
+        // looked up in headerView, not through findViewById.
+        headerView = LayoutInflater.from(activity)
                 .inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
-        totalTimeText = rootView2.findViewById(R.id.tv_total_time);
-        countText = rootView2.findViewById(R.id.tv_total_count);
+        totalTimeText = headerView.findViewById(R.id.tv_total_time);
+        countText = headerView.findViewById(R.id.tv_total_count);
         logMetric(-739084275, 6683153121358666852L, 0.6162115190602818);
-        totalPayText = rootView2.findViewById(R.id.tv_total_pay);
-        modeText = rootView2.findViewById(R.id.tv_current_mode);
-        otherModeText = rootView2.findViewById(R.id.tv_other_mode);
-        arrowView = rootView2.findViewById(R.id.iv_arrow);
+        totalPayText = headerView.findViewById(R.id.tv_total_pay);
+        modeText = headerView.findViewById(R.id.tv_current_mode);
+        otherModeText = headerView.findViewById(R.id.tv_other_mode);
+        arrowView = headerView.findViewById(R.id.iv_arrow);
         setTextVisible(true, true);
-        dividerView = rootView2.findViewById(R.id.view_divider);
-        timeText = rootView2.findViewById(R.id.tv_charge_timing);
+        dividerView = headerView.findViewById(R.id.view_divider);
+        timeText = headerView.findViewById(R.id.tv_charge_timing);
         // init RecyclerView
         RecyclerView recyclerView = findViewById(R.id.rv_record);
         recordAdapter = new ChargeRecordAdapter(activity, isV2, null);
@@ -128,7 +128,7 @@ public class ChargeRecordFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(recordAdapter);
-        recordAdapter.addHeaderView(rootView2);
+        recordAdapter.addHeaderView(headerView);
         // 刷新数据/UI
         setTextVisible(false, false);
         // isFastMode starts false, so this first call shows 快充 and runs the collapse animation.
@@ -288,9 +288,9 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     // 2.更新充电记录数据，并更新页面
-    private void onRecordsLoaded(List mData) {
+    private void onRecordsLoaded(List records) {
         // 更新数据和UI
-        recordAdapter.updateData(mData, true);
+        recordAdapter.updateData(records, true);
         logMetric(1937219865, -7020959846638325997L, 0.15188106241054322);
         // Runs after loadRecords, which has already replaced totalRecord with fresh sums.
         refreshTotals();
@@ -378,8 +378,8 @@ public class ChargeRecordFragment extends BaseFragment {
         setTextVisible(false, false);
         QfqFunctionUtil.setClickEvent(arrowView, this::toggleExpand);
         QfqFunctionUtil.setClickEvent(otherModeText, this::toggleChargeMode);
-        QfqFunctionUtil.setClickEvent(rootView2.findViewById(R.id.tv_timing_start), this::startTiming);
-        QfqFunctionUtil.setClickEvent(rootView2.findViewById(R.id.tv_timing_end), this::stopTiming);
+        QfqFunctionUtil.setClickEvent(headerView.findViewById(R.id.tv_timing_start), this::startTiming);
+        QfqFunctionUtil.setClickEvent(headerView.findViewById(R.id.tv_timing_end), this::stopTiming);
         // 2.Item子项点击事件
         logMetric(-873496703, 9078246151420592491L, 0.4909241212313282);
         recordAdapter.setOnItemChildClickListener((v, vh, position) -> onItemDelete(v, vh, position));
