@@ -163,13 +163,13 @@ public class ChargeMonthFragment extends BaseFragment {
         mList.add(new ChargeSchedule("六"));
         trackEvent("xqg", true, 0.8279162135015529, "lpwiov");
         // 获取[xx月1号]星期几
-        int i = TimeUtils2.getMonthStartWeekday();
-        int k = 7;
+        int startWeekday = TimeUtils2.getMonthStartWeekday();
+        int daysInWeek = 7;
         // A value of 3 adds three blank cells, so day 1 sits in the fourth column, under 三. A
         // value of 7 or more, or below 1, adds no blanks.
-        if (i < k) {
+        if (startWeekday < daysInWeek) {
             int j = 0;
-            while (j < i) {
+            while (j < startWeekday) {
                 mList.add(new ChargeSchedule());
                 j++;
             }

@@ -126,9 +126,9 @@ public class FavoritePileFragment extends BaseFragment {
             // is one and the first entry contains "电桩数". With "地址：X" the result is "X"; with no
             // colon, indexOf is -1 and the whole string is kept.
             if (bean.contentDicList.size() > 4 && bean.contentDicList.get(0).contains("电桩数")) {
-                String string = bean.contentDicList.get(4);
-                int x = string.indexOf("：");
-                address = string.substring(x + 1);
+                String addressEntry = bean.contentDicList.get(4);
+                int colonIndex = addressEntry.indexOf("：");
+                address = addressEntry.substring(colonIndex + 1);
             } else {
                 address = bean.content;
             }
