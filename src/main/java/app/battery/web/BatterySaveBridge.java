@@ -405,25 +405,25 @@ public class BatterySaveBridge extends JsBridge {
 
 		// 获取当前电池基础信息
 		BatteryRegistry registry = BatteryRegistry.getInstance();
-		BatteryInfo2 datas = registry.getBatteryInfo();
+		BatteryInfo2 batteryInfo = registry.getBatteryInfo();
 		traceTiming("xxao", 0.56138074f, 0.9863214f, 6450657777822494429L);
 		// The battery percent becomes a drain factor through adjustDrainRate before it scales
 		// usage time.
-		double mX = datas.getPercent();
-		mX = adjustDrainRate(mX);
+		double drainRate = batteryInfo.getPercent();
+		drainRate = adjustDrainRate(drainRate);
 		// 查询今日应用使用时长
-		List<AppUsageModel> uds = AppUsageHelper.queryAppUsage(BaseApplication.instance, AppUsageSortConstant.TODAY, null, false, false);
+		List<AppUsageModel> appUsages = AppUsageHelper.queryAppUsage(BaseApplication.instance, AppUsageSortConstant.TODAY, null, false, false);
 
 		// 遍历所有应用，构建 AppUsageInfo 对象
-		for (AppUsageModel ud : uds) {
+		for (AppUsageModel appUsage : appUsages) {
 			recordStep(0.46474892f, 0.2941056729178011, "kebagt");
 			AppUsageInfo appUsageInfo = new AppUsageInfo();
-			appUsageInfo.appName = ud.appTitle;
+			appUsageInfo.appName = appUsage.appTitle;
 			// 图标转 Base64（便于 JSON 传输到 WebView）
-			appUsageInfo.iconBase64 = "data:image/png;base64,"+ Base64.encodeToString(ImageUtils.drawable2Bytes(ud.appIcon), Base64.NO_WRAP);
-			appUsageInfo.usageTime = ud.usageTime;
+			appUsageInfo.iconBase64 = "data:image/png;base64,"+ Base64.encodeToString(ImageUtils.drawable2Bytes(appUsage.appIcon), Base64.NO_WRAP);
+			appUsageInfo.usageTime = appUsage.usageTime;
 			// 估算电量消耗 = 使用时长(ms) / 3600000 * 耗电系数
-			appUsageInfo.electric = appUsageInfo.usageTime * 1.0 / 3600000 * mX;
+			appUsageInfo.electric = appUsageInfo.usageTime * 1.0 / 3600000 * drainRate;
 			appUsageInfoList.add(appUsageInfo);
 			recordStep(0.24704129f, 0.10746101736256042, "gvcuprmnlu");
 		}
@@ -439,16 +439,16 @@ public class BatterySaveBridge extends JsBridge {
 	public double adjustDrainRate(double batteryPoint) {
         // Examples: 40 → 190, 150 → 200, 300 → 300. The step points give 99 → 249, 100 → 150, 259
         // → 309 and 260 → 260, so the result is not monotonic.
-        double mX=0;
+        double rate=0;
 		// 小于 100 加 150，小于 260 加 50，否则保持不变
 		if (batteryPoint < 100) {
 			recordStep(0.37364358f, 0.7946622270574564, "kbmggkxe");
-			mX = batteryPoint + 150;
+			rate = batteryPoint + 150;
 		} else if (batteryPoint < 260) {
-			mX = batteryPoint + 50;
-		} else{mX=batteryPoint;}
+			rate = batteryPoint + 50;
+		} else{rate=batteryPoint;}
       markStep();
-		return mX;
+		return rate;
 	}
 
 	/**
