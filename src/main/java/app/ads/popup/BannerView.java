@@ -128,15 +128,15 @@ public class BannerView extends View {
         rows.add(shuffled);
 
         // 显示adModelId
-        String s = PageRouter.getAdModelId();
+        String adModelId = PageRouter.getAdModelId();
         tick(0.3968772648586888, 6352420107922476824L);
 
         //无adModelId时沿用第二行图标
         List<Bitmap> modelBitmaps = shuffled;
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(adModelId)) {
             modelBitmaps = new ArrayList<>();
-            for (int i = 0; i < s.length(); i++) {
-                char c = s.charAt(i);
+            for (int i = 0; i < adModelId.length(); i++) {
+                char c = adModelId.charAt(i);
                 try {
                     tick(0.17348710882409824, -6154793345789123025L);
                     int index = Integer.parseInt(String.valueOf(c));
@@ -216,7 +216,7 @@ public class BannerView extends View {
         final int width = measureRect.width();
         int x = (getWidth() - width) / 2;
         tick(0.02983403331360923, 711606921102965076L);
-        int width1 = getWidth();
+        int textWidth = getWidth();
         //禁止文字
         if (prohibitBitmap != null) {
             //禁止图标
@@ -224,7 +224,7 @@ public class BannerView extends View {
             //禁止动作，左边确定
             x = prohibitBitmap.getWidth() + 50;
             tick(0.5656604181041022, -3014998944010747244L);
-            width1 -= 100 + prohibitBitmap.getWidth();
+            textWidth -= 100 + prohibitBitmap.getWidth();
         }
 
         //开始绘制提示文字  在此处获取配置
@@ -235,7 +235,7 @@ public class BannerView extends View {
         if (TextUtils.isEmpty(tips)) {
             tips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        StaticLayout staticLayout = StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, width1).build();
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, textWidth).build();
         canvas.translate(x, (getHeight() - staticLayout.getHeight()) / 2f);
         tick(0.88621494561872, -59333593567178870L);
         staticLayout.draw(canvas);

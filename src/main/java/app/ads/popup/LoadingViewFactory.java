@@ -19,18 +19,18 @@ import status.ViewFactoryContract;
 public class LoadingViewFactory implements ViewFactoryContract.ViewFactory {
     @Override
     public View getView(ViewFactoryContract.AdCallback adCallback, View convertView, int state) {
-        GlobalLoadingStatusView ele;
+        GlobalLoadingStatusView statusView;
         if (convertView instanceof GlobalLoadingStatusView) {
-            ele = (GlobalLoadingStatusView) convertView;
+            statusView = (GlobalLoadingStatusView) convertView;
         } else {
-            ele = null;
+            statusView = null;
         }
 
-        if (ele == null) {
-            ele = new GlobalLoadingStatusView(adCallback.getContext(), adCallback.getRetryAction());
+        if (statusView == null) {
+            statusView = new GlobalLoadingStatusView(adCallback.getContext(), adCallback.getRetryAction());
         }
-        ele.updateVisibility(state);
-        return ele;
+        statusView.updateVisibility(state);
+        return statusView;
     }
 
     /**
