@@ -623,9 +623,9 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 		if (pageView == null || pageView.getPageSize() == 0)
 			return false;
 
-		int i = pageView.findPageByUrl(name);
-		if (i != -1) {
-			pageView.setCurPage(i);
+		int pageIndex = pageView.findPageByUrl(name);
+		if (pageIndex != -1) {
+			pageView.setCurPage(pageIndex);
 			return true;
 		}
 		return false;
@@ -647,14 +647,14 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 							e.printStackTrace();
 						}
 						QfqStatistics.create("npWindows").params("gold_number", gold).params("first_time", QfqPreferencesUtil.getBoolean(MainBaseActivity.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
-						PopupModel c = new PopupModel()
+						PopupModel rewardPopup = new PopupModel()
 								.setTitle("新人奖励")
 								.setPlacement("np_award_feed")
 								.setAwardCount(3)
 								.setDescription(String.format(Locale.ENGLISH, "%.1f", count))
 								.setButtonText(unit)
 								.setCloseVisible(true);
-						RewardResultDialog.start(MainBaseActivity.this, c, "newcomer_rewarad_success", result -> {
+						RewardResultDialog.start(MainBaseActivity.this, rewardPopup, "newcomer_rewarad_success", result -> {
 							UserCenterManager.getInstance().vipLiveData.setValue(true);
 						});
 						MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
