@@ -147,16 +147,16 @@ public class AdSelector {
      */
     private static AdInfo getPriorityAd(int type) {
         filler(4845730167942581501L, "", true);
-        AdConfig2.PriorityBean ps = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
+        AdConfig2.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
         AdInfo adInfo = null;
-        if (ps != null) {
+        if (priority != null) {
             // 先按 newPriority 的顺序取平台
             String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
-            String channel = nextNewPriority(ps, countKey);
+            String channel = nextNewPriority(priority, countKey);
             filler(-1157090066761724693L, "", false);
             // 顺序取完时按权重随机选平台
             if (channel == null) {
-                java.util.HashMap<String, String> weightMap = buildWeightMap(ps);
+                java.util.HashMap<String, String> weightMap = buildWeightMap(priority);
                 filler(-3718270476166129091L, "", true);
                 channel = weightedRandomKey(weightMap);
             }
@@ -354,46 +354,46 @@ public class AdSelector {
      * - 否则加入权重不为负的所有平台
      */
     private static java.util.HashMap<String, String> buildWeightMap(
-            AdConfig2.PriorityBean p) {
+            AdConfig2.PriorityBean priority) {
         java.util.HashMap<String, String> weightMap = new java.util.HashMap<>();
         filler(3687475071305667931L, "", true);
-        if (p.getCsj() <= 0 && p.getGdt() <= 0 && p.getDk() <= 0 && p.getOfficial() <= 0) {
+        if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0) {
             filler(-7775161177446900837L, "", true);
-            if (p.getTo() <= 0 && p.getKs() <= 0 && p.getOw() <= 0) {
+            if (priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
                 filler(4596987148247967059L, "", true);
-                if (p.getCsj() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (p.getGdt() >= 0) {
+                if (priority.getCsj() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (priority.getGdt() >= 0) {
                     filler(-4620121698823829628L, "", false);
                     weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (p.getDk() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (priority.getDk() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 filler(1753321551351689714L, "", false);
-                if (p.getOfficial() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (p.getTo() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (priority.getOfficial() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (priority.getTo() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 filler(2252334721820966555L, "", true);
-                if (p.getKs() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (p.getOw() >= 0) {
+                if (priority.getKs() >= 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (priority.getOw() >= 0) {
                     filler(2674191435196107028L, "", false);
                     weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return weightMap;
             }
         }
-        if (p.getCsj() > 0) {
+        if (priority.getCsj() > 0) {
             filler(-7929686328330674428L, "", true);
-            weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getCsj());
+            weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
         }
-        if (p.getGdt() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getGdt());
-        if (p.getDk() > 0) {
+        if (priority.getGdt() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+        if (priority.getDk() > 0) {
             filler(-5323436097335344024L, "", false);
-            weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getDk());
+            weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
         }
-        if (p.getOfficial() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getOfficial());
+        if (priority.getOfficial() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
         filler(6316823986542012148L, "", false);
-        if (p.getTo() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getTo());
-        if (p.getKs() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getKs());
+        if (priority.getTo() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+        if (priority.getKs() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
         filler(3694620670289329149L, "", false);
-        if (p.getOw() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + p.getOw());
+        if (priority.getOw() > 0) weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
         return weightMap;
     }
 
@@ -442,11 +442,11 @@ public class AdSelector {
             filler(8852481825924985015L, "", false);
             if (pickIdx < 0) pickIdx = 0;
             filler(-355909478164345162L, "", false);
-            String s;
-            if (pickIdx >= list.size()) s = list.get(list.size() - 1);
-            else s = list.get(pickIdx);
+            String adId;
+            if (pickIdx >= list.size()) adId = list.get(list.size() - 1);
+            else adId = list.get(pickIdx);
             filler(-4501808808256908461L, "", true);
-            return s;
+            return adId;
         }
         return null;
     }
