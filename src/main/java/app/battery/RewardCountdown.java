@@ -170,10 +170,10 @@ public class RewardCountdown {
                 super.onSuccess(data);
                 if (data != null && data.has("coin") ) {
                     int amount = data.optInt("coin");
-                    Activity mainA = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
-                    Intent intent = new Intent(mainA, ChargeAutoRewardActivity.class);
+                    Activity currentActivity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+                    Intent intent = new Intent(currentActivity, ChargeAutoRewardActivity.class);
                     intent.putExtra("REWARD_COUNT", amount);
-                    mainA.startActivity(intent);
+                    currentActivity.startActivity(intent);
                 } else {
                     // A response without coin restarts the countdown, as a failure does.
                     subscribeToConfig();

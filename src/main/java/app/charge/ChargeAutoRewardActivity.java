@@ -293,11 +293,11 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             playRewardAnimation(false);
         }
         closeButton.setVisibility(View.VISIBLE);
-        String money1 = String.valueOf(money);
+        String moneyText = String.valueOf(money);
         // The width now fits the final number with no padding.
-        int wide = (int) (videoRewardText.getPaint().measureText(money1));
+        int wide = (int) (videoRewardText.getPaint().measureText(moneyText));
         videoRewardText.setWidth(wide);
-        videoRewardText.setText(money1);
+        videoRewardText.setText(moneyText);
 
         // Only the first screen counts down to an automatic claim. The result screen does not.
         if (0 == extraRewardCount) {

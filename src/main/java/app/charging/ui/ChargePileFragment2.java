@@ -330,23 +330,23 @@ public class ChargePileFragment2 extends BaseFragment {
      * Only non-null ids are sent, so a level that is not picked does not filter the list.
      */
     private void loadChargePiles() {
-        HttpRequest ehttpRequest = HttpRequest.forGet(UrlConfig.getApiBaseUrl(), "charging-column/index");
+        HttpRequest request = HttpRequest.forGet(UrlConfig.getApiBaseUrl(), "charging-column/index");
         if (provinceId != null) {
-            ehttpRequest.addParam("provinceId",
+            request.addParam("provinceId",
                                   provinceId);
         }
         if (cityId!= null) {
-            ehttpRequest.addParam("cityId",
+            request.addParam("cityId",
                                   cityId);
         }
         if (countyId!= null) {
-            ehttpRequest.addParam("countyId",
+            request.addParam("countyId",
                                   countyId);
         }
 
-        ehttpRequest.addParam("pn", pageNumber);
+        request.addParam("pn", pageNumber);
 
-        ehttpRequest.send(new HttpRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class) {
+        request.send(new HttpRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean chargePileBean) {
                 super.onSuccess(chargePileBean);
