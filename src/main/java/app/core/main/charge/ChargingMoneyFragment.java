@@ -582,12 +582,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     private void requestChargePackets() {
         HttpRequest.newGet().setBaseUrl(ApiUrls.getAnswerServiceUrl()).setPath("api/recharge/index").send(new HttpRequest.ResponseCallback<RedEnvelopeConfig>(RedEnvelopeConfig.class) {
             @Override
-            public void onSuccess(RedEnvelopeConfig t) {
-                super.onSuccess(t);
+            public void onSuccess(RedEnvelopeConfig config) {
+                super.onSuccess(config);
                 // Applied only when exactly four packets arrive, one per bubble. Any other count
                 // leaves the bubbles as they are.
-                if (t != null && t.packetList != null && t.packetList.size() == 4) {
-                    showChargePackets(t.packetList, t.packetState.status);
+                if (config != null && config.packetList != null && config.packetList.size() == 4) {
+                    showChargePackets(config.packetList, config.packetState.status);
                 }
             }
 
@@ -726,9 +726,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运大转盘").send();
     }
 
-    private void onUserInfoChanged(ApiResponse t) {
-        if (t != null && t.ext != null) {
-            coinText.setText(String.valueOf(t.ext.getCoin()));
+    private void onUserInfoChanged(ApiResponse userInfo) {
+        if (userInfo != null && userInfo.ext != null) {
+            coinText.setText(String.valueOf(userInfo.ext.getCoin()));
         }
     }
 
@@ -750,12 +750,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         }
     }
 
-    private void showWithdrawTask(RewardPanel t) {
+    private void showWithdrawTask(RewardPanel panel) {
         withdrawData = new RewardRecord();
         // Picks the first record with remaining quota, at least 3000 coins and WeChat or Alipay
         // enabled. If none matches, the loop leaves the last record. The caller passes only
         // non-empty lists, so the new RewardRecord above is always replaced.
-        for (RewardRecord record : t.list) {
+        for (RewardRecord record : panel.list) {
             withdrawData = record;
             if (withdrawData.remain > 0) {
                 if (withdrawData.coin >= 3000) {
@@ -780,8 +780,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             }
         }
         // todayViewCount comes from the panel and overwrites the chosen record's value.
-        if (t.additional != null) {
-            withdrawData.additional.todayViewCount = t.additional.todayViewCount;
+        if (panel.additional != null) {
+            withdrawData.additional.todayViewCount = panel.additional.todayViewCount;
         }
 
         int money = withdrawData.coin;
@@ -825,15 +825,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         QfqRewardSplashActivity.start(getActivity(), rewardSplashInfo);
     }
 
-    private void onWithdrawDataChanged(RewardPanel t) {
+    private void onWithdrawDataChanged(RewardPanel panel) {
         // A missing or empty panel hides the task card but still allows the guide.
-        if (t == null || t.list == null || t.list.isEmpty()) {
+        if (panel == null || panel.list == null || panel.list.isEmpty()) {
             withdrawTaskLayout.setVisibility(View.GONE);
             if (visibleToUser && RewardHelper.isSignAward()) {
                 showGuide();
             }
         } else {
-            showWithdrawTask(t);
+            showWithdrawTask(panel);
         }
     }
 
