@@ -929,16 +929,16 @@ public class CleanerFragment extends BaseFragment {
      * setUiState can cancel it.
      */
     public void animateSize(long duration, float from, float to) {
-        final ValueAnimator finalAnimator = ValueAnimator.ofFloat(from, to);
-        finalAnimator.setDuration(duration);
-        finalAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        final ValueAnimator sizeAnimator = ValueAnimator.ofFloat(from, to);
+        sizeAnimator.setDuration(duration);
+        sizeAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
                 showTotalSize((long) value);
             }
         });
-        finalAnimator.addListener(new AnimatorListenerAdapter() {
+        sizeAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 setUiState(STATE_DONE);
@@ -950,11 +950,11 @@ public class CleanerFragment extends BaseFragment {
 
             }
         });
-        finalAnimator.start();
+        sizeAnimator.start();
         if (animators == null) {
             animators = new ArrayList<>();
         }
-        animators.add(finalAnimator);
+        animators.add(sizeAnimator);
     }
 
     /**
@@ -1086,9 +1086,9 @@ public class CleanerFragment extends BaseFragment {
                 // Without usage access, the random selection supplies totalSize. The count
                 // animates 0 to totalSize, then adds any APK bytes.
                 loadRandomSelection();
-                final ValueAnimator finalAnimator = ValueAnimator.ofFloat(0, totalSize);
-                finalAnimator.setDuration(2000);
-                finalAnimator.addListener(new AnimatorListenerAdapter() {
+                final ValueAnimator sizeAnimator = ValueAnimator.ofFloat(0, totalSize);
+                sizeAnimator.setDuration(2000);
+                sizeAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         if (cacheSize > 0) {
@@ -1103,18 +1103,18 @@ public class CleanerFragment extends BaseFragment {
                         }
                     }
                 });
-                finalAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                sizeAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         float value = (float) animation.getAnimatedValue();
                         showTotalSize((long) value);
                     }
                 });
-                finalAnimator.start();
+                sizeAnimator.start();
                 if (animators == null) {
                     animators = new ArrayList<>();
                 }
-                animators.add(finalAnimator);
+                animators.add(sizeAnimator);
             }
 
         }
