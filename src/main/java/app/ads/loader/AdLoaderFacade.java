@@ -196,7 +196,7 @@ public class AdLoaderFacade {
                 .setLpFontSize(CpuLpFontSize.REGULAR)
                 .setCustomUserId(userId)
                 .build();
-        CpuAdView mCpuAdView = new CpuAdView(activity, appSid/*APP SID*/, style,
+        CpuAdView cpuAdView = new CpuAdView(activity, appSid/*APP SID*/, style,
                 param, new CpuAdView.CpuAdViewInternalStatusListener() {
                     @Override
                     public void onAdImpression(String impressionAdNums) {
@@ -277,9 +277,9 @@ public class AdLoaderFacade {
                 });
         // Data is requested before the view is attached. The container is emptied first so the CPU
         // view is its only child.
-        mCpuAdView.requestData();
+        cpuAdView.requestData();
         podContainer.removeAllViews();
-        podContainer.addView(mCpuAdView);
+        podContainer.addView(cpuAdView);
     }
 
     public static void loadFeedAdDefaultSize(Activity activity, int userId, ViewGroup podGroup, boolean removeOnClick,
