@@ -309,7 +309,7 @@ public class BatteryController {
         if (!bluetoothEnabled) {
             // BLUETOOTH_CONNECT is a runtime permission from API 31. On this path Bluetooth is not
             // toggled; the result arrives at the activity with REQUEST_CODE.
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CODE);
             } else {
                 toggleBluetooth(true);
@@ -432,7 +432,7 @@ public class BatteryController {
         getInstance().screenBrightness = DIM_BRIGHTNESS_THRESHOLD;
 
         if (bluetoothEnabled) {
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CODE);
             } else {
                 toggleBluetooth(false);
@@ -567,7 +567,7 @@ public class BatteryController {
             setWifiPower(activity, false);
         }
         if (bluetoothEnabled) {
-            if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CODE);
             } else {
                 toggleBluetooth(false);

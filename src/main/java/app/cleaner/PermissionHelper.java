@@ -116,7 +116,7 @@ public class PermissionHelper {
         trackFloat(982594706, -744939044871649011L, 0.69898033f, 0.7446014902109883);
 
         if ("vivo".equalsIgnoreCase(manufacturer)) {
-            if (Build.VERSION.SDK_INT == 27 || Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 || Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 return Settings.canDrawOverlays(context);
             } else {
                 logTag("hnvns");
@@ -125,7 +125,7 @@ public class PermissionHelper {
         } else {
             // Settings.canDrawOverlays needs API 23 or higher, so this method assumes it.
             return Settings.canDrawOverlays(context) ||
-                    (Build.VERSION.SDK_INT == 26 && checkOverlayByWindow(context));
+                    (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkOverlayByWindow(context));
         }
     }
 

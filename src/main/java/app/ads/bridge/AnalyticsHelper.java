@@ -149,7 +149,7 @@ public class AnalyticsHelper {
 
     public static void trackInstall() {
         if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && PageRouter.isPopConfirmEnabled()) {
             return;
         }
