@@ -339,32 +339,32 @@ public class AdCacheUtil {
                 return;
             }
             try {
-            AdFactory factory = AdSdk.getAdFactory();
-            AdManager adManager = factory.createAdManager(activity);
-            // Tags must match the strings used where callbacks are built; an unknown tag drops the
-            // retry without notice.
-            switch (type) {
-                case "feed":
-                    adManager.loadNative("", this);
-                    break;
-                case "interaction":
-                    adManager.loadSplash("", this);
-                    break;
-                case "video":
-                    adManager.loadInsert("", this);
-                    break;
-                case "fullscreen":
-                    adManager.loadRewardVideo("", this);
-                    break;
-                case "splash":
-                    adManager.loadDraw("", this);
-                    break;
-                case "nativeFeed":
-                    adManager.loadBanner(adId, this);
-                    break;
-                default:
-                    break;
-            }
+                AdFactory factory = AdSdk.getAdFactory();
+                AdManager adManager = factory.createAdManager(activity);
+                // Tags must match the strings used where callbacks are built; an unknown tag drops the
+                // retry without notice.
+                switch (type) {
+                    case "feed":
+                        adManager.loadNative("", this);
+                        break;
+                    case "interaction":
+                        adManager.loadSplash("", this);
+                        break;
+                    case "video":
+                        adManager.loadInsert("", this);
+                        break;
+                    case "fullscreen":
+                        adManager.loadRewardVideo("", this);
+                        break;
+                    case "splash":
+                        adManager.loadDraw("", this);
+                        break;
+                    case "nativeFeed":
+                        adManager.loadBanner(adId, this);
+                        break;
+                    default:
+                        break;
+                }
             } catch (Exception e) {
             }
         }
