@@ -45,13 +45,12 @@ public class FontScaleAdapter extends BaseHeaderFooterAdapter<FontScaleItem, Bas
         // TextUtils.isEmpty treats both null and "" as empty.
         if(TextUtils.isEmpty(item.tips)) {
             FontScaleAdapter.shouldShowTips(true);
-            // 8 is View.GONE, so a row with no tip takes no space.
-            tipsView.setVisibility(8);
+            // Gone rather than invisible, so a row with no tip takes no space.
+            tipsView.setVisibility(View.GONE);
         }
         else {
-            // 0 is View.VISIBLE; a recycled row may have been hidden, so it must be shown again
-            // here.
-            tipsView.setVisibility(0);
+            // A recycled row may have been hidden, so it must be shown again here.
+            tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(item.tips);
         }
 
