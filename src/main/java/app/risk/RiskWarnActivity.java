@@ -99,7 +99,7 @@ public class RiskWarnActivity extends FixedOrientationActivity implements Applic
         }
         Intent riskIntent = new Intent(context, RiskWarnActivity.class);
         if (!(context instanceof Activity)) {
-            riskIntent.addFlags(268435456);
+            riskIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         riskIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
         riskIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tip);

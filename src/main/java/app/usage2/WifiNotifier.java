@@ -482,7 +482,7 @@ public class WifiNotifier {
             }
             Intent packageIntent = new Intent(context, WifiSpeedUpActivity.class);
             packageIntent.putExtra("LAUNCH_APP", true);
-            packageIntent.addFlags(268500992);
+            packageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of any matching
             // PendingIntent.
             PendingIntent activity = PendingIntent.getActivity(context, 0, packageIntent,

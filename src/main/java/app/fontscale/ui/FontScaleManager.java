@@ -66,8 +66,8 @@ public class FontScaleManager {
                 // Without the success screen, the app is relaunched through its launch intent so
                 // the new scale takes effect.
                 Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK: restart the app
-                launchIntent.setFlags(268468224);
+                // A new task replacing the old one restarts the app.
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(launchIntent);
             }
         }
