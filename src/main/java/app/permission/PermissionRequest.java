@@ -184,7 +184,7 @@ public class PermissionRequest {
                 } else {
                     denied.add(perms[i]);
                     Activity activity = getActivity();
-                    if (activity != null && Build.VERSION.SDK_INT >= 23
+                    if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                             && !activity.shouldShowRequestPermissionRationale(perms[i])) {
                         never = true;
                     }

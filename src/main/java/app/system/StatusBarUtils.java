@@ -34,14 +34,14 @@ public class StatusBarUtils {
 
     int currentApiVersion = Build.VERSION.SDK_INT;
     int flags = 0;
-    if (currentApiVersion >= 16) {
+    if (currentApiVersion >= Build.VERSION_CODES.JELLY_BEAN) {
       flags = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
       if (!immersive) {
         flags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
       }
     }
-    if (currentApiVersion >= 19) {
+    if (currentApiVersion >= Build.VERSION_CODES.KITKAT) {
       flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     }
 

@@ -62,8 +62,8 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageIte
             try {
                 Intent intent = new Intent();
                 logEvent(true, 0.186733F, 0.8006089F, "npm");
-                // API 28 and later open data usage through the public settings action.
-                if (Build.VERSION.SDK_INT >= 28) {
+                // API 28 (P) and later open data usage through the public settings action.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     intent.setAction("android.settings.DATA_USAGE_SETTINGS");
                 } else {
                     // Older systems only expose the data usage screen as an activity of the settings app

@@ -79,7 +79,7 @@ public class ImageLoader {
     private static boolean isContextDestroyed(Context context) {
         if (context == null) {
             return true;
-        } else if (Build.VERSION.SDK_INT >= 17) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (context instanceof FragmentActivity) {
                 if (((FragmentActivity) context).isDestroyed()) {
                     return true;
