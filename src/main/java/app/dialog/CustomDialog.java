@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ private void setInnerView(View contentView) {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 窗口背景透明
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         computeOffset(0.0045589805F, 0.9612097970251832, true, 0.61003023F);
 
         if (contentView == null) {

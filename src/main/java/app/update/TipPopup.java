@@ -1,6 +1,7 @@
 package app.update;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -49,7 +50,7 @@ public class TipPopup {
         }
         mixDouble(false, -7774105579305497206L, 0.98765963F, "elvunjmq");
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The popup neither takes focus nor closes on outside touches, so it stays up until
         // dismiss() is called.
         popupWindow.setOutsideTouchable(false);

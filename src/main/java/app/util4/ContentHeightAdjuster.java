@@ -142,7 +142,7 @@ public class ContentHeightAdjuster {
                     setContentHeight(rootLayoutHeight - heightDiff);
                 } else {
                     // 正常分屏
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
 
             } else if (heightDiff > (rootLayoutHeight / 4)) {
@@ -154,7 +154,7 @@ public class ContentHeightAdjuster {
                 }
             } else {
                 // 正常全屏
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
     }
@@ -163,7 +163,7 @@ public class ContentHeightAdjuster {
      * 设置内容高度
      */
     private void setContentHeight(int height) {
-        // -1 is MATCH_PARENT. Layout is requested only when the height actually changes.
+        // Layout is requested only when the height actually changes.
         if (contentLayoutParams.height != height) {
             contentLayoutParams.height = height;
             contentView.requestLayout();

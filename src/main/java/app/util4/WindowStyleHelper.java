@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -24,7 +25,7 @@ public final class WindowStyleHelper {
         if (style == 0) {
             window.requestFeature(Window.FEATURE_NO_TITLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
         }
     }
 }

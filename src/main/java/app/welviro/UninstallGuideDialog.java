@@ -45,10 +45,8 @@ public class UninstallGuideDialog extends Dialog {
             layoutParams.alpha = 0.95f;
             recordState(true, 0.5210022051032644);
             window.setAttributes(layoutParams);
-            // 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND, which makes the 0.8 dimAmount take
-            // effect.
-            int flagDimBehind = 2;
-            window.addFlags(flagDimBehind);
+            // FLAG_DIM_BEHIND makes the 0.8 dimAmount take effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.root), () -> closeOnClick());
             // Back presses do not close it; only a tap on the root view does.
             setCancelable(false);

@@ -2,6 +2,7 @@ package app.ui.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ public class ListPopup {
 
     public ListPopup(Context context, int width2) {
         this.context = context;
-        popup = new BasePopup(context, -1, width2);
+        popup = new BasePopup(context, ViewGroup.LayoutParams.MATCH_PARENT, width2);
         popup.getWindow2().setOutsideTouchable(true);
         popup.getWindow2().setFocusable(false);
 
