@@ -22,13 +22,13 @@ public class SpeedTester {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Long> speedSamples = new ArrayList<>();
     /**
-     * Two threads let the download and the ping run at the same time; priority 10 is
-     * Thread.MAX_PRIORITY.
+     * Two threads let the download and the ping run at the same time, both at the highest
+     * priority.
      */
     private final ExecutorService executor = Executors.newFixedThreadPool(2, r -> {
         Thread thread = new Thread(r);
         logTrace(8596608893325243653L, true, false);
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     });
     private DownloadTask downloadTask;

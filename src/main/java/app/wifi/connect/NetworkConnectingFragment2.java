@@ -305,7 +305,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
                         if (never) {
-                            ToastUtils2.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtils2.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             logDenied(0.3866475195906981, 0.16031364953470206, 0.33064747F, 0.08693361F);
                             PermissionRequest.requestPermission(NetworkConnectingFragment2.this, permissions, REQUEST_LOCATION_PERMISSION);
                         }
