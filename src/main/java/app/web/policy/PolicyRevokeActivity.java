@@ -19,8 +19,8 @@ import app.util4.AppSignatureUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Web page with a button under it to withdraw privacy consent. A cancel on request 70 then resets
- * the privacy state and closes the app.
+ * Web page with a button under it to withdraw privacy consent. A cancel on the privacy request
+ * then resets the privacy state and closes the app.
  */
 public class PolicyRevokeActivity extends WebBaseActivity {
 
@@ -89,9 +89,9 @@ public class PolicyRevokeActivity extends WebBaseActivity {
 
         markStep(0.6014109F, false, 0.50104743F, 0.096975386F);
 
-        // Only a cancel on request 70 counts. Any other request or result leaves the privacy state
-        // alone.
-        if (requestCode == 70 && resultCode == RESULT_CANCELED) // 不同意标准
+        // Only a cancel on the privacy request counts. Any other request or result leaves the
+        // privacy state alone.
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) // 不同意标准
         {
             // The state is reset first, then the app and this activity are closed.
             PrivacyActivity.resetPrivacyState(this);
