@@ -289,19 +289,19 @@ public class AppJsBridge extends JsBridge {
     private String formatTraffic(long traffic) {
         boolean lessGB;
         String format;
-        int precision;
+        int unit;
 
-        lessGB = traffic < 1073741824L;
+        lessGB = traffic < FileSizeUtil.BYTES_1G;
 
         if (lessGB) {
             format = "%sMB";
-            precision = 2;
+            unit = FileSizeUtil.UNIT_MB;
         } else {
             format = "%sGB";
-            precision = 3;
+            unit = FileSizeUtil.UNIT_GB;
         }
 
-        return QfqStringUtil.format(format, FileSizeUtil.formatWithPrecision(traffic, 2, precision));
+        return QfqStringUtil.format(format, FileSizeUtil.formatWithPrecision(traffic, 2, unit));
     }
 
     private void checkUsageGuide(Activity activity) {
