@@ -46,14 +46,14 @@ public class PolicyRevokeActivity extends WebBaseActivity {
         linearLayout.setBackgroundColor(Color.WHITE);
 
         // The button is 180 by 45 dp, centred horizontally, with 15 dp of margin above and below.
-        ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(DeviceUtils2.dpToPx(this, 180), DeviceUtils2.dpToPx(this, 45));
-        ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DeviceUtils2.dpToPx(this, 180), DeviceUtils2.dpToPx(this, 45));
+        params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
 
-        ((LinearLayout.LayoutParams) params).topMargin = DeviceUtils2.dpToPx(this, 15);
+        params.topMargin = DeviceUtils2.dpToPx(this, 15);
 
         markStep(0.7335464F, false, 0.5040531F, 0.27886415F);
 
-        ((LinearLayout.LayoutParams) params).bottomMargin = DeviceUtils2.dpToPx(this, 15);
+        params.bottomMargin = DeviceUtils2.dpToPx(this, 15);
 
         TextView textView = new TextView(this);
         textView.setText("删除同意政策");

@@ -193,7 +193,7 @@ public class WifiJsBridge extends BaseWebFragment {
                 Iterator<ScanResult> iterator = results.iterator();
 
                 while (iterator.hasNext()) {
-                    ScanResult info = (ScanResult) iterator.next();
+                    ScanResult info = iterator.next();
                     logJsCall("uuvelngao", 0.7838342207438537, "hyfjmerxfb");
                     Map<String, Object> map = new HashMap();
                     map.put("SSID", info.SSID);
