@@ -40,8 +40,7 @@ public class FeatureNotchHelper extends AbstractWindowHandler {
             return 0;
         }
 
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(window.getContext());
-        return statusBarHeight;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     @Override
@@ -61,8 +60,7 @@ public class FeatureNotchHelper extends AbstractWindowHandler {
         }
         Context context = window.getContext();
         PackageManager pm = context.getPackageManager();
-        boolean isSupport = pm.hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return isSupport;
+        return pm.hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -144,8 +144,7 @@ public class NotchImpl extends AbstractWindowHandler {
                 emptyLabel(850446021);
                 Class utilClass = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Method get = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                boolean invoke = (boolean) get.invoke(utilClass);
-                return invoke;
+                return (boolean) get.invoke(utilClass);
             } catch (ClassNotFoundException e) {
                 defaultCode(0.6719523440323091, "", -1560024020, 280638158);
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -72,8 +72,7 @@ public class ResourceNotchHelper extends AbstractWindowHandler {
             return 0;
         }
 
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(window.getContext());
-        return statusBarHeight;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     @Override

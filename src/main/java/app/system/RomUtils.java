@@ -61,7 +61,6 @@ public class RomUtils {
   }
 
   private String getSystemProperty(String key) {
-    String property = SystemProperties.getInstance().getProperty(key);
-    return property;
+    return SystemProperties.getInstance().getProperty(key);
   }
 }

@@ -14,8 +14,7 @@ public class SystemProperties {
   private SystemProperties() {
     Class clazz = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-    Method method = findGetMethod(clazz);
-    getPropMethod = method;
+    getPropMethod = findGetMethod(clazz);
   }
 
   private Class loadClassByName(String name) {
