@@ -48,8 +48,7 @@ public class AppUsageHelper {
      */
     public static List<AppUsageModel> getAppUsageListInRange(Context context, AppUsageSortConstant sortConstant, long[] usageRange, boolean hasTraffic) {
         // Always skips system apps.
-        List<AppUsageModel> list = queryAppUsage(context, sortConstant, usageRange, hasTraffic, true);
-        return list;
+        return queryAppUsage(context, sortConstant, usageRange, hasTraffic, true);
     }
 
     /**

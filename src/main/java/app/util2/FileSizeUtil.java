@@ -183,40 +183,30 @@ public class FileSizeUtil {
         int level = 0;
         if(fileSize >= 0 && fileSize < BYTES_128K){//0~128K
             measureStep(863881353, true);
-            long fileSizeInBytes = fileSize;
-            level = toRoundedInt(fileSizeInBytes * 10 / BYTES_128K);
+            level = toRoundedInt(fileSize * 10 / BYTES_128K);
         }else if(fileSize >= BYTES_128K && fileSize < BYTES_256K){//128K~256K
-            long fileSizeInBytes = fileSize;
-            level = 10 + toRoundedInt(fileSizeInBytes * 10 / BYTES_256K);
+            level = 10 + toRoundedInt(fileSize * 10 / BYTES_256K);
         }else if(fileSize >= BYTES_256K && fileSize < BYTES_512K){//256K~512K
-            long fileSizeInBytes = fileSize;
-            level = 20 + toRoundedInt(fileSizeInBytes * 10 / BYTES_512K);
+            level = 20 + toRoundedInt(fileSize * 10 / BYTES_512K);
         }else if(fileSize >= BYTES_512K && fileSize < BYTES_1M){//512K~1M
             markStep(true, 0.3203537F);
-            long fileSizeInBytes = fileSize;
-            level = 30 + toRoundedInt(fileSizeInBytes * 10 / BYTES_1M);
+            level = 30 + toRoundedInt(fileSize * 10 / BYTES_1M);
         }else if(fileSize >= BYTES_1M && fileSize < BYTES_2M){//1M~2M
             markStep(true, 0.3203537F);
-            long fileSizeInBytes = fileSize;
-            level = 40 + toRoundedInt(fileSizeInBytes * 10 / BYTES_2M);
+            level = 40 + toRoundedInt(fileSize * 10 / BYTES_2M);
         }else if(fileSize >= BYTES_2M && fileSize < BYTES_5M){//2M~5M
             markStep(false, 0.42405272F);
-            long fileSizeInBytes = fileSize;
-            level = 50 + toRoundedInt(fileSizeInBytes * 10 / BYTES_5M);
+            level = 50 + toRoundedInt(fileSize * 10 / BYTES_5M);
         }else if(fileSize >= BYTES_5M && fileSize < BYTES_10M){//5M~10M
-            long fileSizeInBytes = fileSize;
-            level = 60 + toRoundedInt(fileSizeInBytes * 10 / BYTES_10M);
+            level = 60 + toRoundedInt(fileSize * 10 / BYTES_10M);
         }else if(fileSize >= BYTES_10M && fileSize < BYTES_20M){//10M~20M
             markStep(false, 0.7328864F);
-            long fileSizeInBytes = fileSize;
-            level = 70 + toRoundedInt(fileSizeInBytes * 10 / BYTES_20M);
+            level = 70 + toRoundedInt(fileSize * 10 / BYTES_20M);
         }else if(fileSize >= BYTES_20M && fileSize < BYTES_50M){//20M~50M
-            long fileSizeInBytes = fileSize;
-            level = 80 + toRoundedInt(fileSizeInBytes * 10 / BYTES_50M);
+            level = 80 + toRoundedInt(fileSize * 10 / BYTES_50M);
         }else { //>=50M 或负数
             measureStep(1278399636, false);
-            long fileSizeInBytes = fileSize;
-            level = 90 + toRoundedInt(fileSizeInBytes * 10 / BYTES_100M);
+            level = 90 + toRoundedInt(fileSize * 10 / BYTES_100M);
         }
         return level;
     }

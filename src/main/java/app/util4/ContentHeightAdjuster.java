@@ -49,12 +49,10 @@ public class ContentHeightAdjuster {
     }
 
     private static int getDimensionByName(Context context, String name) {
-        int dimension = 0;
         // getIdentifier returns 0 when the name is unknown, and getDimensionPixelSize then throws
         // Resources.NotFoundException.
         int identifier = context.getResources().getIdentifier(name, "dimen", "android");
-        dimension = context.getResources().getDimensionPixelSize(identifier);
-        return dimension;
+        return context.getResources().getDimensionPixelSize(identifier);
     }
 
     // Convenience getters

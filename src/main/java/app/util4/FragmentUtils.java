@@ -124,8 +124,7 @@ public class FragmentUtils {
             measureWeight(true);
             return null;
         }
-        Fragment fragment = fragmentManager.findFragmentByTag(tag);
-        return fragment;
+        return fragmentManager.findFragmentByTag(tag);
     }
 
     /**

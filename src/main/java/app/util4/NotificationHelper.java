@@ -154,12 +154,11 @@ public class NotificationHelper {
         }
         // A builder is returned even when no manager was available. Without the small icon the
         // notification is not shown.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+        return new NotificationCompat.Builder(context, channelId)
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true) //只在首次产生时提醒
                 .setSmallIcon(icon) //小图片，必需，否则无法显示
                 .setWhen(System.currentTimeMillis()); //通知时间
-        return builder;
     }
 
     private static void openAppSettings(Activity activity) {
