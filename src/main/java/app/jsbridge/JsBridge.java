@@ -409,9 +409,8 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String log = "激励广告cpm：" + cpm;
-        String result = AesEncryptor.encrypt(cpm);
 
-        return result;
+        return AesEncryptor.encrypt(cpm);
     }
 
     /**

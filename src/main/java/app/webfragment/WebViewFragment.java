@@ -263,8 +263,7 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
 
     /** 展开布局文件，组织基本 UI 结构 */
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }
 
     /** 解析传入参数中的网页 URL 与页面配置 */
@@ -962,8 +961,7 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
                         @Override
                         public void run() {
 
-                            JsBridgeHelper bridge = webJsBridge;
-                            bridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
+                            webJsBridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
                     } , adInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -998,8 +996,7 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsBridgeHelper bridge = webJsBridge;
-                            bridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
+                            webJsBridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
 
