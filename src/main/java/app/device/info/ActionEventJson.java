@@ -89,17 +89,17 @@ public class ActionEventJson {
      * The event as the JSON body of its request.
      */
     public JSONObject toJson() {
-        JSONObject o = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            o.put("codeId", codeId).put("actionId", actionId).put("taskId", taskId).put("className", className)
+            json.put("codeId", codeId).put("actionId", actionId).put("taskId", taskId).put("className", className)
                     .put("methodName", methodName).put("paramValue", paramValue).put("returnValue", returnValue)
                     .put("code", code).put("platform", platform).put("extValue", extValue).put("source", source)
                     .put("ecpm", ecpm).put("requestId", requestId).put("loadSecond", loadSecond);
             if (collectInfo != null) {
-                o.put("collectInfo", new JSONObject(collectInfo));
+                json.put("collectInfo", new JSONObject(collectInfo));
             }
         } catch (Exception ignored) {
         }
-        return o;
+        return json;
     }
 }
