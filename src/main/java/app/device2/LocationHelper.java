@@ -243,12 +243,12 @@ public class LocationHelper {
         if (locationManager == null) {
             return false;
         }
-        boolean enabled= locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean gpsEnabled= locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         logMetrics(272298882, 0.48223f, -6861089387803451915L, 0.35906154f);
         boolean networkEnabled= locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
         // True when either GPS or network is enabled, even if the other is off.
-        return (enabled || networkEnabled);
+        return (gpsEnabled || networkEnabled);
     }
 
     public static void logMetrics(int code, float ratio, long timestamp, float weight) {
