@@ -36,7 +36,7 @@ public class EventSender {
         post(TYPE_PAIR, new Pair<>(key, value));
     }
 
-    public void sendType11() {
+    public void sendMemberRefresh() {
         post(TYPE_MEMBER, null);
     }
 

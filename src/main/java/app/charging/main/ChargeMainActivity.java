@@ -322,8 +322,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void requestFirstAward() {
-        // The member flag is set only when the config reports isOpenCharacter. sendType11 runs
-        // whether or not that flag call succeeds.
+        // The member flag is set only when the config reports isOpenCharacter. sendMemberRefresh
+        // runs whether or not that flag call succeeds.
         RewardHelper.registerCallback("REQUEST_IS_FIRST_AWARD", callback -> AdConfig2.requestConfig(item -> {
             if (item != null && item.isOpenCharacter()) {
                 checkConfig(-2562123761471135055L);
@@ -332,7 +332,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                         reportStat(2787805012413417159L, -2982920796823398831L, 0.6041702F);
                         CharacterDialogManager.getInstance().resetCoins();
                     }
-                    EventSender.getInstance().sendType11();
+                    EventSender.getInstance().sendMemberRefresh();
                 });
             }
             reportStat(7119292837994946456L, -7511180720113870481L, 0.0462209F);

@@ -211,7 +211,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        EventSender.getInstance().sendType11();
+        EventSender.getInstance().sendMemberRefresh();
         return view;
     }
 
