@@ -114,14 +114,14 @@ public class JsBridge extends BaseBridge {
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onSuccess(final JSONObject obj) {
-                        super.onSuccess(obj);
+                    public void onSuccess(final JSONObject response) {
+                        super.onSuccess(response);
 
-                        withActivity(activity -> handleBindResult(obj, coin, activity));
+                        withActivity(activity -> handleBindResult(response, coin, activity));
                     }
 
-                    private void handleBindResult(JSONObject obj, int coin, Activity activity) {
-                        boolean bind = obj.optInt("wechat") == 1;
+                    private void handleBindResult(JSONObject response, int coin, Activity activity) {
+                        boolean bind = response.optInt("wechat") == 1;
 
                         if (!bind) {
                             String appId = LoginManager.getInstance().getWeChatAppId(JsBridge.this.activityRef.get());
