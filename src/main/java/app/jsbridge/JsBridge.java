@@ -427,8 +427,8 @@ public class JsBridge extends BaseBridge {
         if (fragmentRef != null) {
             Fragment frag = fragmentRef.get();
             if (frag instanceof BaseWebFragment) {
-                String locStr = "javascript:DRQFQ.coinWindow()";
-                ((BaseWebFragment) frag).evaluateJs(locStr);
+                String jsStr = "javascript:DRQFQ.coinWindow()";
+                ((BaseWebFragment) frag).evaluateJs(jsStr);
             }
         }
     }
@@ -491,22 +491,22 @@ public class JsBridge extends BaseBridge {
             return;
         }
 
-        String locStr = QfqStringUtil.format("javascript:DRQFQ.%s()", callJs);
+        String jsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", callJs);
 
         if (evenBinded || LoginManager.getInstance().getSdkConfig().isBindRequired()) {
-            QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> callJsFromBindTips(locStr, buttonView, isChecked));
+            QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> callJsFromBindTips(jsStr, buttonView, isChecked));
 
             QfqBindWechatTipsDialog.show(activity);
         } else {
-            callJs(locStr);
+            callJs(jsStr);
         }
     }
 
     /**
      * 取消或绑定微信后都调用jsFunction
      */
-    private void callJsFromBindTips(String locStr, CompoundButton buttonView, boolean isChecked) {
-        callJs(locStr);
+    private void callJsFromBindTips(String jsStr, CompoundButton buttonView, boolean isChecked) {
+        callJs(jsStr);
     }
 
     /**
