@@ -451,17 +451,17 @@ public class JsBridge extends BaseBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashFinished()) {
-                this.withActivity(activity2 -> showCoinWindow(mainActivity, activity2));
+                this.withActivity(host -> showCoinWindow(mainActivity, host));
             } else {
                 // 等开屏结束后再展示
                 SplashManager.getInstance().addCallback(new TipListener() {
                     @Override
                     public void onTipStateChanged(int state) {
-                        JsBridge.postChipsTask(JsBridge.this, activity2 -> showCoinInner(mainActivity, activity2));
+                        JsBridge.postChipsTask(JsBridge.this, host -> showCoinInner(mainActivity, host));
                     }
 
-                    private void showCoinInner(CommonBaseMainActivity activity1, Activity activity2) {
-                        ChipsManager.fetchBigGift(activity1, this::callWindow);
+                    private void showCoinInner(CommonBaseMainActivity mainActivity, Activity host) {
+                        ChipsManager.fetchBigGift(mainActivity, this::callWindow);
                     }
 
                     private void callWindow() {
@@ -475,7 +475,7 @@ public class JsBridge extends BaseBridge {
                 });
             }
         } else {
-            this.withActivity(activity2 -> ChipsManager.fetchBigGift(activity, () -> callCoinWindow(activity2)));
+            this.withActivity(host -> ChipsManager.fetchBigGift(activity, () -> callCoinWindow(host)));
         }
     }
 
