@@ -62,7 +62,7 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Ba
             // become "...", leaving 38 characters.
             final int chipTextLimit = (int) (chipWidth / letterWidth);//一个控件一行可以显示几个字符
             final int lastIndex = origin.length() - chipTextLimit + 2;
-            String s = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + chipTextLimit;
+            String limitLog = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + chipTextLimit;
             CharSequence cs = origin.subSequence(chipTextLimit - 3, Math.min(lastIndex, origin.length() - 4));
             // String.replace swaps every occurrence of that slice, not only the middle one.
             origin = origin.replace(cs, "...");

@@ -214,8 +214,8 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         // Checks the day against the month, and against leap years for February.
-        boolean d = isValidDate(parseField(year), parseField(month), parseField(day));
-        if (!d) {
+        boolean validDate = isValidDate(parseField(year), parseField(month), parseField(day));
+        if (!validDate) {
             ToastUtils2.showToast(getContext(), "请输入正确的日期");
             return;
         }
