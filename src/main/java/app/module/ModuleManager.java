@@ -258,21 +258,21 @@ public class ModuleManager {
                 key = tabKeyPrefix + item.url;
             }
 
-            String f = QfqPreferencesUtil.getString(context, key, "");
-            if (!TextUtils.isEmpty(f)) {
-                TabItem ti = QfqStringUtil.fromJson(f, TabItem.class);
-                if (ti != null) {
+            String storedJson = QfqPreferencesUtil.getString(context, key, "");
+            if (!TextUtils.isEmpty(storedJson)) {
+                TabItem storedItem = QfqStringUtil.fromJson(storedJson, TabItem.class);
+                if (storedItem != null) {
                     // A different stored key means the stored entry is overwritten with this item,
                     // which keeps its own protruding. A matching or absent key takes the stored
                     // protruding.
                     if(!TextUtils.isEmpty(item.getKey())) {
-                        if(!(item.getKey()).equals(ti.getKey())) {
+                        if(!(item.getKey()).equals(storedItem.getKey())) {
                             QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
                         } else {
-                            item.protruding = ti.protruding;
+                            item.protruding = storedItem.protruding;
                         }
                     } else {
-                        item.protruding = ti.protruding;
+                        item.protruding = storedItem.protruding;
                     }
 
                 }
@@ -280,7 +280,7 @@ public class ModuleManager {
             tabItems.put(key, item);
             // Only entries that were missing are written here. Existing ones are rewritten only on
             // key mismatch.
-            if (TextUtils.isEmpty(f)) {
+            if (TextUtils.isEmpty(storedJson)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
             }
         }
