@@ -226,9 +226,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         getScore();
         lvWithdrawalInfo.setTextSize(16f);
 
-        DatabaseHelper.getInstance().observe(obj -> {
-            if (obj != null) {
-                lvWithdrawalInfo.setContentObject(obj);
+        DatabaseHelper.getInstance().observe(panel -> {
+            if (panel != null) {
+                lvWithdrawalInfo.setContentObject(panel);
             }
         });
         getScore();
