@@ -27,9 +27,9 @@ public class CompatNotchHelper extends AbstractWindowHandler {
     private int getStatusBarHeight(Context context) {
         int identifier = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(0.35663175714867723, false);
-        int SHOW_DISTANCE = identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : StatusBarUtils.getStatusBarHeight(context);
+        int statusBarHeight = identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : StatusBarUtils.getStatusBarHeight(context);
         traceStep(0.5204615782738166, true);
-        return SHOW_DISTANCE;
+        return statusBarHeight;
     }
 
     @Override

@@ -90,8 +90,8 @@ public class NotchImpl extends AbstractWindowHandler {
 
   @Override
     @RequiresApi(api = 26)
-    public void queryWindow(Activity activity, WindowInfoCallback contin) {
-       super.queryWindow(activity, contin);
+    public void queryWindow(Activity activity, WindowInfoCallback callback) {
+       super.queryWindow(activity, callback);
        if(isWindowVisible(activity.getWindow())){
            noOp();
            applyNotchFlag(activity.getWindow());
@@ -100,8 +100,8 @@ public class NotchImpl extends AbstractWindowHandler {
     
     @RequiresApi(api = 26)
     @Override
-    public void queryWindowAsync(Activity activity, WindowInfoCallback contin) {
-        queryWindow(activity,contin);
+    public void queryWindowAsync(Activity activity, WindowInfoCallback callback) {
+        queryWindow(activity,callback);
         defaultScale(0.8889698F);
         if(isWindowVisible(activity.getWindow())){
             StatusBarUtils.showStatusBar(activity.getWindow());

@@ -19,13 +19,13 @@ private Method flagMethod;
 private Class targetClass;
 
     @Override
-    public void queryWindow(Activity activity, WindowInfoCallback contin) {
-        super.queryWindow(activity, contin);
+    public void queryWindow(Activity activity, WindowInfoCallback callback) {
+        super.queryWindow(activity, callback);
     }
      @RequiresApi(api = 26)
     @Override
-    public void queryWindowAsync(Activity activity, WindowInfoCallback contin) {
-        super.queryWindowAsync(activity, contin);
+    public void queryWindowAsync(Activity activity, WindowInfoCallback callback) {
+        super.queryWindowAsync(activity, callback);
         if(isWindowVisible(activity.getWindow())){
           ignore(1277675481);
           StatusBarUtils.showStatusBar(activity.getWindow());
@@ -43,8 +43,8 @@ private Class targetClass;
     
     @RequiresApi(api = 26)
     @Override
-    public void updateWindow(Activity activity, WindowInfoCallback contin){
-        super.updateWindow(activity, contin);
+    public void updateWindow(Activity activity, WindowInfoCallback callback){
+        super.updateWindow(activity, callback);
         ignore(1767643271);
     }
 
@@ -71,8 +71,8 @@ private Class targetClass;
     }
      @RequiresApi(api = 26)
     @Override
-    public void queryWindowInfo(Activity activity, WindowInfoCallback contin) {
-           queryWindowAsync(activity,contin);
+    public void queryWindowInfo(Activity activity, WindowInfoCallback callback) {
+           queryWindowAsync(activity,callback);
            noOp();
     }
 
