@@ -159,7 +159,7 @@ public class AdConfigManager {
     /**
      * 获取数据
      */
-    private void fetchData2(ClassMatcher matcher, int code, JSONObject json) {
+    private void fetchData(ClassMatcher matcher, int code, JSONObject json) {
         String message = " fetchData()>> " + json;
         // A null matcher means the caller only wants the flags updated.
         if (matcher == null) {
@@ -172,7 +172,7 @@ public class AdConfigManager {
     /**
      * 请求渠道id
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         // The channel is cached only once it is non-empty, so an empty result is looked up again
         // on the next call.
         if (TextUtils.isEmpty(channelId)) {
@@ -223,7 +223,7 @@ public class AdConfigManager {
 
     public boolean isSpecialChannel() {
         // True for channel "21000" or whenever sendTipsEnabled is set.
-        return TextUtils.equals("21000", getChannelId2()) || sendTipsEnabled;
+        return TextUtils.equals("21000", getChannelId()) || sendTipsEnabled;
     }
 
     public <T> void requestConfig(int key, ClassMatcher<T> onTarget) {
@@ -238,9 +238,9 @@ public class AdConfigManager {
                 }
             }
         }else {
-            // A non-negative key is fetched first and then routed by fetchData2.
+            // A non-negative key is fetched first and then routed by fetchData.
             new RequestHelper().request(key, json -> {
-                fetchData2(onTarget, key, json);
+                fetchData(onTarget, key, json);
             });
         }
     }
