@@ -24,8 +24,8 @@ public class TimeUtils2 {
     /** Parses {@code text} with {@code pattern}; 0 when it can't be parsed. */
     public static long parseTimeMillis(String text, String pattern) {
         try {
-            Date d = new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
-            return d == null ? 0 : d.getTime();
+            Date date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+            return date == null ? 0 : date.getTime();
         } catch (ParseException | RuntimeException e) {
             return 0;
         }

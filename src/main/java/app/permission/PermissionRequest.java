@@ -190,10 +190,10 @@ public class PermissionRequest {
                     }
                 }
             }
-            Result r = result;
+            Result pending = result;
             result = null;
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            r.onResult(granted, denied, never);
+            pending.onResult(granted, denied, never);
         }
     }
 }
