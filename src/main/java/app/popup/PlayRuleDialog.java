@@ -37,8 +37,8 @@ public class PlayRuleDialog extends ActionDialog {
 
     private void fetchRuleConfig() {
         //获取配置
-        HttpRequest forGet = HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/application/config");
-        forGet.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.forGet(ApiUrls.getAnswerServiceUrl(), "api/application/config");
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
