@@ -16,10 +16,9 @@ public class PrefsStore {
     private ImageView imageView;
 
     /**
-     * Here true means stopped: showFrame returns early while it is true, and start() proceeds only
-     * while it is true.
+     * showFrame returns early while it is true, and start() proceeds only while it is true.
      */
-    private boolean running = true;
+    private boolean stopped = true;
     private int[] frameIds;
     private int frameDelay;
     private int currentIndex = 0;
@@ -46,7 +45,7 @@ public class PrefsStore {
 
     private void showFrame(int index) {
         currentIndex = index;
-        if (running) return;
+        if (stopped) return;
         imageView.setImageResource(frameIds[index]);
         if (index == lastIndex) {
             if (loop) scheduleFrame(0);
@@ -55,13 +54,13 @@ public class PrefsStore {
 
     public void start() {
         // Ignored while already playing, so a second chain of posts is never started.
-        if (!running) return;
-        running = false;
+        if (!stopped) return;
+        stopped = false;
         scheduleFrame(currentIndex);
     }
 
     public boolean isRunning() {
-        return !running;
+        return !stopped;
     }
 
     /**
@@ -88,7 +87,7 @@ public class PrefsStore {
     }
 
     public void stop() {
-        running = true;
+        stopped = true;
         if (imageView != null) {
             imageView.removeCallbacks(frameRunnable);
         }
