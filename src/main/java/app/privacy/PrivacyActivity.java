@@ -231,8 +231,8 @@ public class PrivacyActivity extends FragmentActivity {
         TextView titleView = findViewById(AppResources.id.tv_title);
         titleView.setText(titleBuilder);
 
-        TextView cView = findViewById(AppResources.id.tv_exit_app);
-        TextView pView = findViewById(AppResources.id.tv_ok);
+        TextView exitView = findViewById(AppResources.id.tv_exit_app);
+        TextView okView = findViewById(AppResources.id.tv_ok);
         CheckBox protocolCheckBox = findViewById(AppResources.id.cb_privacy2);
         protocolCheckBox.setChecked(false);
         if (mustAgreeProtocol) {
@@ -244,14 +244,14 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder exitBuilder = new SpannableStringBuilder("拒绝，退出APP");
         exitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, exitBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        cView.setText(exitBuilder);
+        exitView.setText(exitBuilder);
 
         SpannableStringBuilder okBuilder = new SpannableStringBuilder("同意并继续");
         okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        pView.setText(okBuilder);
-        cView.setOnClickListener(this::onExitAppClick);
+        okView.setText(okBuilder);
+        exitView.setOnClickListener(this::onExitAppClick);
         // Gates on the second panel's checkbox, not on the checkBox field.
-        pView.setOnClickListener(v -> {
+        okView.setOnClickListener(v -> {
             onAgreeClicked(protocolCheckBox, v);
         });
     }
