@@ -116,7 +116,7 @@ public class PrivacyActivity extends FragmentActivity {
         contentBuilder.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                disagreeFromLink(PrivacyActivity.this);
+                openPrivacyPolicyFromLink(PrivacyActivity.this);
             }
         }, end1 - 38, end1 - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 《用户服务协议》 is 8 characters followed by 23 more up to the end, giving end1-31 to end1-23.
@@ -124,7 +124,7 @@ public class PrivacyActivity extends FragmentActivity {
         contentBuilder.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeFromLink(PrivacyActivity.this);
+                openUserAgreementFromLink(PrivacyActivity.this);
             }
         }, end1 - 31, end1 - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         //字体大小
@@ -165,7 +165,7 @@ public class PrivacyActivity extends FragmentActivity {
         checkBoxBuilder.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                disagreeFromLink(PrivacyActivity.this);
+                openPrivacyPolicyFromLink(PrivacyActivity.this);
             }
         }, clickStart1, clickEnd1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         int clickStart2 = 11;
@@ -173,7 +173,7 @@ public class PrivacyActivity extends FragmentActivity {
         checkBoxBuilder.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeFromLink(PrivacyActivity.this);
+                openUserAgreementFromLink(PrivacyActivity.this);
             }
         }, clickStart2, clickEnd2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         checkBox.setText(checkBoxBuilder);
@@ -209,13 +209,13 @@ public class PrivacyActivity extends FragmentActivity {
         privacyContent.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                disagreeFromLink(PrivacyActivity.this);
+                openPrivacyPolicyFromLink(PrivacyActivity.this);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyContent.setSpan(new PrivacyClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeFromLink(PrivacyActivity.this);
+                openUserAgreementFromLink(PrivacyActivity.this);
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyContent.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -316,7 +316,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
     }
 
-    private void onExitConfirmed() {
+    private void openPrivacyPolicy() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         SettingsRouter.openPrivacyPolicy(this);
     }
@@ -339,7 +339,7 @@ public class PrivacyActivity extends FragmentActivity {
         showFullProtocol();
     }
 
-    private void onAgreePrivacy() {
+    private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         SettingsRouter.openUserAgreement(this);
     }
@@ -395,16 +395,16 @@ public class PrivacyActivity extends FragmentActivity {
      * Does not finish the activity. It records clickedPrivacyPolicy and opens the privacy policy
      * page.
      */
-    public static void disagreeFromLink(PrivacyActivity privacyActivity) {
-        privacyActivity.onExitConfirmed();
+    public static void openPrivacyPolicyFromLink(PrivacyActivity privacyActivity) {
+        privacyActivity.openPrivacyPolicy();
     }
 
     /**
      * Does not finish the activity. It records clickedPrivacyPolicy and opens the user agreement
      * page.
      */
-    public static void agreeFromLink(PrivacyActivity privacyActivity) {
-        privacyActivity.onAgreePrivacy();
+    public static void openUserAgreementFromLink(PrivacyActivity privacyActivity) {
+        privacyActivity.openUserAgreement();
     }
 
 }
