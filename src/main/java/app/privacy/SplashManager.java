@@ -233,13 +233,13 @@ public class SplashManager {
             }
 
             @Override
-            public void onDrawFailed(String str, String ext) {
+            public void onDrawFailed(String codeId, String ecpm) {
                 if (code.equals(SplashManager.CODE_SPLASH2) || code.equals(SplashManager.CODE_SPLASH2_BACKUP)) {
                     // Remembers which background code failed, so getBackgroundSplashCode picks the
                     // other one next time.
                     lastBackgroundCode = code;
                 }
-                notifyCallbacks(code, str, ext);
+                notifyCallbacks(code, codeId, ecpm);
             }
 
             @Override
