@@ -177,11 +177,11 @@ public class RiskWarnActivity extends FixedOrientationActivity implements Applic
 
         ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
 
-        TextView tvfeed = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
         if (!exitEnabled) {
-            tvfeed.setVisibility(View.GONE);
+            feedbackView.setVisibility(View.GONE);
         }
-        tvfeed.setOnClickListener(v -> AdManager.showDialog(0, AppInfo.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarnActivity.this));
+        feedbackView.setOnClickListener(v -> AdManager.showDialog(0, AppInfo.prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarnActivity.this));
 
         getApplication().registerActivityLifecycleCallbacks(this);
         if (riskType == 0) {
