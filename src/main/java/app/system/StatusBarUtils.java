@@ -28,9 +28,9 @@ public class StatusBarUtils {
   }
 
   public static void setImmersive(final Window window, boolean fullscreen) {
-    WindowManager.LayoutParams window_params = window.getAttributes();
-    window_params.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
-    window.setAttributes(window_params);
+    WindowManager.LayoutParams params = window.getAttributes();
+    params.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+    window.setAttributes(params);
 
     int currentApiVersion = Build.VERSION.SDK_INT;
     int flags = 0;
