@@ -24,9 +24,9 @@ public class ListPopup {
     private Context context;
     private BasePopup popup;
 
-    public ListPopup(Context context, int width2) {
+    public ListPopup(Context context, int layoutId) {
         this.context = context;
-        popup = new BasePopup(context, ViewGroup.LayoutParams.MATCH_PARENT, width2);
+        popup = new BasePopup(context, ViewGroup.LayoutParams.MATCH_PARENT, layoutId);
         popup.getWindow2().setOutsideTouchable(true);
         popup.getWindow2().setFocusable(false);
 
