@@ -44,10 +44,10 @@ public class ListPopup {
      */
     private void onItemPicked(final OnSelectListener listener, int index, String value) {
         listener.onSelect(index, value);
-        dismiss2();
+        dismiss();
     }
 
-    public void dismiss2() {
+    public void dismiss() {
         popup.getWindow2().dismiss();
     }
 
@@ -65,9 +65,9 @@ public class ListPopup {
      * show() depends on the adapter created here.
      */
     public void setupRecyclerView() {
-        RecyclerView mRecyclerView = (RecyclerView) findView(R.id.recyclerView);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        mRecyclerView.setAdapter(adapter = new RegionAdapter());
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter = new RegionAdapter());
     }
 
 
