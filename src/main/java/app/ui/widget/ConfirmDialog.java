@@ -106,11 +106,11 @@ public class ConfirmDialog extends Dialog {
     }
 
     /**
-     * colerId is a color resource and iconId a drawable resource. Bounds must be set because
+     * colorId is a color resource and iconId a drawable resource. Bounds must be set because
      * setCompoundDrawables draws with the bounds as given.
      */
-    public void setTitleStyle(int colerId,int iconId){
-        titleView.setTextColor(context.getResources().getColor(colerId));
+    public void setTitleStyle(int colorId,int iconId){
+        titleView.setTextColor(context.getResources().getColor(colorId));
         Drawable drawable=context.getResources().getDrawable(iconId);
         drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
         titleView.setCompoundDrawables(drawable,null,null,null);
