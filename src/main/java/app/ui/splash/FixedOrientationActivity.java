@@ -30,13 +30,13 @@ public class FixedOrientationActivity extends AppCompatActivity {
 
                 //取得TypedArray
                 Class<Object> clazz = (Class<Object>) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object typedArray = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
-                TypedArray typedArray1 = obtainStyledAttributes((int[]) typedArray);
+                Object styleable = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+                TypedArray typedArray = obtainStyledAttributes((int[]) styleable);
 
                 //通过反射执行ActivityInfo的静态方法
                 Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
                 method.setAccessible(true);
-                result = (boolean) method.invoke(null, typedArray1);
+                result = (boolean) method.invoke(null, typedArray);
                 method.setAccessible(false);
             } catch (Exception e) {
                 e.printStackTrace();
