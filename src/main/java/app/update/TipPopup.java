@@ -70,9 +70,9 @@ public class TipPopup {
         showing = false;
     }
 
-    public void show2(View view) {
+    public void show(View view) {
 
-        // showing tracks only show2() and dismiss(). If the window is closed any other way, later
+        // showing tracks only show() and dismiss(). If the window is closed any other way, later
         // calls return here.
         if (this.isShowing()) return;
         mixFloat();

@@ -103,7 +103,7 @@ public class UpdateDownloadJobTest {
         activity.setContentView(root);
         ShadowLooper.idleMainLooper();
 
-        new TipPopup(activity, true).setText("每日签到可领金币").show2(anchor);
+        new TipPopup(activity, true).setText("每日签到可领金币").show(anchor);
         ShadowLooper.idleMainLooper();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = popup.getContentView();
