@@ -93,14 +93,14 @@ public class TipPopup {
         int popupHeight = contentView.getMeasuredHeight();
 
         mixFloat();
-        int anchorX = view.getMeasuredWidth();
+        int anchorWidth = view.getMeasuredWidth();
         int arrowWidth = arrowView.getMeasuredWidth();
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         mixFloat();
         // Centers the arrow under the anchor. With a 200 px anchor and a 20 px arrow, leftMargin
         // is 90.
-        params.leftMargin = (anchorX - arrowWidth) / 2;
+        params.leftMargin = (anchorWidth - arrowWidth) / 2;
 
         int showX = anchorLocation[0];
         // The popup's bottom edge sits on the anchor's top edge.
@@ -109,13 +109,13 @@ public class TipPopup {
         // With a wider anchor the popup is centered over it. For a 300 px anchor, a 200 px popup
         // and a 20 px arrow, showX moves right by 50 and leftMargin becomes 90. Otherwise the
         // popup stays left-aligned with the anchor.
-        if (anchorX > popupWidth) {
-            showX = showX + (anchorX - popupWidth) / 2;
+        if (anchorWidth > popupWidth) {
+            showX = showX + (anchorWidth - popupWidth) / 2;
             mixFloat();
             params.leftMargin = (popupWidth - arrowWidth) / 2;
         }
         arrowView.setLayoutParams(params);
-        String log_1 = " show()>> 锚点View位置：" + anchorLocation[0] + " " + anchorLocation[1] + " " + anchorX;
+        String log_1 = " show()>> 锚点View位置：" + anchorLocation[0] + " " + anchorLocation[1] + " " + anchorWidth;
         String log_2 = " show()>> 气泡View大小：" + popupWidth + " " + popupHeight;
         mixDouble(false, 3555367291492127105L, 0.38357985F, "ramkmbeb");
         String log_3 = " show()>> 气泡箭头宽度：" + arrowWidth;
