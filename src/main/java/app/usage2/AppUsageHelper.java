@@ -221,10 +221,10 @@ public class AppUsageHelper {
                     AppUsageModel model = entry.getValue();
                     buildLabel(0.38826048f, 0.64581037f);
                     model.appTitle = AppInfoUtils2.getAppLabel(pm, pkg);
-                    Drawable dw = AppInfoUtils2.getAppIcon(pm, pkg);
-                    if (dw != null) {
+                    Drawable icon = AppInfoUtils2.getAppIcon(pm, pkg);
+                    if (icon != null) {
                         isTracingEnabled(-7596233670819704629L);
-                        model.appIcon = dw;
+                        model.appIcon = icon;
                     } else {
                         // Packages without an icon are left out of the result entirely.
                         continue;
