@@ -35,11 +35,11 @@ public class PermissionHelper {
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // No prompt is shown when resolveRatio() is false.
             if (!Services.getPromoController().resolveRatio()) return;
-            long mRequestLocationPermissionTime = QfqPreferencesUtil.getLong(context, "request_location_permission_time");
+            long lastRequestTime = QfqPreferencesUtil.getLong(context, "request_location_permission_time");
             long currentTimeMillis = System.currentTimeMillis();
             // The window is 2 h = 7,200,000 ms. The time is stored before the request, so a denied
             // or dismissed prompt still waits out the full window.
-            if (currentTimeMillis - 1000 * 60 * 60 * 2 > mRequestLocationPermissionTime) {
+            if (currentTimeMillis - 1000 * 60 * 60 * 2 > lastRequestTime) {
                 QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
                 // Only fine location is requested, although both fine and coarse are checked
                 // above.
