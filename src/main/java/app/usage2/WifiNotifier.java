@@ -485,9 +485,9 @@ public class WifiNotifier {
             packageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of any matching
             // PendingIntent.
-            PendingIntent activity = PendingIntent.getActivity(context, 0, packageIntent,
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, packageIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            builder.setContentIntent(activity);
+            builder.setContentIntent(contentIntent);
         }
         if (remoteViews == null) {
             int layout = vch.qqf.common_wifi.R.layout.notification_wifi;
@@ -513,20 +513,20 @@ public class WifiNotifier {
      */
     public String getCarrierName(@NonNull Context context) {
         TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
-        String iNumeric = telephonyManager.getSimOperator();
+        String simOperator = telephonyManager.getSimOperator();
         String net = "Unknown";
-        if (iNumeric != null && iNumeric.compareTo("") != 0) {
-            if (iNumeric.startsWith("46000") || iNumeric.startsWith("46002") || iNumeric.startsWith("46007") || iNumeric.startsWith("46004")) {
+        if (simOperator != null && simOperator.compareTo("") != 0) {
+            if (simOperator.startsWith("46000") || simOperator.startsWith("46002") || simOperator.startsWith("46007") || simOperator.startsWith("46004")) {
                 // 中国移动
                 net = "中国移动";
-            } else if (iNumeric.startsWith("46001") || iNumeric.startsWith("46006")) {
+            } else if (simOperator.startsWith("46001") || simOperator.startsWith("46006")) {
                 // 中国联通
                 net = "中国联通";
-            } else if (iNumeric.startsWith("46003") || iNumeric.startsWith("46011")) {
+            } else if (simOperator.startsWith("46003") || simOperator.startsWith("46011")) {
                 // 中国电信
                 net = "中国电信";
             } else {
-                net = iNumeric;
+                net = simOperator;
             }
         }
         return net;
