@@ -154,8 +154,8 @@ public class UserCenterManager {
         return 0d;
     }
 
-    public void checkLogin(Activity user) {
-        navigator.showCachedFeed(user);
+    public void checkLogin(Activity activity) {
+        navigator.showCachedFeed(activity);
     }
 
     public void openPageForResult(Activity activity, int requestCode) {
@@ -378,12 +378,12 @@ public class UserCenterManager {
                     return;
                 }
                 // Only model is taken from this response. ext stays as last set by updateUserInfo.
-                ApiResponse<RewardPanel> potentialUser = QfqStringUtil.fromJson(response.toString(),
+                ApiResponse<RewardPanel> parsed = QfqStringUtil.fromJson(response.toString(),
                         new TypeToken<ApiResponse<RewardPanel>>() {
                         }.getType());
-                if (potentialUser != null && potentialUser.model != null) {
+                if (parsed != null && parsed.model != null) {
                     ApiResponse<RewardPanel> temp = getWalletInfo();
-                    temp.model = potentialUser.model;
+                    temp.model = parsed.model;
                     // Unlike updateUserInfo, this always uses setValue, which must be called on
                     // the main thread.
                     walletLiveData.setValue(temp);
