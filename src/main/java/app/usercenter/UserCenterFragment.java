@@ -23,9 +23,9 @@ public class UserCenterFragment
         extends UserCenterFragment2 {
     public final static String TAG = UserCenterFragment.class.getSimpleName();
 
-    private long clickCount2;
+    private long coinIconClickCount;
 
-    private long lastClickTime2;
+    private long lastCoinIconClickTime;
 
     private void onMoneyInfoClicked(View view) {
         SettingsRouter.openSettings(getActivity());
@@ -68,16 +68,16 @@ public class UserCenterFragment
 
     // Fifteen taps on the coin icon, each within 800 ms of the last, open the debug screen.
     private void onCoinIconClicked(View view) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
-            clickCount2 = 1;
+        if (System.currentTimeMillis() - lastCoinIconClickTime > 800) {
+            coinIconClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            coinIconClickCount++;
+            if (coinIconClickCount == 15) {
+                coinIconClickCount = 0;
                 DebugInfoActivity.start(getContext());
             }
         }
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinIconClickTime = System.currentTimeMillis();
     }
 
     /**
