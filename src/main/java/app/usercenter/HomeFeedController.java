@@ -101,7 +101,7 @@ public class HomeFeedController {
             public void onResponse(JSONObject response) {
                 // Set once the newcomer page is started. It then suppresses the check-in feed and
                 // the auto-popup check-in page, so only one page opens per response.
-                boolean isPopupFins = false;
+                boolean popupShown = false;
                 JSONObject setting = null;
                 // Only status 0 yields a model; a missing status reads as -1 and is treated as
                 // failure.
@@ -138,7 +138,7 @@ public class HomeFeedController {
 
                                     // 更新首次登录弹窗日期
                                     lastPopupTime = System.currentTimeMillis();
-                                    isPopupFins = true;
+                                    popupShown = true;
                                 }
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -146,7 +146,7 @@ public class HomeFeedController {
 
                             if (homeSetting.isCheckinIsOpen() && homeSetting.getCheckinRemain() > 0) {//可签到次数>0,展示签到流
                                 //签到流
-                                if (!isPopupFins) {
+                                if (!popupShown) {
                                     CheckinActivity2.showCheckinFeed(activity);
                                 }
 
@@ -158,7 +158,7 @@ public class HomeFeedController {
                             if (homeSetting.isAutoEjectWindow()) { // true-自动弹起窗口;false-不自动弹起窗口
                                 // 按条件弹出签到流
                                 if (homeSetting.isCheckinIsOpen() && homeSetting.getCheckinCountdown() == 0 //是否显示签到入口/倒计时为00:00:00
-                                        && homeSetting.getCheckinRemain() > 0 && !isPopupFins) {//签到入口显示倒计时且为00:00:00
+                                        && homeSetting.getCheckinRemain() > 0 && !popupShown) {//签到入口显示倒计时且为00:00:00
                                     Intent intent = new Intent(activity, checkinTargetClass == null ? CheckinActivity2.class : checkinTargetClass);
                                     intent.putExtra("isLatestData", true);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -169,7 +169,7 @@ public class HomeFeedController {
                     }
                 }
 
-                if (!isPopupFins) {
+                if (!popupShown) {
                     UserCenterManager.getInstance().vipLiveData.setValue(true);
                 }
             }
