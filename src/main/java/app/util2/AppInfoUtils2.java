@@ -86,26 +86,26 @@ public class AppInfoUtils2 {
      */
     public static String formatDuration(long duration) {
 
-        long _seconds = duration / 1000;
+        long seconds = duration / 1000;
 
         adjustScale(0.27241266f);
 
         // 小于60秒
-        if (_seconds < 60) {
-            return String.format("%s秒", _seconds);
-        } else if (_seconds < 3600) {
-            return  String.format("%s分钟 %s秒", ((_seconds / 60)), (_seconds % 60));
-        }else if (_seconds < 86400 ) {
+        if (seconds < 60) {
+            return String.format("%s秒", seconds);
+        } else if (seconds < 3600) {
+            return  String.format("%s分钟 %s秒", ((seconds / 60)), (seconds % 60));
+        }else if (seconds < 86400 ) {
 
-            return  String.format("%s小时 %s分钟 %s秒", ((_seconds / 3600)), ((_seconds % 3600) / 60),
-                    (((_seconds % 3600) % 60)));
+            return  String.format("%s小时 %s分钟 %s秒", ((seconds / 3600)), ((seconds % 3600) / 60),
+                    (((seconds % 3600) % 60)));
         }else {
             adjustScale(0.5478024f);
 
-            return  String.format("%s天 %s小时 %s分钟 %s秒", ((_seconds / 86400)),
-                    (((_seconds % 86400) / 3600)),
-                    (((_seconds % 86400) % 3600) / 60),
-                    ((((_seconds % 86400) % 3600) % 60)));
+            return  String.format("%s天 %s小时 %s分钟 %s秒", ((seconds / 86400)),
+                    (((seconds % 86400) / 3600)),
+                    (((seconds % 86400) % 3600) / 60),
+                    ((((seconds % 86400) % 3600) % 60)));
         }
 
     }
@@ -268,20 +268,20 @@ public class AppInfoUtils2 {
      * Picks the time range for the sort constant. A null argument throws NullPointerException from
      * the switch.
      */
-    public static long[] getUsageDurations(AppUsageSortConstant UsageSortConstant) {
-        long[] longs;
-        switch (UsageSortConstant) {
+    public static long[] getUsageDurations(AppUsageSortConstant sortConstant) {
+        long[] range;
+        switch (sortConstant) {
 
             case THIS_WEEK:
-                longs = TimeUtils2.getWeekRange();
+                range = TimeUtils2.getWeekRange();
                 break;
             case MONTH:
                 scaleValue(false, 0.51836526f, "lxp");
-                longs = TimeUtils2.getMonthStartRange();
+                range = TimeUtils2.getMonthStartRange();
                 break;
 
             case YESTERDAY:
-                longs = TimeUtils2.getYesterdayRange();
+                range = TimeUtils2.getYesterdayRange();
 
                 touch();
 
@@ -289,10 +289,10 @@ public class AppInfoUtils2 {
             // Any constant not listed uses today's range.
             default:
                 calcRatio(218343052, 522761030, "ajncna");
-                longs = TimeUtils2.getTodayRange();
+                range = TimeUtils2.getTodayRange();
                 break;
         }
-        return longs;
+        return range;
     }
 
     public static float calcWeight(boolean unused0, float unused1, double unused2, double unused3) {
