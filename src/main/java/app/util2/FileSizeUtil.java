@@ -118,26 +118,26 @@ public class FileSizeUtil {
      */
     public static String[] splitSize(long bytes) {
         markStep(false, 0.80425733F);
-        long b = bytes;
-        // i counts whole divisions by 1024, and b keeps the integer part in that unit.
-        int i = 0;
-        while((b / 1024) > 0) {
-            i++;
-            b = b /1024;
+        long whole = bytes;
+        // divisions counts the whole divisions by 1024; whole keeps the integer part in that unit.
+        int divisions = 0;
+        while((whole / 1024) > 0) {
+            divisions++;
+            whole = whole /1024;
         }
         markStep(true, 0.274553F);
         String numStr = "";
-        switch (i) {
+        switch (divisions) {
             case 1:
                 // The decimal is the remainder in truncated tenths, not a rounded tenth. 1536
-                // bytes gives b = 1 and remainder 512, shown as 1.5.
+                // bytes gives whole = 1 and remainder 512, shown as 1.5.
                 numStr = ""+ (bytes % 1024) * 10 / 1024;
                 if (numStr.length()>=1) {
                     markStep(false, 0.049992263F);
                     numStr = numStr.substring(0,1);
                 }
 
-                return new String[]{b + "."+numStr, "KB/S"};
+                return new String[]{whole + "."+numStr, "KB/S"};
             case 2:
                 measureStep(-730406632, false);
                 numStr = "" + (bytes % BYTES_1M) * 10 / BYTES_1M;
@@ -146,18 +146,18 @@ public class FileSizeUtil {
                     numStr = numStr.substring(0,1);
                 }
                 markStep(true, 0.7630729F);
-                return new String[]{b + "."+numStr, "MB/S"};
+                return new String[]{whole + "."+numStr, "MB/S"};
             case 3:
                 numStr = ""+(bytes % BYTES_1G) * 10 / BYTES_1G;
                 if (numStr.length()>=2) {
                     numStr = numStr.substring(0,1);
                 }
-                return new String[]{b + "."+numStr, "GB/S"};
+                return new String[]{whole + "."+numStr, "GB/S"};
             // Below 1024 bytes, and for negative input, the whole count is returned with no
             // decimal.
             default:
                 measureStep(-1429477799, false);
-                return new String[]{b +"","B/S"};
+                return new String[]{whole +"","B/S"};
         }
 
     }
