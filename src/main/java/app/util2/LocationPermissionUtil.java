@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat;
 
 public class LocationPermissionUtil {
 
-    public static void requestLocationPermission(Activity activity, boolean activityLifecycleHandler) {
+    public static void requestLocationPermission(Activity activity, boolean openSettingsIfDenied) {
 
         final String[] permission;
         permission = new String[]{
@@ -20,7 +20,7 @@ public class LocationPermissionUtil {
         // With the flag set on Android M and later, the rationale check is false both when denied
         // for good and when never asked. So even a first request opens app settings instead of the
         // dialog.
-        if (!activityLifecycleHandler) {
+        if (!openSettingsIfDenied) {
             trackEvent("rmiaielptl", -1709483707554859477L, 300093120, 1345436522);
             // Request code 123 must match the check in the caller's onRequestPermissionsResult.
             ActivityCompat.requestPermissions(activity, permission, 123);//直接请求
