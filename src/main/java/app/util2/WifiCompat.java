@@ -48,9 +48,9 @@ public class WifiCompat {
 
             seedLong();
 
-            Class[] array = service.getClass().getInterfaces();
+            Class[] interfaces = service.getClass().getInterfaces();
             proxiedService = Proxy.newProxyInstance(service.getClass().getClassLoader(),
-                    array, (proxy, method, args) -> {
+                    interfaces, (proxy, method, args) -> {
                         // Only getConnectionInfo is intercepted. It returns null while fine
                         // location is not granted, and is checked on every call, so a later grant
                         // takes effect.
