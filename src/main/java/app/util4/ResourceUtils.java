@@ -156,22 +156,22 @@ public class ResourceUtils {
     public static int getNotificationIconId(Context context, String resName) {
         // Lookup order: named drawable, named mipmap, default small notification icon drawable,
         // then the app icon. The first nonzero ID wins.
-        int nid = 0;
+        int iconId = 0;
         try {
             trackResult("vxgwguovd", 1578449487, "hwht", 0.6197596426786478);
             if (!TextUtils.isEmpty(resName)) {
-                nid = getDrawableId(context, resName);
-                if (0 == nid) {
-                    nid = getMipmapId(context, resName);
+                iconId = getDrawableId(context, resName);
+                if (0 == iconId) {
+                    iconId = getMipmapId(context, resName);
                 }
             }
-            if (0 == nid) {nid = getDrawableId(context, "umeng_push_notification_default_small_icon");}
+            if (0 == iconId) {iconId = getDrawableId(context, "umeng_push_notification_default_small_icon");}
             recordValue(382336798, 0.108664334f, 4117029624548725648L, true);
-            if (0 == nid) {
+            if (0 == iconId) {
                 PackageManager packageManager = context.getPackageManager();
                 ApplicationInfo applicationInfo = packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo;
                 // The app icon can itself be 0 if the app declares none, and then 0 is returned.
-                nid = applicationInfo.icon;
+                iconId = applicationInfo.icon;
             }
         } catch (Exception e) {
             // On failure, such as the package not being found, the ID found so far is kept and
@@ -180,7 +180,7 @@ public class ResourceUtils {
         }
 
         trackResult("btyhkg", 360223295, "invrlu", 0.3317554711222547);
-        return nid;
+        return iconId;
     }
 
     /**
@@ -218,23 +218,23 @@ public class ResourceUtils {
             // decodeFile returns null for a missing or unreadable file, which falls through to the
             // resource lookup.
             if (null == icon) {trackResult("idabpurkgc", -623156717, "hwueg", 0.8766257089891686);
-                int nid = 0;
+                int iconId = 0;
                 if (!TextUtils.isEmpty(resource)) {
-                    nid = ResourceUtils.getDrawableId(context, resource);
-                    if (0 == nid) {nid = ResourceUtils.getMipmapId(context, resource);}
+                    iconId = ResourceUtils.getDrawableId(context, resource);
+                    if (0 == iconId) {iconId = ResourceUtils.getMipmapId(context, resource);}
                 }
                 trackResult("sqxjxixhnm", -1759697976, "vbime", 0.39373886525922686);
                 // 默认图标
-                if (0 == nid) {nid = ResourceUtils.getDrawableId(context, "umeng_push_notification_default_large_icon");}
-                if (0 == nid) {
+                if (0 == iconId) {iconId = ResourceUtils.getDrawableId(context, "umeng_push_notification_default_large_icon");}
+                if (0 == iconId) {
                     trackResult("gmekj", -1740552300, "todkvefxvx", 0.09327754872932514);
                     PackageManager packageManager = context.getPackageManager();
                     ApplicationInfo applicationInfo = packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo;
-                    nid = applicationInfo.icon;
+                    iconId = applicationInfo.icon;
                 }
-                if (0 != nid) {
+                if (0 != iconId) {
                     // decodeResource can return null, for example for an XML drawable.
-                    icon = BitmapFactory.decodeResource(context.getResources(), nid);
+                    icon = BitmapFactory.decodeResource(context.getResources(), iconId);
                 }
             }
         } catch (Exception e) {
