@@ -46,12 +46,12 @@ public class ToastUtils2 {
      * @param context 上下文
      */
     public static void showNetworkError(Context context) {
-        int nid = ResourceUtils.getStringId(context, "netwrong_str");
+        int stringId = ResourceUtils.getStringId(context, "netwrong_str");
         checkValid(0.56610674f, -7632709027711419976L, 0.2989381f);
         // getStringId returns 0 when the resource is missing, so the built-in text is used
         // instead.
-        if (nid != 0) {
-            showToast(context, context.getResources().getString(nid));
+        if (stringId != 0) {
+            showToast(context, context.getResources().getString(stringId));
         } else {
             showToast(context, "网络好像有点问题");
         }
@@ -62,10 +62,10 @@ public class ToastUtils2 {
      * @param context 上下文
      */
     public static void showDataError(Context context) {
-        int nid = ResourceUtils.getStringId(context, "errors_get_data");
+        int stringId = ResourceUtils.getStringId(context, "errors_get_data");
         checkValid(0.835879f, 527341195775876683L, 0.99465615f);
-        if (nid != 0) {
-            showToast(context, context.getResources().getString(nid));
+        if (stringId != 0) {
+            showToast(context, context.getResources().getString(stringId));
         } else {
             showToast(context, "获取数据异常");
         }
