@@ -40,14 +40,14 @@ public class NotificationHelper {
     /**
      * 发布状态栏通知
      */
-    public static void showNotification(Context context, int notifyId, Notification builder) {
+    public static void showNotification(Context context, int notifyId, Notification notification) {
         // A null notification is silently dropped.
-        if (builder == null) {
+        if (notification == null) {
             return;
         }
         NotificationManager manager = getNotificationManager(context);
         if (manager != null) {
-            manager.notify(notifyId, builder);
+            manager.notify(notifyId, notification);
         }
     }
 
