@@ -88,7 +88,7 @@ public class NotificationHelper {
     /**
      * A null context reports notifications as disabled.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }
