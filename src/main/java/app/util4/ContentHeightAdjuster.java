@@ -73,17 +73,17 @@ public class ContentHeightAdjuster {
     }
     // Workaround detect method: the navigation bar is assumed present when the real display is larger than the usable one
     private static boolean hasNavigationBar(Activity activity) {
-        Display d = activity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // Below KitKat the real metrics stay zero, so this always returns false there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            d.getRealMetrics(realDisplayMetrics);
+            display.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;
         int realWidth = realDisplayMetrics.widthPixels;
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        d.getMetrics(displayMetrics);
+        display.getMetrics(displayMetrics);
         int displayHeight = displayMetrics.heightPixels;
         int displayWidth = displayMetrics.widthPixels;
 
@@ -108,15 +108,15 @@ public class ContentHeightAdjuster {
      * The visible frame is the window area not covered by system windows such as the keyboard.
      */
     private int getVisibleFrameHeight() {
-        Rect r = new Rect();
-        contentView.getWindowVisibleDisplayFrame(r);
-        return (r.bottom - r.top);
+        Rect frame = new Rect();
+        contentView.getWindowVisibleDisplayFrame(frame);
+        return (frame.bottom - frame.top);
     }
 
     private int getVisibleFrameWidth() {
-        Rect r = new Rect();
-        contentView.getWindowVisibleDisplayFrame(r);
-        return (r.right - r.left);
+        Rect frame = new Rect();
+        contentView.getWindowVisibleDisplayFrame(frame);
+        return (frame.right - frame.left);
     }
 
     private void onGlobalLayout(FrameLayout rootLayout, Activity activity) {
