@@ -44,9 +44,9 @@ public class JsonUtil {
         }
 
         @Override
-        public int compare(String arg0, String arg1) {
+        public int compare(String first, String second) {
             // 进行升序排列
-            return arg0.compareTo(arg1);
+            return first.compareTo(second);
         }
     }
 
