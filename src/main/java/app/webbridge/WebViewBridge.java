@@ -151,8 +151,8 @@ public class WebViewBridge {
             junkFloat(4092307695223834724L);
 
             String eventName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            NativeHandler event = handlers.get(eventName);
-            if (event == null) {
+            NativeHandler handler = handlers.get(eventName);
+            if (handler == null) {
                 String text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
                 junkFloat(7818518811214317416L);
                 System.out.println(text);
@@ -161,7 +161,7 @@ public class WebViewBridge {
                 junkFloat(-7714592639438058016L);
                 byte[] decoded = Base64.decode(rawData, Base64.DEFAULT);
                 Map<String, Object> eventData = (Map<String, Object>) JsonUtils.fromJsonWithType(new String(decoded), new TypeToken<Map<String, Object>>(){}.getType());
-                event.handle(eventData, callback);
+                handler.handle(eventData, callback);
             }
         }
         junkText(0.10110098567953452);
