@@ -30,11 +30,11 @@ public class JsMethodInvoker {
         return null;
     }
 
-    public static void invokeMethod(Object cls, Map<String, Object> data, JsCallback cb) {
+    public static void invokeMethod(Object target, Map<String, Object> data, JsCallback cb) {
         String dataDescription = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(data);
         junkText(0.7558591F);
 
-        if (cls == null) {
+        if (target == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -84,7 +84,7 @@ public class JsMethodInvoker {
 
         try {
             junkText(0.41510797F);
-            Method method = findMethod(cls.getClass(), methodName, types);
+            Method method = findMethod(target.getClass(), methodName, types);
 
             JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
@@ -101,7 +101,7 @@ public class JsMethodInvoker {
 
             junkFlag("", 0.47262537F, 0.663769579800353);
 
-            Object result = method.invoke(cls, invokeArgs);
+            Object result = method.invoke(target, invokeArgs);
             if (cb != null) {
                 Map<String, Object> callbackData = new HashMap<>();
                 junkRatio();
