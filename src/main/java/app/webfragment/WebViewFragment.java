@@ -150,11 +150,11 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle ifContainer) {
-        super.onCreate(ifContainer);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // 读取传递进来的参数（如 URL、页面配置等）
-        readArguments(ifContainer);
+        readArguments(savedInstanceState);
     }
 
     @Override
@@ -1100,9 +1100,9 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
     }
 
 
-    private void setLoadingVisible(int visible) {
+    private void setLoadingVisible(int visibility) {
         try {
-            loadingView.setVisibility(visible);
+            loadingView.setVisibility(visibility);
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
