@@ -297,7 +297,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
                         .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
                 PermissionCallback callback = new PermissionCallback() {
                     @Override
-                    public void onGranted(List<String> permissions, boolean never) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         WifiNotifier.getInstance().scheduleRefresh(getContext());
                         logGranted(1353813051);
                     }
