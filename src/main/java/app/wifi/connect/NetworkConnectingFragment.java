@@ -95,7 +95,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     }
 
-    private void onPermissionResult(String[] permissions, int[] ints) {
+    private void onPermissionResult(String[] permissions, int[] grantResults) {
         WifiNotifier.getInstance().scheduleRefresh(getContext());
         WifiNotifier.getInstance().scheduleWifiUpdate(getContext());
     }
@@ -125,8 +125,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                             }
 
                             @Override
-                            public void onDenied(List<String> deniedList, boolean isNeverAusk) {
-                                if (isNeverAusk) {
+                            public void onDenied(List<String> deniedList, boolean neverAsk) {
+                                if (neverAsk) {
                                     ToastUtils2.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, deniedList, 200);
                                 }
@@ -258,10 +258,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
-    private void startTargetActivity(Class<? extends Activity> activity) {
+    private void startTargetActivity(Class<? extends Activity> activityClass) {
         Activity parent = getActivity();
         if (parent != null) {
-            parent.startActivityForResult(new Intent(getActivity(), activity), 2);
+            parent.startActivityForResult(new Intent(getActivity(), activityClass), 2);
         }
     }
 }
