@@ -114,14 +114,14 @@ public class JsBridge extends BaseBridge {
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onSuccess(final JSONObject obj) {
-                        super.onSuccess(obj);
+                    public void onSuccess(final JSONObject response) {
+                        super.onSuccess(response);
 
-                        withActivity(activity -> handleBindResult(obj, coin, activity));
+                        withActivity(activity -> handleBindResult(response, coin, activity));
                     }
 
-                    private void handleBindResult(JSONObject obj, int coin, Activity activity) {
-                        boolean bind = obj.optInt("wechat") == 1;
+                    private void handleBindResult(JSONObject response, int coin, Activity activity) {
+                        boolean bind = response.optInt("wechat") == 1;
 
                         if (!bind) {
                             String appId = LoginManager.getInstance().getWeChatAppId(JsBridge.this.activityRef.get());
@@ -409,9 +409,8 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String log = "激励广告cpm：" + cpm;
-        String result = AesEncryptor.encrypt(cpm);
 
-        return result;
+        return AesEncryptor.encrypt(cpm);
     }
 
     /**
@@ -428,8 +427,8 @@ public class JsBridge extends BaseBridge {
         if (fragmentRef != null) {
             Fragment frag = fragmentRef.get();
             if (frag instanceof BaseWebFragment) {
-                String locStr = "javascript:DRQFQ.coinWindow()";
-                ((BaseWebFragment) frag).evaluateJs(locStr);
+                String jsStr = "javascript:DRQFQ.coinWindow()";
+                ((BaseWebFragment) frag).evaluateJs(jsStr);
             }
         }
     }
@@ -452,17 +451,17 @@ public class JsBridge extends BaseBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isSplashFinished()) {
-                this.withActivity(activity2 -> showCoinWindow(mainActivity, activity2));
+                this.withActivity(host -> showCoinWindow(mainActivity, host));
             } else {
                 // 等开屏结束后再展示
                 SplashManager.getInstance().addCallback(new TipListener() {
                     @Override
                     public void onTipStateChanged(int state) {
-                        JsBridge.postChipsTask(JsBridge.this, activity2 -> showCoinInner(mainActivity, activity2));
+                        JsBridge.postChipsTask(JsBridge.this, host -> showCoinInner(mainActivity, host));
                     }
 
-                    private void showCoinInner(CommonBaseMainActivity activity1, Activity activity2) {
-                        ChipsManager.fetchBigGift(activity1, this::callWindow);
+                    private void showCoinInner(CommonBaseMainActivity mainActivity, Activity host) {
+                        ChipsManager.fetchBigGift(mainActivity, this::callWindow);
                     }
 
                     private void callWindow() {
@@ -476,7 +475,7 @@ public class JsBridge extends BaseBridge {
                 });
             }
         } else {
-            this.withActivity(activity2 -> ChipsManager.fetchBigGift(activity, () -> callCoinWindow(activity2)));
+            this.withActivity(host -> ChipsManager.fetchBigGift(activity, () -> callCoinWindow(host)));
         }
     }
 
@@ -492,22 +491,22 @@ public class JsBridge extends BaseBridge {
             return;
         }
 
-        String locStr = QfqStringUtil.format("javascript:DRQFQ.%s()", callJs);
+        String jsStr = QfqStringUtil.format("javascript:DRQFQ.%s()", callJs);
 
         if (evenBinded || LoginManager.getInstance().getSdkConfig().isBindRequired()) {
-            QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> callJsFromBindTips(locStr, buttonView, isChecked));
+            QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> callJsFromBindTips(jsStr, buttonView, isChecked));
 
             QfqBindWechatTipsDialog.show(activity);
         } else {
-            callJs(locStr);
+            callJs(jsStr);
         }
     }
 
     /**
      * 取消或绑定微信后都调用jsFunction
      */
-    private void callJsFromBindTips(String locStr, CompoundButton buttonView, boolean isChecked) {
-        callJs(locStr);
+    private void callJsFromBindTips(String jsStr, CompoundButton buttonView, boolean isChecked) {
+        callJs(jsStr);
     }
 
     /**

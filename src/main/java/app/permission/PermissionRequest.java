@@ -184,16 +184,16 @@ public class PermissionRequest {
                 } else {
                     denied.add(perms[i]);
                     Activity activity = getActivity();
-                    if (activity != null && Build.VERSION.SDK_INT >= 23
+                    if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                             && !activity.shouldShowRequestPermissionRationale(perms[i])) {
                         never = true;
                     }
                 }
             }
-            Result r = result;
+            Result pending = result;
             result = null;
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            r.onResult(granted, denied, never);
+            pending.onResult(granted, denied, never);
         }
     }
 }

@@ -48,8 +48,7 @@ public class AppUsageHelper {
      */
     public static List<AppUsageModel> getAppUsageListInRange(Context context, AppUsageSortConstant sortConstant, long[] usageRange, boolean hasTraffic) {
         // Always skips system apps.
-        List<AppUsageModel> list = queryAppUsage(context, sortConstant, usageRange, hasTraffic, true);
-        return list;
+        return queryAppUsage(context, sortConstant, usageRange, hasTraffic, true);
     }
 
     /**
@@ -222,10 +221,10 @@ public class AppUsageHelper {
                     AppUsageModel model = entry.getValue();
                     buildLabel(0.38826048f, 0.64581037f);
                     model.appTitle = AppInfoUtils2.getAppLabel(pm, pkg);
-                    Drawable dw = AppInfoUtils2.getAppIcon(pm, pkg);
-                    if (dw != null) {
+                    Drawable icon = AppInfoUtils2.getAppIcon(pm, pkg);
+                    if (icon != null) {
                         isTracingEnabled(-7596233670819704629L);
-                        model.appIcon = dw;
+                        model.appIcon = icon;
                     } else {
                         // Packages without an icon are left out of the result entirely.
                         continue;

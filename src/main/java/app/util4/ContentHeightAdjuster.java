@@ -49,12 +49,10 @@ public class ContentHeightAdjuster {
     }
 
     private static int getDimensionByName(Context context, String name) {
-        int dimension = 0;
         // getIdentifier returns 0 when the name is unknown, and getDimensionPixelSize then throws
         // Resources.NotFoundException.
         int identifier = context.getResources().getIdentifier(name, "dimen", "android");
-        dimension = context.getResources().getDimensionPixelSize(identifier);
-        return dimension;
+        return context.getResources().getDimensionPixelSize(identifier);
     }
 
     // Convenience getters
@@ -75,17 +73,17 @@ public class ContentHeightAdjuster {
     }
     // Workaround detect method: the navigation bar is assumed present when the real display is larger than the usable one
     private static boolean hasNavigationBar(Activity activity) {
-        Display d = activity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // Below KitKat the real metrics stay zero, so this always returns false there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            d.getRealMetrics(realDisplayMetrics);
+            display.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;
         int realWidth = realDisplayMetrics.widthPixels;
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        d.getMetrics(displayMetrics);
+        display.getMetrics(displayMetrics);
         int displayHeight = displayMetrics.heightPixels;
         int displayWidth = displayMetrics.widthPixels;
 
@@ -110,15 +108,15 @@ public class ContentHeightAdjuster {
      * The visible frame is the window area not covered by system windows such as the keyboard.
      */
     private int getVisibleFrameHeight() {
-        Rect r = new Rect();
-        contentView.getWindowVisibleDisplayFrame(r);
-        return (r.bottom - r.top);
+        Rect frame = new Rect();
+        contentView.getWindowVisibleDisplayFrame(frame);
+        return (frame.bottom - frame.top);
     }
 
     private int getVisibleFrameWidth() {
-        Rect r = new Rect();
-        contentView.getWindowVisibleDisplayFrame(r);
-        return (r.right - r.left);
+        Rect frame = new Rect();
+        contentView.getWindowVisibleDisplayFrame(frame);
+        return (frame.right - frame.left);
     }
 
     private void onGlobalLayout(FrameLayout rootLayout, Activity activity) {
@@ -142,7 +140,7 @@ public class ContentHeightAdjuster {
                     setContentHeight(rootLayoutHeight - heightDiff);
                 } else {
                     // 正常分屏
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
 
             } else if (heightDiff > (rootLayoutHeight / 4)) {
@@ -154,7 +152,7 @@ public class ContentHeightAdjuster {
                 }
             } else {
                 // 正常全屏
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
     }
@@ -163,7 +161,7 @@ public class ContentHeightAdjuster {
      * 设置内容高度
      */
     private void setContentHeight(int height) {
-        // -1 is MATCH_PARENT. Layout is requested only when the height actually changes.
+        // Layout is requested only when the height actually changes.
         if (contentLayoutParams.height != height) {
             contentLayoutParams.height = height;
             contentView.requestLayout();

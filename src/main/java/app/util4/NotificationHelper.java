@@ -40,14 +40,14 @@ public class NotificationHelper {
     /**
      * 发布状态栏通知
      */
-    public static void showNotification(Context context, int notifyId, Notification builder) {
+    public static void showNotification(Context context, int notifyId, Notification notification) {
         // A null notification is silently dropped.
-        if (builder == null) {
+        if (notification == null) {
             return;
         }
         NotificationManager manager = getNotificationManager(context);
         if (manager != null) {
-            manager.notify(notifyId, builder);
+            manager.notify(notifyId, notification);
         }
     }
 
@@ -88,7 +88,7 @@ public class NotificationHelper {
     /**
      * A null context reports notifications as disabled.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }
@@ -154,12 +154,11 @@ public class NotificationHelper {
         }
         // A builder is returned even when no manager was available. Without the small icon the
         // notification is not shown.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+        return new NotificationCompat.Builder(context, channelId)
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true) //只在首次产生时提醒
                 .setSmallIcon(icon) //小图片，必需，否则无法显示
                 .setWhen(System.currentTimeMillis()); //通知时间
-        return builder;
     }
 
     private static void openAppSettings(Activity activity) {

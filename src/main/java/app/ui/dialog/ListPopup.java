@@ -2,6 +2,7 @@ package app.ui.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +24,9 @@ public class ListPopup {
     private Context context;
     private BasePopup popup;
 
-    public ListPopup(Context context, int width2) {
+    public ListPopup(Context context, int layoutId) {
         this.context = context;
-        popup = new BasePopup(context, -1, width2);
+        popup = new BasePopup(context, ViewGroup.LayoutParams.MATCH_PARENT, layoutId);
         popup.getWindow2().setOutsideTouchable(true);
         popup.getWindow2().setFocusable(false);
 
@@ -43,10 +44,10 @@ public class ListPopup {
      */
     private void onItemPicked(final OnSelectListener listener, int index, String value) {
         listener.onSelect(index, value);
-        dismiss2();
+        dismiss();
     }
 
-    public void dismiss2() {
+    public void dismiss() {
         popup.getWindow2().dismiss();
     }
 
@@ -64,9 +65,9 @@ public class ListPopup {
      * show() depends on the adapter created here.
      */
     public void setupRecyclerView() {
-        RecyclerView mRecyclerView = (RecyclerView) findView(R.id.recyclerView);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        mRecyclerView.setAdapter(adapter = new RegionAdapter());
+        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter = new RegionAdapter());
     }
 
 

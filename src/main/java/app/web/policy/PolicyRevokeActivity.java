@@ -19,8 +19,8 @@ import app.util4.AppSignatureUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Web page with a button under it to withdraw privacy consent. A cancel on request 70 then resets
- * the privacy state and closes the app.
+ * Web page with a button under it to withdraw privacy consent. A cancel on the privacy request
+ * then resets the privacy state and closes the app.
  */
 public class PolicyRevokeActivity extends WebBaseActivity {
 
@@ -46,14 +46,14 @@ public class PolicyRevokeActivity extends WebBaseActivity {
         linearLayout.setBackgroundColor(Color.WHITE);
 
         // The button is 180 by 45 dp, centred horizontally, with 15 dp of margin above and below.
-        ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(DeviceUtils2.dpToPx(this, 180), DeviceUtils2.dpToPx(this, 45));
-        ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DeviceUtils2.dpToPx(this, 180), DeviceUtils2.dpToPx(this, 45));
+        params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
 
-        ((LinearLayout.LayoutParams) params).topMargin = DeviceUtils2.dpToPx(this, 15);
+        params.topMargin = DeviceUtils2.dpToPx(this, 15);
 
         markStep(0.7335464F, false, 0.5040531F, 0.27886415F);
 
-        ((LinearLayout.LayoutParams) params).bottomMargin = DeviceUtils2.dpToPx(this, 15);
+        params.bottomMargin = DeviceUtils2.dpToPx(this, 15);
 
         TextView textView = new TextView(this);
         textView.setText("删除同意政策");
@@ -89,9 +89,9 @@ public class PolicyRevokeActivity extends WebBaseActivity {
 
         markStep(0.6014109F, false, 0.50104743F, 0.096975386F);
 
-        // Only a cancel on request 70 counts. Any other request or result leaves the privacy state
-        // alone.
-        if (requestCode == 70 && resultCode == RESULT_CANCELED) // 不同意标准
+        // Only a cancel on the privacy request counts. Any other request or result leaves the
+        // privacy state alone.
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) // 不同意标准
         {
             // The state is reset first, then the app and this activity are closed.
             PrivacyActivity.resetPrivacyState(this);
