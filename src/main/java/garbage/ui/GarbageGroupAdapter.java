@@ -44,10 +44,10 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
     public interface GroupCheckListener {
         /**
-         * isSelect is the new checked state and jSizeChecked is the size total that changed with
+         * isSelect is the new checked state and sizeChanged is the size total that changed with
          * it, so the receiver decides whether to add or subtract.
          */
-        void onGroupChecked(boolean isSelect, long jSizeChecked);
+        void onGroupChecked(boolean isSelect, long sizeChanged);
     }
 
     private GarbageList[] groups;
@@ -71,18 +71,18 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
     @NonNull
     @Override
-    public GroupViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_garbage_list, viewGroup, false);
-        return new GroupViewHolder(view1);
+    public GroupViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_garbage_list, viewGroup, false);
+        return new GroupViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GroupViewHolder groupViewHolder,final int i) {
+    public void onBindViewHolder(@NonNull GroupViewHolder groupViewHolder,final int position) {
         final GroupViewHolder holder = groupViewHolder;
-        final GarbageList group = groups[i];
+        final GarbageList group = groups[position];
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last group gets 110dp of bottom space instead of 13dp.
-        if(i == groups.length -1){
+        if(position == groups.length -1){
             layoutParams.bottomMargin = QfqDensityUtil.dip2px(context.get(),110);
         } else {
             layoutParams.bottomMargin = QfqDensityUtil.dip2px(context.get(),13);
@@ -99,7 +99,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         }
         // Position decides the empty-state text: 0 is disk, 1 is APK, 2 is cache. Other positions
         // leave the text as it was.
-        switch (i) {
+        switch (position) {
             case 0:
                 holder.emptyView.setText("" + this.context.get().getResources().getString(R.string.no_disk_garbage));
                 break;
@@ -166,27 +166,27 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long jSizeChecked = 0L;
+                long sizeChanged = 0L;
                 // Items must change first: applySelection compares each item's old flag to report
                 // only the size that actually changes.
                 if (holder.itemList.getAdapter() instanceof ItemAdapter) {
                     //更新单个组子项目的数据
-                    jSizeChecked = ((ItemAdapter)holder.itemList.getAdapter()).applySelection(holder.checkBox.isChecked());
+                    sizeChanged = ((ItemAdapter)holder.itemList.getAdapter()).applySelection(holder.checkBox.isChecked());
                 }
                 group.setAllSelected(holder.checkBox.isChecked());
                 if (listener != null) {
-                    listener.onGroupChecked(holder.checkBox.isChecked(), jSizeChecked);
+                    listener.onGroupChecked(holder.checkBox.isChecked(), sizeChanged);
                 }
             }
         });
         // A new layout manager and item adapter are made on every bind. The position doubles as
         // the item adapter's mode, so group 2 labels unsized entries differently.
         holder.itemList.setLayoutManager(new LinearLayoutManager(this.context.get()));
-        ItemAdapter itemAdapter = new ItemAdapter(group.getApkInfos(), this.context.get(),i);
+        ItemAdapter itemAdapter = new ItemAdapter(group.getApkInfos(), this.context.get(),position);
         // Keeps the group box in step with its items, checked only when every item is selected,
         // then forwards the clicked item's new state and size.
-        itemAdapter.setListener((z, jSizeChecked, isSelect) -> {
-            if (z) {
+        itemAdapter.setListener((allSelected, sizeChanged, itemChecked) -> {
+            if (allSelected) {
                 if (!group.isAllSelected()) {//如果组状态没有被选中的时候 选中组
                     holder.checkBox.setChecked(true);
                     group.setAllSelected(true);
@@ -198,7 +198,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 }
             }
             if (listener != null) {
-                listener.onGroupChecked(isSelect, jSizeChecked);
+                listener.onGroupChecked(itemChecked, sizeChanged);
             }
         });
         holder.itemList.setAdapter(itemAdapter);

@@ -53,10 +53,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
     public interface OnItemCheckListener {
         /**
-         * isSelected tells whether every item is now selected, sizeChanged is the clicked item's
-         * size (0 when unknown), isItemChanged is that item's new checked state.
+         * allSelected tells whether every item is now selected, sizeChanged is the clicked item's
+         * size (0 when unknown), itemChecked is that item's new checked state.
          */
-        void onItemChecked(boolean isSelected, long sizeChanged, boolean isItemChanged);
+        void onItemChecked(boolean allSelected, long sizeChanged, boolean itemChecked);
     }
 
     private OnItemCheckListener listener;
@@ -67,13 +67,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ItemViewHolder(LayoutInflater.from(context.get()).inflate(R.layout.item_garbage, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemViewHolder itemViewHolder, int i) {
-        final ApkInfo apkInfo = this.items.get(i);
+    public void onBindViewHolder(@NonNull ItemViewHolder itemViewHolder, int position) {
+        final ApkInfo apkInfo = this.items.get(position);
         if (apkInfo == null) {
             return;
         }
@@ -141,23 +141,23 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     public long applySelection(boolean isCheck) {
         // Checking adds only items not yet selected; unchecking adds every item with a known size.
         // For sizes 100 (selected), 200 and -1, checking returns 200 and unchecking returns 300.
-        long j = 0;
+        long sizeChanged = 0;
         if (items != null) {
             for (ApkInfo cleanAppInfo : items) {
                 if (isCheck) {
                     if (!cleanAppInfo.isSelect()) {
                         if(cleanAppInfo.getSize() != -1){
-                            j += cleanAppInfo.getSize();
+                            sizeChanged += cleanAppInfo.getSize();
                         }
                     }
                 } else if(cleanAppInfo.getSize() != -1){
-                    j += cleanAppInfo.getSize();
+                    sizeChanged += cleanAppInfo.getSize();
                 }
                 cleanAppInfo.setSelect(isCheck);
             }
             // Rebinds all rows so their checkboxes show the new flags.
             notifyDataSetChanged();
         }
-        return j;
+        return sizeChanged;
     }
 }
