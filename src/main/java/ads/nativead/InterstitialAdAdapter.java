@@ -92,7 +92,7 @@ public class InterstitialAdAdapter extends AdReporter implements
             }
 
             @Override
-            public void onDownloadConfirm(Context arg0, ATAdInfo adInfo, ATNetworkConfirmInfo arg2) {
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {
             }
 
             @Override
@@ -119,10 +119,10 @@ public class InterstitialAdAdapter extends AdReporter implements
                     listener.onAdVideoBarClick();
                 }
                 isReady();
-                String unitId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String plat = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
-                String data = InterstitialAdAdapter.this.resolveId(plat, unitId);
-                AdExposureStore.getInstance().recordClick(data, 1, plat);
+                String requestId = InterstitialAdAdapter.this.resolveId(plat, showId);
+                AdExposureStore.getInstance().recordClick(requestId, 1, plat);
                 computeTimestamp(978735195834833947L, true, false);
             }
 
@@ -139,38 +139,38 @@ public class InterstitialAdAdapter extends AdReporter implements
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 // 广告展示（记录展示事件）
-                String unitId = atAdInfo.getShowId();
-                String valres = String.valueOf(atAdInfo.getEcpm());
+                String showId = atAdInfo.getShowId();
+                String ecpm = String.valueOf(atAdInfo.getEcpm());
                 computeTimestamp(-1094091704695367519L, false, false);
-                String str11 = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
+                String plat = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
 
                 // 记录广告展示日志
                 InterstitialAdAdapter.logImpression(InterstitialAdAdapter.this, atAdInfo);
-                String data = InterstitialAdAdapter.this.resolveId(str11, unitId);
-                AdExposureStore.getInstance().recordExposure(data, 1, valres, str11);
+                String requestId = InterstitialAdAdapter.this.resolveId(plat, showId);
+                AdExposureStore.getInstance().recordExposure(requestId, 1, ecpm, plat);
                 computeTimestamp(-2791585469501314911L, true, true);
 
                 // 上报展示事件
                 InterstitialAdAdapter.this.reportEvent(StringDecoder.decodeWithName(new byte[]{}, new byte[]{}),
-                        StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), "", data);
+                        StringDecoder.decodeWithName(new byte[]{}, new byte[]{}), "", requestId);
 
                 AdSelector.incrementDailyCount(5);
                 computeTimestamp(-1137932458325676757L, true, false);
 
                 if (listener != null) {
                     // 展示价格乘以 100 后回传，解析失败时为 0.0
-                    String str12;
+                    String shownPrice;
                     try {
                         isReady();
-                        str12 = String.valueOf(Double.parseDouble(valres) * 100.0);
+                        shownPrice = String.valueOf(Double.parseDouble(ecpm) * 100.0);
                         isReady();
                     } catch (Exception e) {
-                        str12 = String.valueOf(0.0);
+                        shownPrice = String.valueOf(0.0);
                     } finally {
                         String.valueOf(0.0);
                     }
                     // 通知上层广告展示，并传递展示价格
-                    listener.onAdShow(str12);
+                    listener.onAdShow(shownPrice);
                 }
                 computeTimestamp(-8375532457473188794L, true, true);
             }
