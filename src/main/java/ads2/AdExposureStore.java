@@ -51,17 +51,17 @@ public class AdExposureStore {
         this.database = new DatabaseHelper(context).getWritableDatabase();
     }
 
-    public void recordExposure(String platform, int timeout, String adIdx, String reqId) {
-        saveRecord(0, platform, timeout, adIdx, reqId);
+    public void recordExposure(String requestId, int adType, String ecpm, String platform) {
+        saveRecord(0, requestId, adType, ecpm, platform);
     }
 
-    public void recordClick(String platform, int timeout, String reqId) {
-        saveRecord(1, platform, timeout, null, reqId);
+    public void recordClick(String requestId, int adType, String platform) {
+        saveRecord(1, requestId, adType, null, platform);
     }
 
-    private void saveRecord(final int type, final String platform, final int timeout, final String adIdx, final String reqId) {
-        if (TextUtils.isEmpty(platform)) {
-            reportEvent(type, platform, timeout, adIdx, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private void saveRecord(final int actionType, final String requestId, final int adType, final String ecpm, final String platform) {
+        if (TextUtils.isEmpty(requestId)) {
+            reportEvent(actionType, requestId, adType, ecpm, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (MMKV.defaultMMKV().decodeBool(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             RiskWarnActivity.launchType7(AdSdkManager.getInstance().getContext());
         } else {
@@ -70,21 +70,21 @@ public class AdExposureStore {
                 public void run() {
                     try {
                         ContentValues values = new ContentValues();
-                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(timeout));
-                        if (!TextUtils.isEmpty(adIdx)) {
-                            values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adIdx);
+                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+                        if (!TextUtils.isEmpty(ecpm)) {
+                            values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                         }
-                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type));
+                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(actionType));
                         values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), reqId);
+                        values.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                         AdExposureStore.this.database.insert(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
-                        if (timeout == 3) {
+                        if (adType == 3) {
                             return;
                         }
-                        AdExposureStore.this.checkDisplayRules(AdExposureStore.this.database, type, platform);
+                        AdExposureStore.this.checkDisplayRules(AdExposureStore.this.database, actionType, requestId);
                     } catch (Exception e) {
-                        AdExposureStore.this.reportEvent(type, platform, timeout, adIdx, codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        AdExposureStore.this.reportEvent(actionType, requestId, adType, ecpm, codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     }
                 }
             });
@@ -92,96 +92,96 @@ public class AdExposureStore {
     }
 
     private String[] buildDayRange() {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeZone(TimeZone.getDefault());
-        instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        String sStart = String.valueOf(instance.getTimeInMillis());
-        instance.set(11, 23);
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
-        String sEnd = String.valueOf(instance.getTimeInMillis());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        String sStart = String.valueOf(calendar.getTimeInMillis());
+        calendar.set(11, 23);
+        calendar.set(12, 59);
+        calendar.set(13, 59);
+        calendar.set(14, 999);
+        String sEnd = String.valueOf(calendar.getTimeInMillis());
         return new String[]{sStart, sEnd};
     }
 
-    private int countClicksForSession(SQLiteDatabase db, String reqId) {
-        int i = 0;
+    private int countClicksForSession(SQLiteDatabase db, String requestId) {
+        int count = 0;
         try {
-            Cursor cursor = db.rawQuery(sessionClickSql, new String[]{reqId});
+            Cursor cursor = db.rawQuery(sessionClickSql, new String[]{requestId});
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
             } catch (Throwable th) {
                 cursor.close();
                 throw th;
             }
             cursor.close();
-            return i;
+            return count;
         } catch (Exception e) {
-            return i;
+            return count;
         }
     }
 
     private int countClicksInRange(SQLiteDatabase db, String dayStart, String dayEnd) {
-        int i = 0;
+        int count = 0;
         try {
             Cursor cursor = db.rawQuery(rangeClickSql, new String[]{dayStart, dayEnd});
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
             } catch (Throwable th) {
                 cursor.close();
                 throw th;
             }
             cursor.close();
-            return i;
+            return count;
         } catch (Exception e) {
-            return i;
+            return count;
         }
     }
 
     private long countExposuresInRange(SQLiteDatabase db, String dayStart, String dayEnd) {
-        int i = 0;
+        int count = 0;
         try {
             Cursor cursor = db.rawQuery(rangeExposureSql, new String[]{dayStart, dayEnd});
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
             } catch (Throwable th) {
                 cursor.close();
                 throw th;
             }
             cursor.close();
-            return i;
+            return count;
         } catch (Exception e) {
-            return i;
+            return count;
         }
     }
 
     private long countEcpmExposures(SQLiteDatabase db, long durationMinutes, int ecpmThreshold) {
         long cutoffTime = System.currentTimeMillis() - ((durationMinutes * 60) * 1000);
-        int i = 0;
+        int count = 0;
         try {
             Cursor cursor = db.rawQuery(ecpmCountSql, new String[]{String.valueOf(ecpmThreshold), String.valueOf(cutoffTime)});
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
             } catch (Throwable th) {
                 cursor.close();
                 throw th;
             }
             cursor.close();
-            return i;
+            return count;
         } catch (Exception e) {
-            return i;
+            return count;
         }
     }
 
@@ -208,40 +208,40 @@ public class AdExposureStore {
     }
 
     public long countEvents(String platform, String timeout) {
-        int i = 0;
+        int count = 0;
         try {
             Cursor cursor = this.database.rawQuery(countSql, new String[]{platform, timeout});
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
             } catch (Throwable th) {
                 cursor.close();
                 throw th;
             }
             cursor.close();
-            return i;
+            return count;
         } catch (Exception e) {
-            return i;
+            return count;
         }
     }
 
     public long countEventsInRange(String startTime, String endTime) {
-        int i = 0;
+        int count = 0;
         try {
             Cursor cursor = this.database.rawQuery(rangeCountSql, new String[]{startTime, endTime});
             try {
                 if (cursor.moveToNext()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
             } catch (Throwable th) {
                 cursor.close();
                 throw th;
             }
             cursor.close();
-            return i;
+            return count;
         } catch (Exception e) {
-            return i;
+            return count;
         }
     }
 
@@ -262,7 +262,7 @@ public class AdExposureStore {
         AdSdk.getAdManager().showMessage(isExitApp, title, content);
     }
 
-    private void checkDisplayRules(SQLiteDatabase database, int actionType, String platform) {
+    private void checkDisplayRules(SQLiteDatabase database, int actionType, String requestId) {
         NavigationConfig.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null) {
             return;
@@ -312,21 +312,21 @@ public class AdExposureStore {
             if (clickIntervalTimes <= 0) {
                 return;
             }
-            int sessionClicks = countClicksForSession(database, platform);
+            int sessionClicks = countClicksForSession(database, requestId);
             if (sessionClicks % clickIntervalTimes == 0) {
                 RiskWarnActivity.launchType10(AdSdkManager.getInstance().getContext());
             }
         }
     }
 
-    public void reportEvent(int type, String platform, int timeout, String adIdx, String reason) {
+    public void reportEvent(int actionType, String requestId, int adType, String ecpm, String reason) {
         JSONObject data = new JSONObject();
         try {
             data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
-            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), timeout);
-            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adIdx);
+            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
+            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            data.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
         } catch (Exception ignored) {
         }
         EventTracker.getTracker().track(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), data, null, null);
