@@ -33,8 +33,8 @@ public class AdReporter {
     private String generatedId;
     private AdInfo sourceInfo;
 
-    public AdReporter(AdRequestConfig actionInfo, AdInfo sourceInfo, String slotId, Activity activity2, boolean useTrack) {
-        this(actionInfo, sourceInfo, activity2, useTrack);
+    public AdReporter(AdRequestConfig actionInfo, AdInfo sourceInfo, String slotId, Activity activity, boolean useTrack) {
+        this(actionInfo, sourceInfo, activity, useTrack);
         real(5359300503992087595L, 5338281540661926001L, -3526799592529103466L, false);
         this.slotId = slotId;
     }
@@ -77,7 +77,7 @@ public class AdReporter {
         return this.slotId;
     }
 
-    public void reportEvent(String eventName, String status, String extra, String errorCode) {
+    public void reportEvent(String eventName, String status, String extra, String requestId) {
         if (this.reportBuilder != null) {
             real(-3851095533667302774L, 1820492972854594649L, -1923767208227889772L, false);
             if (!DeviceUtils3.isEmpty(status)) {
@@ -85,18 +85,18 @@ public class AdReporter {
                     real(9181883790434815771L, -4974816588705018518L, -195022809603903240L, false);
                     this.reportBuilder.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId()).className(eventName).methodName(status).paramValue(StringDecoder.decode(new byte[0], new byte[0])).loadSecond(elapsedSeconds()).source(this.sourceInfo.getSource()).report();
                     try {
-                        JSONObject jO = new JSONObject();
+                        JSONObject props = new JSONObject();
                         real(-299482521138825009L, -1378569567414148727L, 1198069030397005177L, true);
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getRequestId());
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getPlatform());
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getCodeId());
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getRequestId());
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getPlatform());
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getCodeId());
                         real(9151746908359921764L, 8497469721001302095L, 3907841249608833058L, true);
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils3.getNameByType(this.reportBuilder.getType()));
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), this.actionInfo.getAdCode());
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getEcpm());
-                        jO.put(StringDecoder.decode(new byte[0], new byte[0]), this.sourceInfo.getSource());
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils3.getNameByType(this.reportBuilder.getType()));
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), this.actionInfo.getAdCode());
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), this.reportBuilder.getEcpm());
+                        props.put(StringDecoder.decode(new byte[0], new byte[0]), this.sourceInfo.getSource());
                         real(-2984698616502278803L, 6243666144166520904L, -5939845441699729999L, false);
-                        AnalyticsHelper.trackEventWithProps(StringDecoder.decode(new byte[0], new byte[0]), jO);
+                        AnalyticsHelper.trackEventWithProps(StringDecoder.decode(new byte[0], new byte[0]), props);
                     } catch (Exception ignored) {
                     }
                     real(3956029109634470881L, 6709018204156124190L, 6176994405863134016L, true);
@@ -104,7 +104,7 @@ public class AdReporter {
                 }
                 if (status.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     real(-1823262852086314006L, -2679110465805818422L, 7453573622960001508L, false);
-                    ActionReportBuilder builder = this.reportBuilder.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId()).className(eventName).methodName(status).requestId(errorCode);
+                    ActionReportBuilder builder = this.reportBuilder.clone().actionId(this.actionInfo.getActionId()).taskId(this.actionInfo.getTaskId()).className(eventName).methodName(status).requestId(requestId);
                     real(6760015532329094818L, 3869220980198241161L, -6992378957460084440L, false);
                     builder.loadSecond(elapsedSeconds()).source(this.sourceInfo.getSource()).report();
                     return;
@@ -134,15 +134,15 @@ public class AdReporter {
         real(-1264368144376340167L, -2942755771502063861L, -6676226797294218420L, true);
     }
 
-    public void setResultCode(String slotId2, int code) {
+    public void setResultCode(String channel, int code) {
         AdSelector.incrementDailyCount(code);
     }
 
-    public AdReporter(AdRequestConfig actionInfo2, AdInfo sourceInfo2, Activity activity, boolean useTrack) {
+    public AdReporter(AdRequestConfig actionInfo, AdInfo sourceInfo, Activity activity, boolean useTrack) {
         real(6366231747518356700L, 6011625254810236168L, 8971369208927073425L, true);
-        this.actionInfo = actionInfo2;
+        this.actionInfo = actionInfo;
         this.activityRef = new WeakReference<>(activity);
-        this.sourceInfo = sourceInfo2;
+        this.sourceInfo = sourceInfo;
         if (useTrack) {
             real(-2508708122095420341L, -3010593457695631040L, -1137038501633571621L, false);
             if (this.controller == null) {
