@@ -208,7 +208,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
             public void onInterstitialFullShow() {
                 listenerPadFloat("", 0.6216450060988346, 0.4915513257346076, true);
                 String channel = null;
-                String register = null;
+                String requestId = null;
                 String preEcpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
@@ -220,16 +220,16 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    register = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     listenerPadStep();
                     reportBuilder.ecpm(preEcpm);
                 }
-                String router = resolveId(channel, register);
-                AdExposureStore.getInstance().recordExposure(router, 2, preEcpm, channel);
+                String recordId = resolveId(channel, requestId);
+                AdExposureStore.getInstance().recordExposure(recordId, 2, preEcpm, channel);
                 listenerPadText("", 0.7781559F, "");
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", router);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
                 ConfigStore.saveCacheEntry(reportBuilder.getType(), channel, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -251,16 +251,16 @@ public class GromoreInterstitialAdapter extends AdReporter implements NativeAdLo
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listenerPadText("", 0.9044378F, "");
                 String channel = null;
-                String register = null;
+                String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    register = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     listenerPadStep();
                     channel = StringUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String router = resolveId(channel, register);
-                AdExposureStore.getInstance().recordClick(router, 2, channel);
+                String recordId = resolveId(channel, requestId);
+                AdExposureStore.getInstance().recordClick(recordId, 2, channel);
                 listenerPadFloat("", 0.34668636220604576, 0.8682463300732547, true);
                 AdSdkManager.getInstance().uploadEvent(channel, 3);
                 if (callback != null) {
