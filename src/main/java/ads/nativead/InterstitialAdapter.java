@@ -202,8 +202,8 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
                 eventCode(1701243221, 0.1764916541980085, "", "");
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
-                String flag = resolveId(networkName, showId);
-                AdExposureStore.getInstance().recordClick(flag, 2, networkName);
+                String requestId = resolveId(networkName, showId);
+                AdExposureStore.getInstance().recordClick(requestId, 2, networkName);
                 eventTag(6943285169128816494L);
             }
 
@@ -226,11 +226,11 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
                 String showId = atAdInfo.getShowId();
                 String showEcpm = String.valueOf(atAdInfo.getEcpm());
                 eventCode(-1942056, 0.6696731450531093, "", "");
-                String suiteName = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
+                String networkName = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdapter.this, atAdInfo);
-                String flag = resolveId(suiteName, showId);
-                AdExposureStore.getInstance().recordExposure(flag, 2, showEcpm, suiteName);
-                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", flag);
+                String requestId = resolveId(networkName, showId);
+                AdExposureStore.getInstance().recordExposure(requestId, 2, showEcpm, networkName);
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -279,14 +279,14 @@ public class InterstitialAdapter extends AdReporter implements NativeAdLoader, A
     }
 
     @Override
-    public void deliver(ATInterstitial interstitialField, NativeAdListener adListener) {
+    public void deliver(ATInterstitial interstitial, NativeAdListener adListener) {
 
-        if (interstitialField == null || !interstitialField.isAdReady()) {
+        if (interstitial == null || !interstitial.isAdReady()) {
             fail(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
             return;
         }
-        interstitialField.setAdListener(createAdListener(adListener));
+        interstitial.setAdListener(createAdListener(adListener));
         logEvent("", true, 0.5071798F, -1388667421);
-        interstitialField.show(getActivity());
+        interstitial.show(getActivity());
     }
 }
