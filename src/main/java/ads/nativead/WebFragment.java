@@ -67,24 +67,24 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
                     listener.onAdClicked();
                 }
 
-                String oicode = info.getShowId();
+                String showId = info.getShowId();
                 recordState(false, false, "");
-                String pcode = StringUtils.getOperatorNameByCode(info.getNetworkFirmId());
-                String tcode = resolveId(pcode, oicode);
-                ads2.AdExposureStore.getInstance().recordClick(tcode, 5, pcode);
+                String platform = StringUtils.getOperatorNameByCode(info.getNetworkFirmId());
+                String requestId = resolveId(platform, showId);
+                ads2.AdExposureStore.getInstance().recordClick(requestId, 5, platform);
 
             }
 
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
-                String oicode = info.getShowId();
-                String iecpm = String.valueOf(info.getEcpm());
-                String pcode = StringUtils.getOperatorNameByCode(info.getNetworkFirmId());
+                String showId = info.getShowId();
+                String ecpm = String.valueOf(info.getEcpm());
+                String platform = StringUtils.getOperatorNameByCode(info.getNetworkFirmId());
                 recordMetric(1447172886, 0.38077998F, "");
 
                 applyAdInfo(info);
-                String tcode = resolveId(pcode, oicode);
-                ads2.AdExposureStore.getInstance().recordExposure(tcode, 5, iecpm, pcode);
+                String requestId = resolveId(platform, showId);
+                ads2.AdExposureStore.getInstance().recordExposure(requestId, 5, ecpm, platform);
                 recordTags("", "");
                 reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -196,12 +196,12 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
         recordLabel("", 0.3709795F);
 
         // Ad size derived from the screen width minus 76dp
-        int h = DeviceUtils2.getScreenWidth(getActivity()) - DeviceUtils2.dpToPx(getActivity(), 76.0F);
+        int width = DeviceUtils2.getScreenWidth(getActivity()) - DeviceUtils2.dpToPx(getActivity(), 76.0F);
         recordStep(1355788361);
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), h);
-        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (h * 0.8));
+        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
         recordStep(-1752063834);
         localExtras.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtras);
@@ -228,12 +228,12 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
     }
 
     @Override
-    public void fail(int errorCode, String helpCode,
+    public void fail(int errorCode, String message,
                             SplashAdListener listener) {
         reportEventWithParam(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), helpCode);
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onError(errorCode, helpCode);
+            listener.onError(errorCode, message);
         }
     }
 
@@ -246,9 +246,9 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
         if (reportBuilder != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
             recordStep(2062341195);
-            String pt = StringUtils.getOperatorNameByCode(adInfo.getNetworkFirmId());
-            if (!StringUtils.isNullOrEmpty(pt)) {
-                reportBuilder.platform(pt);
+            String platform = StringUtils.getOperatorNameByCode(adInfo.getNetworkFirmId());
+            if (!StringUtils.isNullOrEmpty(platform)) {
+                reportBuilder.platform(platform);
             }
 
             recordLabel("", 0.011157215F);
@@ -267,9 +267,9 @@ public class WebFragment extends AdReporter implements SplashAdLoader, AdLoadCal
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 recordAction(1494717892, 0.7571841056983369);
-                int h = DeviceUtils2.getScreenWidth(getActivity()) - DeviceUtils2.dpToPx(getActivity(), 76.0F);
+                int width = DeviceUtils2.getScreenWidth(getActivity()) - DeviceUtils2.dpToPx(getActivity(), 76.0F);
                 recordStep(1109500147);
-                container.addView(adView, new ViewGroup.LayoutParams(h, (int) (h * 0.8)));
+                container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
 
