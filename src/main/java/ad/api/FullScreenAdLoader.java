@@ -32,9 +32,9 @@ public interface FullScreenAdLoader {
         /**
          * 广告展示
          *
-         * @param cacheID cacheID
+         * @param ecpm ecpm
          */
-        void onAdShow(String cacheID);
+        void onAdShow(String ecpm);
 
         /**
          * 广告失败.

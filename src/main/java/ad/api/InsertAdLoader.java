@@ -32,10 +32,10 @@ public interface InsertAdLoader {
         /**
          * 广告加载错误
          *
-         * @param message 错误码
-         * @param register 错误信息
+         * @param code 错误码
+         * @param message 错误信息
          */
-        void onError(int message, String register);
+        void onError(int code, String message);
 
         /**
          * 广告跳过
@@ -49,8 +49,8 @@ public interface InsertAdLoader {
 
         /**
          * 广告展示
-         * @param cacheId cacheId
+         * @param ecpm ecpm
          */
-        void onAdShow(String cacheId);
+        void onAdShow(String ecpm);
     }
 }

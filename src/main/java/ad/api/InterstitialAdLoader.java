@@ -24,7 +24,7 @@ public interface InterstitialAdLoader {
         /**
          * 广告关闭回调
          */
-        void onAdClose(AdCacheRecord startTs);
+        void onAdClose(AdCacheRecord record);
 
         /**
          * 广告跳过
@@ -39,7 +39,7 @@ public interface InterstitialAdLoader {
         /**
          * 广告展示
          */
-        void onAdShow(String cacheId);
+        void onAdShow(String ecpm);
 
         /**
          * 广告失败

@@ -13,11 +13,11 @@ public interface RewardVideoLoader {
         /**
          * 加载失败
          *
-         * @param ecpm  结果码
+         * @param code  结果码
          * @param message 错误信息
          */
         @MainThread
-        void onError(int ecpm, String message);
+        void onError(int code, String message);
 
         /**
          * 广告展示
