@@ -47,13 +47,13 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     private final StringBuilder errorLog;
     private final Activity activity;
 
-    public WaterfallAdLoader(Activity context, String videoAdCode, String nativeAdCode) {
+    public WaterfallAdLoader(Activity activity, String videoAdCode, String interstitialAdCode) {
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.errorLog = new StringBuilder();
-        this.activity = context;
+        this.activity = activity;
         this.videoAdCode = videoAdCode;
-        this.interstitialAdCode = nativeAdCode;
-        this.adManager = AdTracker.getInstance().createCallback(context);
+        this.interstitialAdCode = interstitialAdCode;
+        this.adManager = AdTracker.getInstance().createCallback(activity);
     }
 
     @Override
@@ -87,11 +87,11 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
         final AdManager manager = AdSdk.getAdFactory().createAdManager(activity);
 
         // 预加载视频广告
-        EcpmResult adInfo = manager.getAdInfo(4, videoAdCode);
+        EcpmResult videoInfo = manager.getAdInfo(4, videoAdCode);
 
-        if (adInfo.isSuccess()) {
+        if (videoInfo.isSuccess()) {
             // 缓存有，不需要预加载，直接回调
-            firstResult = adInfo;
+            firstResult = videoInfo;
             dispatchBestAd(listener, autoRequestAd);
         } else {
             manager.loadInsert(videoAdCode, new AdManagerListener() {
@@ -115,12 +115,12 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
         }
 
         // 预加载插屏广告
-        EcpmResult adInfo2 = manager.getAdInfo(5, interstitialAdCode);
+        EcpmResult interstitialInfo = manager.getAdInfo(5, interstitialAdCode);
 
 
-        if (adInfo2.isSuccess()) {
+        if (interstitialInfo.isSuccess()) {
             // 缓存有了,不需要预加载,直接回调
-            secondResult = adInfo2;
+            secondResult = interstitialInfo;
             dispatchBestAd(listener, autoRequestAd);
         } else {
             manager.loadRewardVideo(interstitialAdCode, new AdManagerListener() {
@@ -172,9 +172,9 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onInsertLoaded(String enterAdType) {
+            public void onInsertLoaded(String adCodeId) {
                 AdCacheRecord record = new AdCacheRecord();
-                record.setRealShowAdCodeId(enterAdType);
+                record.setRealShowAdCodeId(adCodeId);
                 record.setShowAdType(5);
                 if (sort) {
                     //竞价
@@ -185,8 +185,8 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onAdShow(String enterOriginType) {
-                listener.onAdShow(enterOriginType);
+            public void onAdShow(String ecpm) {
+                listener.onAdShow(ecpm);
             }
 
             @Override
@@ -263,11 +263,11 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
                 e.printStackTrace();
             }
 
-            int d = Double.compare(firstEcpm, secondEcpm);
-            if (d == 1) {
+            int comparison = Double.compare(firstEcpm, secondEcpm);
+            if (comparison == 1) {
                 //展示视频广告
                 showRewardVideo(true, listener, autoRequestAd);
-            } else if (d == -1) {
+            } else if (comparison == -1) {
                 //展示插屏广告
                 showInterstitial(true, listener, autoRequestAd);
             } else {
@@ -310,9 +310,9 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoaded(String enterAdType) {
+            public void onAdLoaded(String adCodeId) {
                 AdCacheRecord record = new AdCacheRecord();
-                record.setRealShowAdCodeId(enterAdType);
+                record.setRealShowAdCodeId(adCodeId);
                 record.setShowAdType(4);
                 if (sort) {
                     //竞价
@@ -323,8 +323,8 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onAdShow(String enterOriginType) {
-                listener.onAdShow(enterOriginType);
+            public void onAdShow(String ecpm) {
+                listener.onAdShow(ecpm);
             }
 
             @Override
