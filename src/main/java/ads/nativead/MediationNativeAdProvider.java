@@ -98,7 +98,7 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
 
     @Override
     public void load(AdSlotLoader.LoadCallback<GMNativeAd> loadCallback) {
-        GMUnifiedNativeAd mTTUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
@@ -107,7 +107,7 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
                 .setBidNotify(true)
                 .setMuted(true)
                 .build();
-        mTTUnifiedNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
+        unifiedNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> nativeAdLists) {
                 if (nativeAdLists.size() > 0) {
@@ -153,8 +153,8 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
 
                 GMAdEcpmInfo gmAdEcpmInfo = nativeAd.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    String channel2 = StringUtils.resolveChannelName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().uploadEvent(channel2, 0);
+                    String channel = StringUtils.resolveChannelName(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().uploadEvent(channel, 0);
                 }
 
                 if (listener != null) {
@@ -165,7 +165,7 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
             @Override
             public void onAdShow() {
                 String channel = null;
-                String codeId = null;
+                String requestId = null;
                 String ecpm = null;
                 GMAdEcpmInfo gmAdEcpmInfo = nativeAd.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
@@ -173,11 +173,11 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
                     if (!StringUtils.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    codeId = gmAdEcpmInfo.getRequestId();
+                    requestId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                final String displayId = resolveId(channel, codeId);
+                final String displayId = resolveId(channel, requestId);
                 AdExposureStore.getInstance().recordExposure(displayId, 5, ecpm, channel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayId);
                 ConfigStore.saveCacheEntry(reportBuilder.getType(), channel, ecpm);
