@@ -56,27 +56,27 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
-                GMAdEcpmInfo showAd = ad.getShowEcpm();
-                String tagId = null;
-                String slotId = null;
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
+                String channel = null;
+                String requestId = null;
                 String ecpm = null;
-                if (showAd != null) {
-                    tagId = DeviceUtils3.resolveChannelName(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils3.isNullOrEmpty(tagId)) {
-                        reportBuilder.platform(tagId).codeId(showAd.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (ecpmInfo != null) {
+                    channel = DeviceUtils3.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils3.isNullOrEmpty(channel)) {
+                        reportBuilder.platform(channel).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    slotId = showAd.getRequestId();
-                    ecpm = showAd.getPreEcpm();
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
                 Map<String, Object> params = DexLoader.invokeWithActivity(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(params);
-                String mediaId = resolveId(tagId, slotId);
-                AdExposureStore.getInstance().recordExposure(mediaId, 1, ecpm, tagId);
+                String recordId = resolveId(channel, requestId);
+                AdExposureStore.getInstance().recordExposure(recordId, 1, ecpm, channel);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", mediaId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
                 AdSelector.incrementDailyCount(5);
-                ConfigStore.saveCacheEntry(reportBuilder.getType(), tagId, ecpm);
+                ConfigStore.saveCacheEntry(reportBuilder.getType(), channel, ecpm);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -87,16 +87,16 @@ public class FullVideoAdapter extends AdReporter implements InsertAdLoader, AdLo
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
-                GMAdEcpmInfo showAd = ad.getShowEcpm();
-                String tagId = null;
-                String slotId = null;
-                if (showAd != null) {
-                    slotId = showAd.getRequestId();
-                    tagId = DeviceUtils3.resolveChannelName(showAd.getAdNetworkPlatformName(), showAd.getCustomAdNetworkPlatformName());
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
+                String channel = null;
+                String requestId = null;
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    channel = DeviceUtils3.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String mediaId = resolveId(tagId, slotId);
-                AdExposureStore.getInstance().recordClick(mediaId, 1, tagId);
-                AdSdkManager.getInstance().uploadEvent(tagId, 5);
+                String recordId = resolveId(channel, requestId);
+                AdExposureStore.getInstance().recordClick(recordId, 1, channel);
+                AdSdkManager.getInstance().uploadEvent(channel, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
