@@ -41,9 +41,9 @@ public class GmInterstitialFullAdapter extends AdReporter implements BannerAdLoa
 
     private AdSlotLoader loader;
 
-    public GmInterstitialFullAdapter(AdRequestConfig context, AdInfo info, String slotId, Activity activity) {
-        super(context, info, slotId, activity, true);
-        reportBuilder = ActionReportBuilder.create(context, 7, getSourceInfo());
+    public GmInterstitialFullAdapter(AdRequestConfig config, AdInfo info, String slotId, Activity activity) {
+        super(config, info, slotId, activity, true);
+        reportBuilder = ActionReportBuilder.create(config, 7, getSourceInfo());
         fixedInt(0.75573033F, "", 0.026487231F, 6977381602962699023L);
         String adId = getSourceInfo().getAdId();
         loader = new AdSlotLoader<>(getSourceInfo().getChannel(), 7, adId == null ? "" : adId);
