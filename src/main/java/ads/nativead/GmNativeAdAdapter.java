@@ -46,10 +46,10 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
     private AdSlotLoader loader;
     private ViewGroup container;
 
-    public GmNativeAdAdapter(AdRequestConfig builder, AdInfo actionInfo, Activity activity) {
-        super(builder, actionInfo, activity, false);
+    public GmNativeAdAdapter(AdRequestConfig config, AdInfo sourceInfo, Activity activity) {
+        super(config, sourceInfo, activity, false);
         trace(-5814677788978374159L, "");
-        reportBuilder = ActionReportBuilder.create(builder, 0, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(config, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -98,14 +98,14 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
                     reportBuilder.ecpm(ecpm);
                 }
 
-                String uuid = GmNativeAdAdapter.this.resolveId(platformName, reqId);
+                String recordId = GmNativeAdAdapter.this.resolveId(platformName, reqId);
 
                 mark(-7025187322726325268L, "", 0.6807617F, "");
 
-                AdExposureStore.getInstance().recordExposure(uuid, 5, ecpm, platformName);
+                AdExposureStore.getInstance().recordExposure(recordId, 5, ecpm, platformName);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", uuid);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
 
                 int adType = reportBuilder.getType();
                 ConfigStore.saveCacheEntry(adType, platformName, ecpm);
@@ -125,10 +125,10 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
                     platformName = DeviceUtils3.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     reqId = ecpmInfo.getRequestId();
                 }
-                String uuid = GmNativeAdAdapter.this.resolveId(platformName, reqId);
+                String recordId = GmNativeAdAdapter.this.resolveId(platformName, reqId);
 
                 tick();
-                AdExposureStore.getInstance().recordClick(uuid, 5, platformName);
+                AdExposureStore.getInstance().recordClick(recordId, 5, platformName);
 
                 reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -162,9 +162,9 @@ public class GmNativeAdAdapter extends AdReporter implements SplashAdLoader, AdL
         trace(6244525858578877156L, "");
 
         if (nativeAd.hasDislike()) {
-            Activity context = getActivity();
-            if (context != null) {
-                nativeAd.setDislikeCallback(context, new GMDislikeCallback() {
+            Activity activity = getActivity();
+            if (activity != null) {
+                nativeAd.setDislikeCallback(activity, new GMDislikeCallback() {
                     @Override
                     public void onSelected(int position, @Nullable String value) {
                         if (container != null) {
