@@ -37,11 +37,11 @@ public interface DrawAdLoader {
         /**
          * 加载失败
          *
-         * @param cid cid
-         * @param result   result
+         * @param codeId codeId
+         * @param ecpm   ecpm
          */
         @MainThread
-        void onDrawFailed(String cid, String result);
+        void onDrawFailed(String codeId, String ecpm);
 
         /**
          * 加载成功
@@ -59,7 +59,7 @@ public interface DrawAdLoader {
          * 关闭.
          */
         @MainThread
-        void onDrawClosed(int closed, String cid, String result);
+        void onDrawClosed(int code, String message, String slotId);
 
         /**
          * onTimeout.
