@@ -33,11 +33,11 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
 
     private static final int TIMEOUT_MS = 10_000;
 
-    public SplashAd(AdRequestConfig context,
+    public SplashAd(AdRequestConfig config,
                     AdInfo info,
                     String slotId,
                     Activity activity) {
-        super(context,
+        super(config,
                 info,
                 slotId,
                 activity,
@@ -45,7 +45,7 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
 
         adShown = false;
 
-        reportBuilder = ActionReportBuilder.create(context,
+        reportBuilder = ActionReportBuilder.create(config,
                 1,
                 getSourceInfo());
     }
@@ -143,14 +143,14 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
                 String ecpm = null;
                 String reqId = null;
 
-                GMAdEcpmInfo geInfo = gmSplashAd.getShowEcpm();
+                GMAdEcpmInfo ecpmInfo = gmSplashAd.getShowEcpm();
 
-                if (geInfo != null) {
+                if (ecpmInfo != null) {
                     sdkName = StringUtils.resolveChannelName(
-                            geInfo.getAdNetworkPlatformName(),
-                            geInfo.getCustomAdNetworkPlatformName());
+                            ecpmInfo.getAdNetworkPlatformName(),
+                            ecpmInfo.getCustomAdNetworkPlatformName());
 
-                    sdkCodeId = geInfo.getAdNetworkRitId();
+                    sdkCodeId = ecpmInfo.getAdNetworkRitId();
 
                     if (!StringUtils.isNullOrEmpty(sdkName)) {
                         reportBuilder.platform(sdkName)
@@ -158,8 +158,8 @@ public class SplashAd extends AdReporter implements DrawAdLoader {
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    reqId = geInfo.getRequestId();
-                    ecpm = geInfo.getPreEcpm();
+                    reqId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getPreEcpm();
 
                     reportBuilder.ecpm(ecpm);
                 }
