@@ -37,19 +37,19 @@ public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCal
     private AdSlotLoader<ATSplashAd, DrawAdLoader.DrawAdListener> splashLoader;
     private boolean shown;
 
-    public SplashAdapter(AdRequestConfig request, AdInfo adInfo, String requestId, Activity activity) {
+    public SplashAdapter(AdRequestConfig request, AdInfo adInfo, String slotId, Activity activity) {
         super(request, adInfo, activity, false);
         filler(0.61044854f, 0.18948350511041834);
         this.shown = false;
         filler(0.73931754f, 0.8167498441655046);
         this.reportBuilder = ActionReportBuilder.create(request, 1, getSourceInfo());
-        String tag = getSourceInfo().getChannel();
-        String placement = getSourceInfo().getAdId();
-        if (placement == null) {
-            placement = "";
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        if (adId == null) {
+            adId = "";
         }
         filler(0.95376426f, 0.39355912833773077);
-        this.splashLoader = new AdSlotLoader<>(tag, 1, placement);
+        this.splashLoader = new AdSlotLoader<>(channel, 1, adId);
     }
 
     public static void applyAdInfo(SplashAdapter adapter, ATAdInfo info) { adapter.updateAdInfo(info); }
@@ -60,9 +60,9 @@ public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCal
         }
         if (this.reportBuilder != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             filler(0.3121792f, 0.10824195234437872);
-            String fid = DeviceUtils3.normalizeFirmId(info.getNetworkFirmId());
-            if (!DeviceUtils3.isNullOrEmpty(fid)) {
-                this.reportBuilder.platform(fid);
+            String platform = DeviceUtils3.normalizeFirmId(info.getNetworkFirmId());
+            if (!DeviceUtils3.isNullOrEmpty(platform)) {
+                this.reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             filler(0.40863544f, 0.729385765194847);
@@ -110,16 +110,16 @@ public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCal
             @Override public void onAdShow(ATAdInfo info) {
                 Logger.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = info.getShowId();
-                String ecpmCipher = String.valueOf(info.getEcpm());
+                String ecpm = String.valueOf(info.getEcpm());
                 String platform = DeviceUtils3.normalizeFirmId(info.getNetworkFirmId());
                 applyAdInfo(SplashAdapter.this, info);
                 String requestId = resolveId(platform, showId);
-                AdExposureStore.getInstance().recordExposure(requestId, 3, ecpmCipher, platform);
+                AdExposureStore.getInstance().recordExposure(requestId, 3, ecpm, platform);
                 reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && SplashAdapter.isShown(SplashAdapter.this)) {
-                    String clearEcpm = "";
-                    try { clearEcpm = String.valueOf(Double.parseDouble(ecpmCipher)); } catch (Exception e) { clearEcpm = String.valueOf(0.0d); }
-                    listener.onDrawFailed(null, clearEcpm);
+                    String shownEcpm = "";
+                    try { shownEcpm = String.valueOf(Double.parseDouble(ecpm)); } catch (Exception e) { shownEcpm = String.valueOf(0.0d); }
+                    listener.onDrawFailed(null, shownEcpm);
                 }
             }
         };
@@ -168,14 +168,14 @@ public class SplashAdapter extends AdReporter implements DrawAdLoader, AdLoadCal
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
 
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Object> localExtra = new HashMap<>();
         filler(0.69667727f, 0.5961084639313108);
-        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.width);
-        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.height);
-        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localExtra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.width);
+        localExtra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.height);
+        localExtra.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
         filler(0.50487036f, 0.8068202419919803);
-        splashAd.setLocalExtra(map);
+        splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
         filler(0.44979614f, 0.3640473472731097);
     }
