@@ -290,7 +290,7 @@ public class RewardVideoAdapter2 extends AdReporter
             public void onRewardedAdShow() {
                 flag(true);
                 String adPlatform = null;
-                String creativeId = null;
+                String requestId = null;
                 String adEcpm = null;
                 GMAdEcpmInfo gmEcpmInfo = ad.getShowEcpm();
                 if (gmEcpmInfo != null) {
@@ -302,7 +302,7 @@ public class RewardVideoAdapter2 extends AdReporter
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     pulse();
-                    creativeId = gmEcpmInfo.getRequestId();
+                    requestId = gmEcpmInfo.getRequestId();
                     adEcpm = gmEcpmInfo.getPreEcpm();
                     reportBuilder.ecpm(adEcpm);
                 }
@@ -311,7 +311,7 @@ public class RewardVideoAdapter2 extends AdReporter
                 Map<String, Object> logInfo = DexLoader.invokeWithActivity(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(logInfo);
 
-                String trackingId = resolveId(adPlatform, creativeId);
+                String trackingId = resolveId(adPlatform, requestId);
                 AdExposureStore.getInstance().recordExposure(trackingId,
                         0,
                         adEcpm, adPlatform);
