@@ -41,9 +41,9 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
     private AdSlotLoader<ATRewardVideoAd, FullScreenAdLoader.FullScreenAdListener> adLoader;
     private FloatingWindowLifecycle tipsDialog;
 
-    public RewardVideoAdapter3(AdRequestConfig context, AdInfo info, String slotId, Activity activity) {
-        super(context, info, slotId, activity, true);
-        reportBuilder = ActionReportBuilder.create(context, 4, getSourceInfo());
+    public RewardVideoAdapter3(AdRequestConfig config, AdInfo info, String slotId, Activity activity) {
+        super(config, info, slotId, activity, true);
+        reportBuilder = ActionReportBuilder.create(config, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId(); if (adId == null) {adId = "";}
         adLoader = new AdSlotLoader<>(channel, 4, adId);
@@ -109,9 +109,9 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
         });
 
         Map<String, Object> extras = new HashMap<>();
-        String did = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dVal = app.adsdk.AdSdkManager.getInstance().getDeviceId();
-        extras.put(did, dVal);
+        String deviceIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String deviceId = app.adsdk.AdSdkManager.getInstance().getDeviceId();
+        extras.put(deviceIdKey, deviceId);
         rewardVideoAd.setLocalExtra(extras);
         rewardVideoAd.load();
     }
@@ -170,14 +170,14 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(final ATAdInfo atAdInfo) {
-                String requestId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 final String platformName = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 final String eventJson = "";
-                final String id = resolveId(platformName, requestId);
-                AdExposureStore.getInstance().recordExposure(id, 0, ecpm, platformName);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson, id);
+                final String requestId = resolveId(platformName, showId);
+                AdExposureStore.getInstance().recordExposure(requestId, 0, ecpm, platformName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), eventJson, requestId);
                 AdSelector.incrementDailyCount(4);
                 if (listener != null) {
                     String ecpmValue;
@@ -205,8 +205,8 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
 
             @Override
             public void onRewardedVideoAdPlayFailed(final AdError adError, final ATAdInfo atAdInfo) {
-                final String eventJson = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                fail(12400, eventJson, listener);
+                final String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                fail(12400, error, listener);
                 if (tipsDialog != null) {
                     tipsDialog.close();
                 }
@@ -237,10 +237,10 @@ public class RewardVideoAdapter3 extends AdReporter implements FullScreenAdLoade
                 } else {
                     Logger.logTrace(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                final String requestId = atAdInfo.getShowId();
+                final String showId = atAdInfo.getShowId();
                 final String platformName = DeviceUtils3.getOperatorNameByCode(atAdInfo.getNetworkFirmId());
-                final String id = resolveId(platformName, requestId);
-                AdExposureStore.getInstance().recordClick(id, 0, platformName);
+                final String requestId = resolveId(platformName, showId);
+                AdExposureStore.getInstance().recordClick(requestId, 0, platformName);
             }
 
             @Override public void onReward(ATAdInfo atAdInfo) {}
