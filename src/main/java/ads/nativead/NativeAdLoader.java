@@ -61,8 +61,8 @@ public class NativeAdLoader extends AdReporter implements SplashAdLoader {
     private TTFeedAd feedAd;
     private TaskHandler taskHandler;
 
-    public NativeAdLoader(AdRequestConfig adSize, AdInfo adInfo, Activity activity) {
-        super(adSize, adInfo, activity, false);
+    public NativeAdLoader(AdRequestConfig config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
         this.taskHandler = new TaskHandler();
     }
 
@@ -456,7 +456,7 @@ public class NativeAdLoader extends AdReporter implements SplashAdLoader {
     // ========== Helpers ==========
 
     /** Builds an AdSlot from the action info and ad ID. */
-    private AdSlot buildAdSlot(AdRequestConfig adSize, String adId) {
+    private AdSlot buildAdSlot(AdRequestConfig config, String adId) {
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         slotBuilder.setCodeId(adId)
                 .setAdCount(1)
@@ -464,7 +464,7 @@ public class NativeAdLoader extends AdReporter implements SplashAdLoader {
                 .setSupportDeepLink(true);
 
         if (this.getSourceInfo().getRenderType() == 1) {
-            int expWidth = DeviceUtils2.pxToDp(this.getActivity(), adSize.getAdWidth());
+            int expWidth = DeviceUtils2.pxToDp(this.getActivity(), config.getAdWidth());
             slotBuilder.setExpressViewAcceptedSize(expWidth, 0.0f);
         }
         return slotBuilder.build();
