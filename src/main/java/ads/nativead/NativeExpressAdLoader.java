@@ -28,8 +28,8 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public NativeExpressAdLoader(AdRequestConfig adSlotInfo, AdInfo adInfo, Activity activity) {
-        super(adSlotInfo, adInfo, activity, false);
+    public NativeExpressAdLoader(AdRequestConfig config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
         }
     }
 
-    private AdSlot buildAdSlot(AdRequestConfig actionInfo, String adIdPosId) {
+    private AdSlot buildAdSlot(AdRequestConfig actionInfo, String adId) {
         AdSlot.Builder builder =
                 new AdSlot.Builder()
-                        .setCodeId(adIdPosId)
+                        .setCodeId(adId)
                         .setAdCount(1)
                         .setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
