@@ -88,11 +88,11 @@ public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
 
     /**
      * 绑定广告基本信息
-     * @param mTTad
+     * @param ad
      * @param listener
      */
-    private void bindAd(TTNativeExpressAd mTTad, final NativeAdListener listener) {
-        mTTad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
+    private void bindAd(TTNativeExpressAd ad, final NativeAdListener listener) {
+        ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             /**
              * 广告曝光回调
              * @param view
@@ -151,8 +151,8 @@ public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
             }
         });
         // 下载类广告
-        if (mTTad.getInteractionType() == 4) {
-            mTTad.setDownloadListener(new TTAppDownloadListener() {
+        if (ad.getInteractionType() == 4) {
+            ad.setDownloadListener(new TTAppDownloadListener() {
 
                 /**
                  * 下载进行中
