@@ -32,10 +32,10 @@ public class BannerAdAdapter extends AdReporter implements ExpressAdLoader {
     private GMBannerAd mBannerAd;
     private ViewGroup mExpressContainer;
 
-    public BannerAdAdapter(AdRequestConfig ctx, AdInfo sourceInfo, Activity activity) {
-        super(ctx, sourceInfo, activity, false);
+    public BannerAdAdapter(AdRequestConfig config, AdInfo sourceInfo, Activity activity) {
+        super(config, sourceInfo, activity, false);
         track(-1532693734, "", "");
-        this.reportBuilder = ActionReportBuilder.create(ctx, 2, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(config, 2, getSourceInfo());
     }
 
     @Override
