@@ -25,10 +25,10 @@ public class RewardVideoAdapter extends AdReporter implements FullScreenAdLoader
 
     private VideoAd videoAd;
 
-    public RewardVideoAdapter(AdRequestConfig builder, AdInfo actionInfo, String source, Activity activity) {
-        super(builder, actionInfo, source, activity, true);
+    public RewardVideoAdapter(AdRequestConfig config, AdInfo sourceInfo, String source, Activity activity) {
+        super(config, sourceInfo, source, activity, true);
         baseline();
-        reportBuilder = ActionReportBuilder.create(builder, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(config, 4, getSourceInfo());
     }
 
     @Override
