@@ -56,11 +56,11 @@ public interface FullScreenAdLoader {
          *
          * @param code             code
          * @param msg              msg
-         * @param rewardName       rewardName
-         * @param rewardAmount     rewardAmount
+         * @param channel          channel
+         * @param slotId           slotId
          */
         @MainThread
-        void onRewardFailed(int code, String msg, String rewardName, String rewardAmount);
+        void onRewardFailed(int code, String msg, String channel, String slotId);
 
         /**
          * SKIP

@@ -136,14 +136,14 @@ public class AdLauncher implements PrivacyDialog {
                 e.printStackTrace();
             }
         }
-        final AdRequestConfig adad = new AdRequestConfig.Builder()
+        final AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(adad, activity);
+        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(config, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -190,8 +190,8 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardFailed(int error, String message, String itemName, String taskId) {
-                showAd(activity, adad, itemName, taskId);
+            public void onRewardFailed(int code, String message, String channel, String slotId) {
+                showAd(activity, config, channel, slotId);
             }
 
             @Override
@@ -202,15 +202,15 @@ public class AdLauncher implements PrivacyDialog {
     }
 
     // 用回调返回的参数加载全屏广告
-    private void showAd(final Activity activity, AdRequestConfig adad, String itemName,  String taskId) {
-        FullScreenAdLoader loader2 = AdSdk.getAdFactory().createFullScreenVideo(adad, itemName, taskId, activity);
-        if (loader2 == null) {
+    private void showAd(final Activity activity, AdRequestConfig config, String channel, String slotId) {
+        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenVideo(config, channel, slotId, activity);
+        if (loader == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        loader2.loadAd(new FullScreenAdLoader.FullScreenAdListener() {
+        loader.loadAd(new FullScreenAdLoader.FullScreenAdListener() {
 
             @Override
             public void onAdLoaded(String adId) {
@@ -250,7 +250,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onRewardFailed(int error, String message, String itemName, String taskId) {
+            public void onRewardFailed(int code, String message, String channel, String slotId) {
                 if (listener != null) {
                     listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -276,21 +276,21 @@ public class AdLauncher implements PrivacyDialog {
                 e.printStackTrace();
             }
         }
-        final AdRequestConfig adad = new AdRequestConfig.Builder()
+        final AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InsertAdLoader loader2 = AdSdk.getAdFactory().createInsertVideo(adad, activity);
-        if (loader2 == null) {
+        InsertAdLoader loader = AdSdk.getAdFactory().createInsertVideo(config, activity);
+        if (loader == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        loader2.showInsert(new InsertAdLoader.InsertAdListener() {
+        loader.showInsert(new InsertAdLoader.InsertAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {

@@ -67,26 +67,26 @@ public class RewardVideoLoaderImpl implements AdFactory {
     }
 
     @Override
-    public void initVideo(Activity activity, String adCode10, VideoAdCallback videoAdCallback) {
-        boolean hasAdCode = !DeviceUtils3.isNullOrEmpty(adCode10);
+    public void initVideo(Activity activity, String adCode, VideoAdCallback videoAdCallback) {
+        boolean hasAdCode = !DeviceUtils3.isNullOrEmpty(adCode);
         if (!hasAdCode) {
-            adCode10 = null;
+            adCode = null;
         }
         blankIfFlag(true);
         String fallbackUserId = StringDecoder.decode(new byte[0], new byte[0]);
-        String userId10 = AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         blankIfFlag(true);
-        boolean hasUserId = !DeviceUtils3.isNullOrEmpty(userId10);
+        boolean hasUserId = !DeviceUtils3.isNullOrEmpty(userId);
         if (!hasUserId) {
-            userId10 = fallbackUserId;
+            userId = fallbackUserId;
         }
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode10);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         emptyText();
-        AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).userId(userId10).build();
+        AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         blankIfFlag(false);
         AdSdk.getAdFactory().createFullScreenAd(request, activity).loadAd(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
-            public void onAdShow(String adId) {
+            public void onAdShow(String ecpm) {
                 videoAdCallback.onVideoShow();
                 showTag(true, true, "");
             }
@@ -136,7 +136,7 @@ public class RewardVideoLoaderImpl implements AdFactory {
             }
 
             @Override
-            public void onRewardFailed(int i, String s, String s2, String s3) {
+            public void onRewardFailed(int code, String message, String channel, String slotId) {
                 videoAdCallback.onVideoError();
                 skipScore();
             }

@@ -300,7 +300,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
         }
         loader.showAd(new FullScreenAdListener() {
             @Override
-            public void onRewardFailed(int code, String message, String userId, String chargeMsg) {
+            public void onRewardFailed(int code, String message, String channel, String slotId) {
                 listener.onError(code, message);
             }
 
