@@ -34,13 +34,13 @@ public class SplashAdLoader extends AdReporter implements DrawAdLoader {
     private boolean adShown = false;
 
     // 读取展示标记
-    public static boolean isAdShown(SplashAdLoader SplashAdLoader) {
-        return SplashAdLoader.adShown;
+    public static boolean isAdShown(SplashAdLoader loader) {
+        return loader.adShown;
     }
 
     // 设置展示标记
-    public static boolean setAdShown(SplashAdLoader SplashAdLoader, boolean p) {
-        return SplashAdLoader.adShown = p;
+    public static boolean setAdShown(SplashAdLoader loader, boolean shown) {
+        return loader.adShown = shown;
     }
 
     /**
