@@ -20,10 +20,10 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     /**
      * 构造方法：注入加载回调依赖
      *
-     * @param context 加载回调实例
+     * @param loadCallback 加载回调实例
      */
-    public SplashInteractionListener(SplashLoadCallback context) {
-        loadCallback = context;
+    public SplashInteractionListener(SplashLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     /**

@@ -27,11 +27,11 @@ public class VivoSplashAd extends AdReporter implements DrawAdLoader {
     private SplashView splashView;
     private AdListener request;
 
-    public VivoSplashAd(AdRequestConfig adParameter, AdInfo sourceInfo, String slotId,
+    public VivoSplashAd(AdRequestConfig config, AdInfo sourceInfo, String slotId,
                         Activity activity) {
-        super(adParameter, sourceInfo, slotId, activity, false);
+        super(config, sourceInfo, slotId, activity, false);
         recordEvent("");
-        reportBuilder = ActionReportBuilder.create(adParameter, 1, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(config, 1, getSourceInfo());
         initRequest();
     }
 
