@@ -32,8 +32,8 @@ public class AdLoaderImpl implements AdManager {
         this.activity = activity;
     }
 
-    private boolean isAdReady(String code, int vt) {
-        AdInfo ad = AdSelector.getAd(code, vt);
+    private boolean isAdReady(String code, int position) {
+        AdInfo ad = AdSelector.getAd(code, position);
         float silentEcho = placeholderScale();
         String channel = ad.getChannel();
         String adId = ad.getAdId();
@@ -41,21 +41,21 @@ public class AdLoaderImpl implements AdManager {
             adId = "";
         }
         float silentEcho2 = placeholderScale();
-        return AdSlotLoader.isCached(channel, vt, adId);
+        return AdSlotLoader.isCached(channel, position, adId);
     }
 
     @Override
-    public AdManager loadSplash(String code, AdManager.AdManagerListener l) {
+    public AdManager loadSplash(String code, AdManager.AdManagerListener listener) {
         AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).interactionType(1).build();
         float silentEcho = placeholderScale();
         NativeAdLoader loader = AdFactory.createVideoAdForCode(adRequest, this.activity);
         float silentEcho2 = placeholderScale();
         if (loader instanceof AdLoadCallback) {
-            ((AdLoadCallback) loader).onAdLoaded(new SplashLoadListener(l));
+            ((AdLoadCallback) loader).onAdLoaded(new SplashLoadListener(listener));
         } else {
             float silentEcho3 = placeholderScale();
-            if (l != null) {
-                l.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         return this;
@@ -108,7 +108,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public AdManager loadBanner(String code, AdManager.AdManagerListener l) {
+    public AdManager loadBanner(String code, AdManager.AdManagerListener listener) {
         try {
             Resources r = this.activity.getResources();
             DisplayMetrics dm = r.getDisplayMetrics();
@@ -138,26 +138,26 @@ public class AdLoaderImpl implements AdManager {
 
                     @Override
                     public void onSuccess() {
-                        AdManager.AdManagerListener adManagerListener = l;
+                        AdManager.AdManagerListener adManagerListener = listener;
                         if (adManagerListener != null) {
                             logEvent(false, -3178583454490086513L);
-                            l.onSuccess();
+                            listener.onSuccess();
                         }
                     }
 
                     @Override
-                    public void onError(int code2, String msg) {
-                        AdManager.AdManagerListener adManagerListener = l;
+                    public void onError(int code, String msg) {
+                        AdManager.AdManagerListener adManagerListener = listener;
                         if (adManagerListener != null) {
                             formatTag(false, -9015186055363529562L, 3749767454223729406L);
-                            l.onError(code2, msg);
+                            listener.onError(code, msg);
                         }
                     }
                 });
             } else {
                 float silentEcho3 = placeholderScale();
-                if (l != null) {
-                    l.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                if (listener != null) {
+                    listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
         } catch (Throwable th) {
@@ -167,7 +167,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public AdManager loadExpress(String code, AdManager.AdManagerListener l) {
+    public AdManager loadExpress(String code, AdManager.AdManagerListener listener) {
         AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         float silentEcho = placeholderScale();
         BannerAdLoader loader = AdFactory.createLoaderForChannel(adRequest, this.activity);
@@ -187,26 +187,26 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onSuccess() {
-                    AdManager.AdManagerListener adManagerListener = l;
+                    AdManager.AdManagerListener adManagerListener = listener;
                     if (adManagerListener != null) {
                         priority(0.9907381f, "", 2080532063);
-                        l.onSuccess();
+                        listener.onSuccess();
                     }
                 }
 
                 @Override
-                public void onError(int code2, String msg) {
-                    AdManager.AdManagerListener adManagerListener = l;
+                public void onError(int code, String msg) {
+                    AdManager.AdManagerListener adManagerListener = listener;
                     if (adManagerListener != null) {
                         scoreFor("");
-                        l.onError(code2, msg);
+                        listener.onError(code, msg);
                     }
                 }
             });
         } else {
             float silentEcho3 = placeholderScale();
-            if (l != null) {
-                l.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         float silentEcho4 = placeholderScale();
@@ -219,7 +219,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public AdManager loadNative(String code, AdManager.AdManagerListener l) {
+    public AdManager loadNative(String code, AdManager.AdManagerListener listener) {
         try {
             Resources r = this.activity.getResources();
             DisplayMetrics dm = r.getDisplayMetrics();
@@ -256,26 +256,26 @@ public class AdLoaderImpl implements AdManager {
 
                     @Override
                     public void onSuccess() {
-                        AdManager.AdManagerListener adManagerListener = l;
+                        AdManager.AdManagerListener adManagerListener = listener;
                         if (adManagerListener != null) {
                             level(false, 0.3990258f);
-                            l.onSuccess();
+                            listener.onSuccess();
                         }
                     }
 
                     @Override
-                    public void onError(int code2, String msg) {
-                        AdManager.AdManagerListener adManagerListener = l;
+                    public void onError(int code, String msg) {
+                        AdManager.AdManagerListener adManagerListener = listener;
                         if (adManagerListener != null) {
                             code(0.6528070450598258d, false, 0.40691155f, "");
-                            l.onError(code2, msg);
+                            listener.onError(code, msg);
                         }
                     }
                 });
             } else {
                 float silentEcho5 = placeholderScale();
-                if (l != null) {
-                    l.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                if (listener != null) {
+                    listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
         } catch (Throwable th) {
@@ -300,14 +300,14 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public AdManager loadDraw(String code, AdManager.AdManagerListener l) {
-        l.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+    public AdManager loadDraw(String code, AdManager.AdManagerListener listener) {
+        listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
         float silentEcho = placeholderScale();
         return this;
     }
 
     @Override
-    public AdManager loadRewardVideo(String code, AdManager.AdManagerListener l) {
+    public AdManager loadRewardVideo(String code, AdManager.AdManagerListener listener) {
         AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         float silentEcho = placeholderScale();
         InsertAdLoader loader = AdFactory.createAdForCode(adRequest, this.activity);
@@ -324,7 +324,7 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onSuccess() {
-                    AdManager.AdManagerListener adManagerListener = l;
+                    AdManager.AdManagerListener adManagerListener = listener;
                     if (adManagerListener != null) {
                         adManagerListener.onSuccess();
                     }
@@ -332,10 +332,10 @@ public class AdLoaderImpl implements AdManager {
                 }
 
                 @Override
-                public void onError(int code2, String msg) {
-                    AdManager.AdManagerListener adManagerListener = l;
+                public void onError(int code, String msg) {
+                    AdManager.AdManagerListener adManagerListener = listener;
                     if (adManagerListener != null) {
-                        l.onError(code2, msg);
+                        listener.onError(code, msg);
                     }
                     tag(-630978980, 529690289, "", 1330523262);
                 }
@@ -346,8 +346,8 @@ public class AdLoaderImpl implements AdManager {
             });
         } else {
             float silentEcho3 = placeholderScale();
-            if (l != null) {
-                l.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+            if (listener != null) {
+                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         float silentEcho4 = placeholderScale();
@@ -378,7 +378,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public AdManager loadInsert(String code, final AdManager.AdManagerListener l) {
+    public AdManager loadInsert(String code, final AdManager.AdManagerListener listener) {
         AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         float silentEcho = placeholderScale();
         FullScreenAdLoader loader = AdFactory.createInterstitialAd(adRequest, this.activity);
@@ -391,24 +391,24 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onSuccess() {
-                    AdManager.AdManagerListener adManagerListener = l;
+                    AdManager.AdManagerListener adManagerListener = listener;
                     if (adManagerListener != null) {
                         rank();
-                        l.onSuccess();
+                        listener.onSuccess();
                     }
                 }
 
                 @Override
-                public void onError(int code2, String msg) {
-                    AdManager.AdManagerListener adManagerListener = l;
+                public void onError(int code, String msg) {
+                    AdManager.AdManagerListener adManagerListener = listener;
                     if (adManagerListener != null) {
                         rank();
-                        l.onError(code2, msg);
+                        listener.onError(code, msg);
                     }
                 }
             });
         } else {
-            AdManager.AdManagerListener adManagerListener = l;
+            AdManager.AdManagerListener adManagerListener = listener;
             if (adManagerListener != null) {
                 float silentEcho3 = placeholderScale();
                 adManagerListener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
