@@ -85,8 +85,7 @@ public class AdLoaderImpl implements AdManager {
 
         @Override
         public void onSuccess() {
-            AdManager.AdManagerListener adManagerListener = this.listener;
-            if (adManagerListener != null) {
+            if (this.listener != null) {
                 computeId(0.692238477135995d, "", "");
                 this.listener.onSuccess();
             }
@@ -94,8 +93,7 @@ public class AdLoaderImpl implements AdManager {
 
         @Override
         public void onError(int code, String msg) {
-            AdManager.AdManagerListener adManagerListener = this.listener;
-            if (adManagerListener != null) {
+            if (this.listener != null) {
                 computeId(0.6475940717634666d, "", "");
                 this.listener.onError(code, msg);
             }
@@ -138,8 +136,7 @@ public class AdLoaderImpl implements AdManager {
 
                     @Override
                     public void onSuccess() {
-                        AdManager.AdManagerListener adManagerListener = listener;
-                        if (adManagerListener != null) {
+                        if (listener != null) {
                             logEvent(false, -3178583454490086513L);
                             listener.onSuccess();
                         }
@@ -147,8 +144,7 @@ public class AdLoaderImpl implements AdManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        AdManager.AdManagerListener adManagerListener = listener;
-                        if (adManagerListener != null) {
+                        if (listener != null) {
                             formatTag(false, -9015186055363529562L, 3749767454223729406L);
                             listener.onError(code, msg);
                         }
@@ -187,8 +183,7 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onSuccess() {
-                    AdManager.AdManagerListener adManagerListener = listener;
-                    if (adManagerListener != null) {
+                    if (listener != null) {
                         priority(0.9907381f, "", 2080532063);
                         listener.onSuccess();
                     }
@@ -196,8 +191,7 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onError(int code, String msg) {
-                    AdManager.AdManagerListener adManagerListener = listener;
-                    if (adManagerListener != null) {
+                    if (listener != null) {
                         scoreFor("");
                         listener.onError(code, msg);
                     }
@@ -256,8 +250,7 @@ public class AdLoaderImpl implements AdManager {
 
                     @Override
                     public void onSuccess() {
-                        AdManager.AdManagerListener adManagerListener = listener;
-                        if (adManagerListener != null) {
+                        if (listener != null) {
                             level(false, 0.3990258f);
                             listener.onSuccess();
                         }
@@ -265,8 +258,7 @@ public class AdLoaderImpl implements AdManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        AdManager.AdManagerListener adManagerListener = listener;
-                        if (adManagerListener != null) {
+                        if (listener != null) {
                             code(0.6528070450598258d, false, 0.40691155f, "");
                             listener.onError(code, msg);
                         }
@@ -324,17 +316,15 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onSuccess() {
-                    AdManager.AdManagerListener adManagerListener = listener;
-                    if (adManagerListener != null) {
-                        adManagerListener.onSuccess();
+                    if (listener != null) {
+                        listener.onSuccess();
                     }
                     weight(0.2752670480147429d, "", 681032028);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    AdManager.AdManagerListener adManagerListener = listener;
-                    if (adManagerListener != null) {
+                    if (listener != null) {
                         listener.onError(code, msg);
                     }
                     tag(-630978980, 529690289, "", 1330523262);
@@ -391,8 +381,7 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onSuccess() {
-                    AdManager.AdManagerListener adManagerListener = listener;
-                    if (adManagerListener != null) {
+                    if (listener != null) {
                         rank();
                         listener.onSuccess();
                     }
@@ -400,18 +389,16 @@ public class AdLoaderImpl implements AdManager {
 
                 @Override
                 public void onError(int code, String msg) {
-                    AdManager.AdManagerListener adManagerListener = listener;
-                    if (adManagerListener != null) {
+                    if (listener != null) {
                         rank();
                         listener.onError(code, msg);
                     }
                 }
             });
         } else {
-            AdManager.AdManagerListener adManagerListener = listener;
-            if (adManagerListener != null) {
+            if (listener != null) {
                 float silentEcho3 = placeholderScale();
-                adManagerListener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
+                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         return this;
