@@ -47,7 +47,7 @@ public class AdSlotLoader<TAd, TListener> {
     // ==================== Interfaces ====================
 
     public interface LoadCallback<TAd> {
-        void onAdLoaded(String ecpmInfo, TAd ad);
+        void onAdLoaded(String adId, TAd ad);
         void onAdError(int code, String message);
     }
 
@@ -125,8 +125,8 @@ public class AdSlotLoader<TAd, TListener> {
 
     // ==================== Constructor ====================
 
-    public AdSlotLoader(String programId, int slotIndex, String nativeId) {
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), programId, slotIndex, nativeId);
+    public AdSlotLoader(String channel, int adType, String adId) {
+        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         closed = false;
 
         synchronized (cache) {
@@ -150,8 +150,8 @@ public class AdSlotLoader<TAd, TListener> {
         return loader.isDuplicateEcpm(ad);
     }
 
-    public static boolean isCached(String programId, int slotIndex, String nativeId) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), programId, slotIndex, nativeId);
+    public static boolean isCached(String channel, int adType, String adId) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && CacheEntry.getValue(entry) != null) {
@@ -163,8 +163,8 @@ public class AdSlotLoader<TAd, TListener> {
         return false;
     }
 
-    public static EcpmResult getCacheState(String programId, int slotIndex, String nativeId) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), programId, slotIndex, nativeId);
+    public static EcpmResult getCacheState(String channel, int adType, String adId) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         EcpmResult result = null;
 
         if (cache.containsKey(key)) {
@@ -281,7 +281,7 @@ public class AdSlotLoader<TAd, TListener> {
             entry.setLoading(true);
             LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
                 @Override
-                public void onAdLoaded(String ecpmToken, TAd newAd) {
+                public void onAdLoaded(String adId, TAd newAd) {
 
                     entry.setLoading(false);
 
@@ -330,7 +330,7 @@ public class AdSlotLoader<TAd, TListener> {
             LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
 
                 @Override
-                public void onAdLoaded(String ecpmToken, TAd newAd) {
+                public void onAdLoaded(String adId, TAd newAd) {
                     entry.setLoading(false);
 
                     if (isDuplicate(AdSlotLoader.this, newAd)) {
