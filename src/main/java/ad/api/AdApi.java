@@ -107,7 +107,7 @@ public interface AdApi {
          * A load ends in one of two calls: onSessionReady with the session info, or onAdFailed
          * with a message.
          */
-        void onSessionReady(MemberInfo info, String errorMsg);
+        void onSessionReady(MemberInfo info, String responseJson);
         void onAdFailed(String errorMsg);
 
         /**
@@ -148,7 +148,7 @@ public interface AdApi {
      * 展示监听器
      */
     interface ShowListener {
-        void onError(String errorMsg, String code);
+        void onError(String userName, String path);
 
         /**
          * Never reports expiry: the result is false for any start.

@@ -116,8 +116,8 @@ public class UserApiImpl implements AdApi {
         try {
             if (json != null) {
                 for (Iterator<String> it = json.keys(); it.hasNext(); ) {
-                    String k = it.next();
-                    params.put(k, json.get(k));
+                    String key = it.next();
+                    params.put(key, json.get(key));
                 }
             }
             AdConfig2 config = TbsInitHelper.getConfig();
@@ -158,9 +158,9 @@ public class UserApiImpl implements AdApi {
                         if (listener != null) {
                             listener.onSessionReady(info, text);
                         }
-                        for (AdLoadListener l : waiting) {
-                            if (l != listener) {
-                                l.onSessionReady(info, text);
+                        for (AdLoadListener waiter : waiting) {
+                            if (waiter != listener) {
+                                waiter.onSessionReady(info, text);
                             }
                         }
                     }
@@ -184,16 +184,16 @@ public class UserApiImpl implements AdApi {
      */
     @Override
     public void showAd(Activity activity, String callback) {
-        ShowListener l;
+        ShowListener listener;
         synchronized (this) {
-            l = showListener;
+            listener = showListener;
         }
-        if (l == null || TextUtils.isEmpty(callback)) {
+        if (listener == null || TextUtils.isEmpty(callback)) {
             return;
         }
         try {
-            JSONObject o = new JSONObject(callback);
-            l.onError(o.optString("userName"), o.optString("path"));
+            JSONObject target = new JSONObject(callback);
+            listener.onError(target.optString("userName"), target.optString("path"));
         } catch (Exception ignored) {
             // not a mini-program target
         }
