@@ -156,20 +156,20 @@ public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
 
                 /**
                  * 下载进行中
-                 * @param currBytes
                  * @param totalBytes
+                 * @param currBytes
                  * @param fileName
                  * @param appName
                  */
                 @Override
-                public void onDownloadActive(long currBytes, long totalBytes, String fileName, String appName) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 /**
                  * 下载暂停
                  */
                 @Override
-                public void onDownloadPaused(long currBytes, long totalBytes, String fileName, String appName) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 /**
@@ -185,13 +185,13 @@ public class ExpressAdProvider extends AdReporter implements NativeAdLoader {
 
                 /**
                  * 下载失败
-                 * @param currBytes
                  * @param totalBytes
+                 * @param currBytes
                  * @param fileName
                  * @param appName
                  */
                 @Override
-                public void onDownloadFailed(long currBytes, long totalBytes, String fileName, String appName) {
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                     reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 

@@ -8,8 +8,8 @@ public class LoadFailTask implements Runnable {
     public final SplashLoadCallback callback;
     public final AdError error;
 
-    public LoadFailTask(SplashLoadCallback cb, AdError error) {
-        callback = cb;
+    public LoadFailTask(SplashLoadCallback callback, AdError error) {
+        this.callback = callback;
         this.error = error;
     }
 

@@ -18,10 +18,10 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     /**
      * 构造方法：注入加载回调依赖
      *
-     * @param context 加载回调实例
+     * @param loadCallback 加载回调实例
      */
-    public SplashDownloadListener(SplashLoadCallback context) {
-        loadCallback = context;
+    public SplashDownloadListener(SplashLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     /**
@@ -36,7 +36,7 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      * 下载中回调
      */
     @Override
-    public void onDownloadActive(long loaded, long total, String fileName, String url) {
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
         // 下载中不做处理
     }
 
@@ -44,12 +44,12 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      * 下载暂停回调
      */
     @Override
-    public void onDownloadPaused(long loaded, long total, String fileName, String url) {
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
         // 上报下载暂停事件
         loadCallback.adLoader.reportEventWithParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), loaded, total, fileName, url)
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName)
         );
         sessionStamp();
     }
@@ -58,12 +58,12 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      * 下载失败回调
      */
     @Override
-    public void onDownloadFailed(long loaded, long total, String fileName, String url) {
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // 上报下载失败事件
         loadCallback.adLoader.reportEventWithParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), loaded, total, fileName, url)
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName)
         );
         sessionStamp();
     }
@@ -72,12 +72,12 @@ public class SplashDownloadListener implements TTAppDownloadListener {
      * 下载完成回调
      */
     @Override
-    public void onDownloadFinished(long totalSize, String fileName, String url) {
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // 上报下载完成事件
         loadCallback.adLoader.reportEventWithParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, url)
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName)
         );
         track(0.20430881F, "", 0.4685285F, -1013405201);
     }
