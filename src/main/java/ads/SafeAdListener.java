@@ -18,9 +18,9 @@ public class SafeAdListener implements AdListener {
     }
 
     @Override
-    public void onAdError(AdError2 imageError) {
+    public void onAdError(AdError2 adError) {
         try {
-            delegate.onAdError(imageError);
+            delegate.onAdError(adError);
         } catch (Throwable t) {
             // Appending "" logs the text "null" when the message is null.
             Logger.log("SafeAdListener", t.getMessage() + "");

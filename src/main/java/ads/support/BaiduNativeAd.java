@@ -233,8 +233,8 @@ public class BaiduNativeAd extends GMCustomNativeAd {
 				public void onADStatusChanged() {
 					// A download state change rebuilds the button text, so progress and install
 					// labels stay current.
-					BaiduNativeAd thiz = BaiduNativeAd.this;
-					thiz.setActionText(BaiduNativeAd.resolveActionText(thiz, getResponse(thiz)));
+					BaiduNativeAd nativeAd = BaiduNativeAd.this;
+					nativeAd.setActionText(BaiduNativeAd.resolveActionText(nativeAd, getResponse(nativeAd)));
 					reset(0.6987286366159505, 0.17811674f, 7908014745099403104L);
 				}
 
