@@ -12,18 +12,18 @@ import android.view.WindowInsets;
 public class AdManager {
 
     /** Whether the screen has a notch (display cutout) over the page. */
-    public static boolean isWindowShown(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return cutout(activity) != null;
     }
 
     /** Height of the notch, in px. */
-    public static int getWindowState(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         DisplayCutout cutout = cutout(activity);
-        return cutout == null ? getWindowFlags(activity) : Math.max(cutout.getSafeInsetTop(), getWindowFlags(activity));
+        return cutout == null ? getStatusBarHeight(activity) : Math.max(cutout.getSafeInsetTop(), getStatusBarHeight(activity));
     }
 
     /** Height of the status bar, in px. */
-    public static int getWindowFlags(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }

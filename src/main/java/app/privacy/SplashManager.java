@@ -186,7 +186,7 @@ public class SplashManager {
     private void loadSplashInternal(Activity activity, ViewGroup parent, String code, String backupChannel, boolean showPrivacyDialog) {
         // The ad area is the screen height plus the AdManager window value, minus the parent's bottom
         // padding.
-        final int bottomHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdManager.getWindowFlags(activity) - parent.getPaddingBottom();
+        final int bottomHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdManager.getStatusBarHeight(activity) - parent.getPaddingBottom();
         final AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), bottomHeight)

@@ -317,7 +317,7 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
                 // 设置顶部距离
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                lp.topMargin = AdManager.isWindowShown(activity) ? AdManager.getWindowState(activity) : AdManager.getWindowFlags(activity);
+                lp.topMargin = AdManager.hasNotch(activity) ? AdManager.getNotchHeight(activity) : AdManager.getStatusBarHeight(activity);
 
                 toolbarLayout.setLayoutParams(lp);
 

@@ -777,9 +777,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                             StringUtils.applyStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             // 顶部加padding，平衡掉透明状态栏的造成的高度增量
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdManager.isWindowShown(this) ?
-                                    AdManager.getWindowState(this) :
-                                    AdManager.getWindowFlags(this);
+                            layoutParams.topMargin = AdManager.hasNotch(this) ?
+                                    AdManager.getNotchHeight(this) :
+                                    AdManager.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!StringUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {

@@ -578,8 +578,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
               StringUtils.applyStatusBarStyle(this, true, null,
                       pageConfig.getStatusbar().isDark());
               FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-              params.topMargin = AdManager.isWindowShown(this)
-                      ? AdManager.getWindowState(this) : AdManager.getWindowFlags(this);
+              params.topMargin = AdManager.hasNotch(this)
+                      ? AdManager.getNotchHeight(this) : AdManager.getStatusBarHeight(this);
               toolbarLayout.setLayoutParams(params);
             } else {
               if (!StringUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
