@@ -487,7 +487,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                 uploadCallback = null;
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             handleLaunchRequest(launchRequest);
         }
     }

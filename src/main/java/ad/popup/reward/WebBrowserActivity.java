@@ -437,7 +437,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         uploadMessage.onReceiveValue(result);
         uploadMessage = null;
       }
-    } else if (requestCode == 17) {
+    } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
       setShareInfo(shareInfo);
     }
   }
