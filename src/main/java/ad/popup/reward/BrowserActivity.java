@@ -227,19 +227,19 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 setLoadingVisibility(View.GONE);
                 swipeLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 setLoadingVisibility(View.VISIBLE);
 
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
 
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
@@ -293,9 +293,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                BrowserActivity.this.webView.showErrorPage(appContext, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                BrowserActivity.this.webView.showErrorPage(appContext, errorCode, failingUrl);
             }
         });
 
