@@ -109,7 +109,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
   private Context context;
 
-  private AppLaunchRequest shareInfo;
+  private AppLaunchRequest launchRequest;
 
   public static void startActivity(Activity activity, WebPageConfig config) {
     Intent intent = new Intent();
@@ -200,7 +200,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     }
   }
 
-  private void syncCacheFiles() {
+  private void unregisterListeners() {
     // 通知并移除该页面的缓存 key
     ListenerRegistry.getInstance().notifyListenerDelayed(StringDecoder.decode(new byte[]{}
             , new byte[]{}) + cacheKey, null);
@@ -258,17 +258,17 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     webView.setWebViewClient(new WebViewClient() {
 
       @Override
-      public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+      public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         updateLoadingVisibility(View.VISIBLE);
         WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-        super.onPageStarted(webView, s, bitmap);
+        super.onPageStarted(webView, url, favicon);
       }
 
       @Override
-      public void onPageFinished(WebView webView, String s) {
+      public void onPageFinished(WebView webView, String url) {
         updateLoadingVisibility(View.GONE);
         swipeRefreshLayout.setRefreshing(false);
-        super.onPageFinished(webView, s);
+        super.onPageFinished(webView, url);
       }
 
       @Override
@@ -296,11 +296,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
       }
 
       @Override
-      public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+      public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // 非网页地址交给外部应用处理
-        if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          Uri uri = Uri.parse(s);
+        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          Uri uri = Uri.parse(url);
           Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
           if (intent.resolveActivity(getPackageManager()) == null) {
             ToastUtil.showShort(WebBrowserActivity.this,
@@ -314,9 +314,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         Map<String, String> header = new HashMap<>();
         if (!TextUtils.isEmpty(referer)) {
           header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-          webView.loadUrl(s, header);
+          webView.loadUrl(url, header);
         } else {
-          webView.loadUrl(s, header);
+          webView.loadUrl(url, header);
         }
         return true;
       }
@@ -368,11 +368,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
 
   private void openImagePicker() {
     try {
-      Intent i = new Intent();
-      i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+      Intent fileIntent = new Intent();
+      fileIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      fileIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
               StringDecoder.decode(new byte[]{}, new byte[]{}));
-      startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+      startActivityForResult(fileIntent, FILE_CHOOSER_REQUEST_CODE);
     } catch (Exception ignored) {
     }
   }
@@ -380,10 +380,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
   private void registerReceivers() {
     WebViewLoader webViewLoader = new WebViewLoader(webView, jsBridge);
     downloadReceiver = webViewLoader.new DownloadReceiver();
-    IntentFilter intent = new IntentFilter();
-    intent.addAction(StringDecoder.decode(new byte[]{}
+    IntentFilter downloadFilter = new IntentFilter();
+    downloadFilter.addAction(StringDecoder.decode(new byte[]{}
             , new byte[]{}));
-    LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intent);
+    LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
     wxShareReceiver = webViewLoader.new WxShareResultReceiver();
     IntentFilter intentFilter = new IntentFilter();
@@ -395,7 +395,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     if (!exiting) {
       exiting = true;
       webView.getSettings().setJavaScriptEnabled(false);
-      syncCacheFiles();
+      unregisterListeners();
     }
     finish();
   }
@@ -438,7 +438,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
         uploadMessage = null;
       }
     } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
-      setShareInfo(shareInfo);
+      handleLaunchRequest(launchRequest);
     }
   }
 
@@ -714,8 +714,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     });
   }
 
-  public void setShareInfo(AppLaunchRequest appLaunchRequest) {
-    shareInfo = appLaunchRequest;
+  public void handleLaunchRequest(AppLaunchRequest appLaunchRequest) {
+    launchRequest = appLaunchRequest;
     UsageAccessHelper.handleUsageQuery(appLaunchRequest, this);
   }
 
@@ -793,7 +793,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
       LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareReceiver);
     }
     if (!exiting) {
-      syncCacheFiles();
+      unregisterListeners();
     }
     super.onDestroy();
   }
