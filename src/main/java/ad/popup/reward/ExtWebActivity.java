@@ -180,28 +180,28 @@ public class ExtWebActivity extends FixedOrientationActivity {
           }
         } else {
           // 其余链接交给能处理它的外部应用打开
-          final Intent i = new Intent(StringDecoder.decode(
+          final Intent intent = new Intent(StringDecoder.decode(
               new byte[]{},
               new byte[]{}), Uri.parse(url));
-          if (i.resolveActivity(getPackageManager()) != null) {
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            startActivity(i);
+          if (intent.resolveActivity(getPackageManager()) != null) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            startActivity(intent);
           }
         }
         return true;
       }
 
       @Override
-      public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+      public void onPageStarted(WebView view, String url, Bitmap favicon) {
         progressBar.setVisibility(View.VISIBLE);
         webView.errorView.setVisibility(View.GONE);
-        super.onPageStarted(view, s, bitmap);
+        super.onPageStarted(view, url, favicon);
       }
 
       @Override
-      public void onPageFinished(WebView view, String s) {
+      public void onPageFinished(WebView view, String url) {
         progressBar.setVisibility(View.GONE);
-        super.onPageFinished(view, s);
+        super.onPageFinished(view, url);
       }
 
       @Override
