@@ -159,7 +159,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 timer.start();
             }
         });
