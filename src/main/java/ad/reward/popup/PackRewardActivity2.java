@@ -47,13 +47,13 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
         markProgress();
         countDownTimer = new CountDownTimer(duration, 1000L) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Without a close button config the close view stays hidden until the countdown ends
                 if (packInfo.closeButton != null && packInfo.closeButton.visible == 1) {
                     closeView.setVisibility(View.VISIBLE);
                 } else {
                     traceText("", "", 6743688723075169485L);
-                    if ((int) l / 1000 > 0) {
+                    if ((int) millisUntilFinished / 1000 > 0) {
                         closeView.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -108,8 +108,8 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
             traceFloat(0.5212121f);
             final SpannableStringBuilder stringBuilder = new SpannableStringBuilder(this.packInfo.title);
             for (int i = 0; i < this.packInfo.title.length(); i++) {
-                final char char1 = this.packInfo.title.charAt(i);
-                if ((char1 < '0' || char1 > '9') && char1 != '.') {
+                final char ch = this.packInfo.title.charAt(i);
+                if ((ch < '0' || ch > '9') && ch != '.') {
                     continue;
                 }
                 traceFloat(0.86161643f);
@@ -117,8 +117,8 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
             }
             this.titleView.setText(stringBuilder);
             traceFloat(0.54102796f);
-            final int dpToPx = DeviceUtils2.dpToPx(this, (float) adWidth);
-            this.adSlot = new AdRequestConfig.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            final int adWidthPx = DeviceUtils2.dpToPx(this, (float) adWidth);
+            this.adSlot = new AdRequestConfig.Builder().adCode(this.packInfo.adCode).adViewAcceptedSize(adWidthPx, 0).build();
             traceFlag(0.16353172524972337, 0.74566174f);
             this.adRequest = AdSelector.getAd(this.adSlot.getAdCode(), 0);
             if (this.adRequest == null || DeviceUtils3.isNullOrEmpty(this.adRequest.getAdId())) {
@@ -233,10 +233,10 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
     }
 
     @Override
-    public void onCreate(@Nullable final Bundle bundle) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         traceFloat(0.42701733f);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         this.setRequestedOrientation(1);
         this.setContentView(this.getLayoutId());
         traceFlag(0.13347147560213646, 0.1749503f);
