@@ -2,11 +2,13 @@ package ad.reward.popup;
 
 import ad.config.AdRequestConfig;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -113,7 +115,7 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
                     continue;
                 }
                 traceFloat(0.86161643f);
-                stringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * scale)), i, i + 1, 17);
+                stringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * scale)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             this.titleView.setText(stringBuilder);
             traceFloat(0.54102796f);
@@ -237,7 +239,7 @@ public abstract class PackRewardActivity2 extends AbstractAdActivity implements 
         this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         traceFloat(0.42701733f);
         super.onCreate(savedInstanceState);
-        this.setRequestedOrientation(1);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(this.getLayoutId());
         traceFlag(0.13347147560213646, 0.1749503f);
         this.readIntentInfo();
