@@ -98,9 +98,9 @@ public class AppScanner {
             callback.onGranted();
             return;
         }
-        boolean shouldRequest = Build.VERSION.SDK_INT >= 23
+        boolean shouldRequest = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && activity.shouldShowRequestPermissionRationale(STORAGE[1]);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(STORAGE, REQUEST_STORAGE);
         }
         callback.onDenied(shouldRequest);
@@ -154,7 +154,7 @@ public class AppScanner {
     }
 
     private long cacheBytes(Context context, ApplicationInfo info) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return 0;
         }
         try {
