@@ -49,7 +49,7 @@ import codec.StringDecoder;
 
 public class AdFactory {
 
-    private static InsertAdLoader createChannelAd(AdInfo opt, AdRequestConfig slot5, Activity activity) {
+    private static InsertAdLoader createChannelAd(AdInfo adInfo, AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -61,23 +61,23 @@ public class AdFactory {
             AdFactory.getFixedRatio();
             return null;
         }
-        if (DeviceUtils3.hasAdId(opt)) {
-            String ks = opt.getChannel();
+        if (DeviceUtils3.hasAdId(adInfo)) {
+            String channel = adInfo.getChannel();
             // match the channel name by its hash first, then by exact text
             int index = -1;
-            switch (ks.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -868043325:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 98810:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
@@ -87,11 +87,11 @@ public class AdFactory {
             switch (index) {
                 case 0:
                     getEmptyTag(-1762983532);
-                    return new PangleFullScreenVideoAdapter(slot5, opt, activity);
+                    return new PangleFullScreenVideoAdapter(slot, adInfo, activity);
                 case 1:
-                    return new FullVideoAdapter(slot5, opt, null, activity);
+                    return new FullVideoAdapter(slot, adInfo, null, activity);
                 case 2:
-                    return new InterstitialAdAdapter(slot5, opt, null, activity);
+                    return new InterstitialAdAdapter(slot, adInfo, null, activity);
                 default:
                     break;
             }
@@ -100,16 +100,16 @@ public class AdFactory {
         return null;
     }
 
-    public static InsertAdLoader createAdFromSlot5(AdRequestConfig slot5, Activity activity) {
+    public static InsertAdLoader createAdFromSlot5(AdRequestConfig slot, Activity activity) {
         if (PageRouter.isPopConfirmEnabled()) {
             return null;
         }
         getEmptyTag(-137899776);
-        AdInfo opt = AdSelector.getSwitchAd(5);
-        return createChannelAd(opt, slot5, activity);
+        AdInfo adInfo = AdSelector.getSwitchAd(5);
+        return createChannelAd(adInfo, slot, activity);
     }
 
-    public static ad.api.NativeAdLoader createVideoAd(AdInfo opt, AdRequestConfig adSlot, Activity activity) {
+    public static ad.api.NativeAdLoader createVideoAd(AdInfo adInfo, AdRequestConfig adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -124,22 +124,22 @@ public class AdFactory {
         if (AdSdk.getAdManager().isRestricted()) {
             return null;
         }
-        if (DeviceUtils3.hasAdId(opt)) {
-            String ks = opt.getChannel();
+        if (DeviceUtils3.hasAdId(adInfo)) {
+            String channel = adInfo.getChannel();
             int index = -1;
-            switch (ks.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -868043325:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 98810:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
@@ -149,12 +149,12 @@ public class AdFactory {
             switch (index) {
                 case 0:
                     getEmptyTag(-1725922904);
-                    return new ExpressAdProvider(adSlot, opt, activity);
+                    return new ExpressAdProvider(adSlot, adInfo, activity);
                 case 1:
-                    return new GromoreInterstitialAdapter(adSlot, opt, activity);
+                    return new GromoreInterstitialAdapter(adSlot, adInfo, activity);
                 case 2:
                     getFixedRatio();
-                    return new InterstitialAdapter(adSlot, opt, activity);
+                    return new InterstitialAdapter(adSlot, adInfo, activity);
                 default:
                     break;
             }
@@ -162,13 +162,13 @@ public class AdFactory {
         return null;
     }
 
-    public static InsertAdLoader createAdForCode(AdRequestConfig slot5, Activity activity) {
-        AdInfo opt = AdSelector.getAd(slot5.getAdCode(), 5);
+    public static InsertAdLoader createAdForCode(AdRequestConfig slot, Activity activity) {
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 5);
         getFixedRatio();
-        return createChannelAd(opt, slot5, activity);
+        return createChannelAd(adInfo, slot, activity);
     }
 
-    public static ExpressAdLoader createBannerAd(AdRequestConfig slot2, Activity activity) {
+    public static ExpressAdLoader createBannerAd(AdRequestConfig slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -185,16 +185,16 @@ public class AdFactory {
             return null;
         }
 
-        AdInfo opt = AdSelector.getAd(slot2.getAdCode(), 2);
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 2);
         getNoopCode(1808868091, true, 0.31487083F, -4660837508188036048L);
-        if (DeviceUtils3.hasAdId(opt)) {
-            if (opt.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (DeviceUtils3.hasAdId(adInfo)) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                return new NativeExpressAdLoader(slot2, opt, activity);
+                return new NativeExpressAdLoader(slot, adInfo, activity);
             }
-            if (opt.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                return new BannerAdAdapter(slot2, opt, activity);
+                return new BannerAdAdapter(slot, adInfo, activity);
             }
         }
         AdFactory.getFixedRatio();
@@ -206,27 +206,27 @@ public class AdFactory {
             getNoopRatio(0.3299916683541956, 217635840, true, 1079996902);
             return null;
         }
-        AdInfo opt = AdSelector.getSwitchAd(0);
-        return createAdByConfig(slot, opt, activity);
+        AdInfo adInfo = AdSelector.getSwitchAd(0);
+        return createAdByConfig(slot, adInfo, activity);
     }
 
     public static ad.api.NativeAdLoader createRewardAd(AdRequestConfig adSlot, Activity activity) {
-        AdInfo opt = AdSelector.getSwitchAd(3);
+        AdInfo adInfo = AdSelector.getSwitchAd(3);
         getNoopCode(1811661665, true, 0.8531003F, 7988116451914261627L);
-        return createVideoAd(opt, adSlot, activity);
+        return createVideoAd(adInfo, adSlot, activity);
     }
 
-    public static DrawAdLoader createNativeAd(AdRequestConfig slot4, Activity activity) {
-        AdInfo opt = AdSelector.getAd(slot4.getAdCode(), 1);
+    public static DrawAdLoader createNativeAd(AdRequestConfig slot, Activity activity) {
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 1);
         getFixedRatio();
 
-        return createNativeForChannel(opt, slot4, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createNativeForChannel(adInfo, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static ad.api.NativeAdLoader createVideoAdForCode(AdRequestConfig adSlot, Activity activity) {
-        AdInfo opt = AdSelector.getAd(adSlot.getAdCode(), 3);
+        AdInfo adInfo = AdSelector.getAd(adSlot.getAdCode(), 3);
         getNoopRatio(0.04009423077620233, -1616724554, true, -1666469920);
-        return createVideoAd(opt, adSlot, activity);
+        return createVideoAd(adInfo, adSlot, activity);
     }
 
     public static AdManager newAdManager(Activity activity) {
@@ -241,7 +241,7 @@ public class AdFactory {
         return false;
     }
 
-    public static BannerAdLoader createAdLoader(AdInfo opt, AdRequestConfig slot, String source, Activity activity) {
+    public static BannerAdLoader createAdLoader(AdInfo adInfo, AdRequestConfig slot, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -249,11 +249,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (DeviceUtils3.hasAdId(opt)) {
+        if (DeviceUtils3.hasAdId(adInfo)) {
             AdFactory.shouldSkipLoad(false, "", 1821064072);
-            if (opt.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                return new GmInterstitialFullAdapter(slot, opt, source, activity);
+                return new GmInterstitialFullAdapter(slot, adInfo, source, activity);
             }
         }
         AdFactory.shouldSkipLoad(true, "", -829100384);
@@ -276,8 +276,8 @@ public class AdFactory {
         return enabled;
     }
 
-    public static SplashAdLoader createAdByConfig(AdRequestConfig slot, AdInfo opt, Activity acti) {
-        if (acti == null) {
+    public static SplashAdLoader createAdByConfig(AdRequestConfig slot, AdInfo adInfo, Activity activity) {
+        if (activity == null) {
             return null;
         }
         getNoopRatio(0.950016150357851, -347615546, true, -1204372301);
@@ -297,24 +297,24 @@ public class AdFactory {
             return null;
         }
 
-        if (DeviceUtils3.hasAdId(opt)) {
+        if (DeviceUtils3.hasAdId(adInfo)) {
             AdFactory.shouldSkipLoad(true, "", 1764170180);
 
-            String ks = opt.getChannel();
+            String channel = adInfo.getChannel();
             int index = -1;
-            switch (ks.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -868043325:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 98810:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
@@ -323,12 +323,12 @@ public class AdFactory {
             }
             switch (index) {
                 case 0:
-                    return new NativeAdLoader(slot, opt, acti);
+                    return new NativeAdLoader(slot, adInfo, activity);
                 case 1:
-                    return new GmNativeAdAdapter(slot, opt, acti);
+                    return new GmNativeAdAdapter(slot, adInfo, activity);
                 case 2:
                     AdFactory.shouldSkipLoad(true, "", -1557220760);
-                    return new WebFragment(slot, opt, acti);
+                    return new WebFragment(slot, adInfo, activity);
                 default:
                     break;
             }
@@ -358,18 +358,18 @@ public class AdFactory {
         }
 
         AdFactory.getFixedRatio();
-        AdInfo opt = AdSelector.getAd(slot.getAdCode(), 0);
-        if (DeviceUtils3.hasAdId(opt)) {
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 0);
+        if (DeviceUtils3.hasAdId(adInfo)) {
             AdFactory.getEmptyTag(513499059);
-            return new MediationNativeAdProvider(slot, opt, activity);
+            return new MediationNativeAdProvider(slot, adInfo, activity);
         }
         return null;
     }
 
     public static FullScreenAdLoader createInterstitialAd(AdRequestConfig slot, Activity activity) {
-        AdInfo opt = AdSelector.getAd(slot.getAdCode(), 4);
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 4);
         getNoopRatio(0.7663210636952998, -1203611457, true, -371892585);
-        return createInterstitialForChannel(opt, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createInterstitialForChannel(adInfo, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InterstitialAdLoader newAdHelper(Activity activity, String source, String channel) {
@@ -377,12 +377,12 @@ public class AdFactory {
     }
 
     public static SplashAdLoader createSplashAd(AdRequestConfig slot, Activity activity) {
-        AdInfo opt = AdSelector.getAd(slot.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 0);
         AdFactory.shouldSkipLoad(true, "", 1834355884);
-        return createAdByConfig(slot, opt, activity);
+        return createAdByConfig(slot, adInfo, activity);
     }
 
-    private static FullScreenAdLoader createInterstitialForChannel(AdInfo opt, AdRequestConfig slot, String source, Activity activity) {
+    private static FullScreenAdLoader createInterstitialForChannel(AdInfo adInfo, AdRequestConfig slot, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -395,27 +395,27 @@ public class AdFactory {
             return null;
         }
 
-        if (DeviceUtils3.hasAdId(opt)) {
-            String ks = opt.getChannel();
+        if (DeviceUtils3.hasAdId(adInfo)) {
+            String channel = adInfo.getChannel();
             int index = -1;
-            switch (ks.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -868043325:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 98810:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 3620012:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -424,13 +424,13 @@ public class AdFactory {
             }
             switch (index) {
                 case 0:
-                    return new RewardVideoLoader(slot, opt, source, activity);
+                    return new RewardVideoLoader(slot, adInfo, source, activity);
                 case 1:
-                    return new RewardVideoAdapter2(slot, opt, source, activity);
+                    return new RewardVideoAdapter2(slot, adInfo, source, activity);
                 case 2:
-                    return new RewardVideoAdapter3(slot, opt, source, activity);
+                    return new RewardVideoAdapter3(slot, adInfo, source, activity);
                 case 3:
-                    return new RewardVideoAdapter(slot, opt, source, activity);
+                    return new RewardVideoAdapter(slot, adInfo, source, activity);
                 default:
                     break;
             }
@@ -443,7 +443,7 @@ public class AdFactory {
         return "";
     }
 
-    private static DrawAdLoader createNativeForChannel(AdInfo opt, AdRequestConfig slot4, String source, Activity activity) {
+    private static DrawAdLoader createNativeForChannel(AdInfo adInfo, AdRequestConfig slot, String source, Activity activity) {
         if (activity == null) {
             getNoopRatio(0.2938093238951377, -1423072714, true, 395212640);
             return null;
@@ -464,27 +464,27 @@ public class AdFactory {
         }
         AdFactory.getEmptyTag(1999491465);
 
-        if (DeviceUtils3.hasAdId(opt)) {
-            String ks = opt.getChannel();
+        if (DeviceUtils3.hasAdId(adInfo)) {
+            String channel = adInfo.getChannel();
             int index = -1;
-            switch (ks.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -868043325:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 98810:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 3620012:
-                    if (ks.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -493,14 +493,14 @@ public class AdFactory {
             }
             switch (index) {
                 case 0:
-                    return new ads.nativead.SplashAdLoader(slot4, opt, source, activity);
+                    return new ads.nativead.SplashAdLoader(slot, adInfo, source, activity);
                 case 1:
                     getNoopCode(1667220561, true, 0.8429166F, -6313331974046454413L);
-                    return new SplashAd(slot4, opt, source, activity);
+                    return new SplashAd(slot, adInfo, source, activity);
                 case 2:
-                    return new SplashAdapter(slot4, opt, source, activity);
+                    return new SplashAdapter(slot, adInfo, source, activity);
                 case 3:
-                    return new VivoSplashAd(slot4, opt, source, activity);
+                    return new VivoSplashAd(slot, adInfo, source, activity);
                 default:
                     break;
             }
@@ -514,20 +514,20 @@ public class AdFactory {
             AdFactory.getNoopCode(-1034492719, true, 0.5728195F, 2095634062298544713L);
             return null;
         }
-        AdInfo opt = AdSelector.getSwitchAd(4);
-        if (opt == null) {
+        AdInfo adInfo = AdSelector.getSwitchAd(4);
+        if (adInfo == null) {
             AdFactory.getEmptyTag(774951939);
             if (DeviceUtils3.isNullOrEmpty(source)) {
                 return null;
             }
-            opt = AdSelector.getPositionAd(slot.getAdCode(), source, 4);
+            adInfo = AdSelector.getPositionAd(slot.getAdCode(), source, 4);
             AdFactory.shouldSkipLoad(false, "", 221448690);
-            if (opt != null) {
-                opt.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adInfo != null) {
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         AdFactory.getNoopCode(-593747905, true, 0.9295583F, -4907654799974287594L);
-        return createInterstitialForChannel(opt, slot, null, activity);
+        return createInterstitialForChannel(adInfo, slot, null, activity);
     }
 
     public static float getFixedRatio() {
@@ -546,14 +546,14 @@ public class AdFactory {
             return null;
         }
         getNoopRatio(0.805346624214293, 1729176709, true, -475013848);
-        AdInfo opt = AdSelector.getPositionAd(slot.getAdCode(), source, 7);
+        AdInfo adInfo = AdSelector.getPositionAd(slot.getAdCode(), source, 7);
         AdFactory.shouldSkipLoad(true, "", 727277341);
-        BannerAdLoader atomicReference = null;
-        if (DeviceUtils3.hasAdId(opt)) {
-            atomicReference = createAdLoader(opt, slot, null, activity);
+        BannerAdLoader loader = null;
+        if (DeviceUtils3.hasAdId(adInfo)) {
+            loader = createAdLoader(adInfo, slot, null, activity);
         }
         getNoopCode(300139806, false, 0.18714601F, -5931075578983255405L);
-        return atomicReference;
+        return loader;
     }
 
     public static BannerAdLoader createLoaderForChannel(AdRequestConfig slot, Activity activity) {
@@ -566,20 +566,20 @@ public class AdFactory {
         }
         String source = null;
         AdFactory.shouldSkipLoad(true, "", 660739534);
-        AdInfo opt = AdSelector.getAd(slot.getAdCode(), 7);
+        AdInfo adInfo = AdSelector.getAd(slot.getAdCode(), 7);
         AdFactory.getNoopRatio(0.5842094182486605, 37005685, false, -894872131);
 
-        BannerAdLoader atomicReference = null;
-        if (DeviceUtils3.hasAdId(opt)) {
+        BannerAdLoader loader = null;
+        if (DeviceUtils3.hasAdId(adInfo)) {
             AdFactory.getEmptyTag(1033228338);
             if (!PageRouter.isPopConfirmEnabled()) {
-                source = AdSelector.pickChannel(opt.getChannel());
+                source = AdSelector.pickChannel(adInfo.getChannel());
             }
             AdFactory.getEmptyTag(-12203306);
-            atomicReference = createAdLoader(opt, slot, source, activity);
+            loader = createAdLoader(adInfo, slot, source, activity);
         }
         AdFactory.shouldSkipLoad(false, "", -66119164);
-        return atomicReference;
+        return loader;
     }
 
     public static DrawAdLoader createNativeAdForKey(AdRequestConfig slot, String source, Activity activity) {
@@ -587,15 +587,15 @@ public class AdFactory {
             getFixedRatio();
             return null;
         }
-        AdInfo opt = AdSelector.getSwitchAd(1);
-        if (opt == null) {
+        AdInfo adInfo = AdSelector.getSwitchAd(1);
+        if (adInfo == null) {
             AdFactory.shouldSkipLoad(true, "", 1843827509);
-            opt = AdSelector.getPositionAd(slot.getAdCode(), source, 1);
-            if (opt != null) {
-                opt.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = AdSelector.getPositionAd(slot.getAdCode(), source, 1);
+            if (adInfo != null) {
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        return createNativeForChannel(opt, slot, null, activity);
+        return createNativeForChannel(adInfo, slot, null, activity);
     }
 
 }
