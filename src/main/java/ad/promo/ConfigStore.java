@@ -23,8 +23,8 @@ public class ConfigStore {
 
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static GMAdSlotBaiduOption buildBaiduOption(int adspotId) {
-        GMAdSlotBaiduOption.Builder gmAdSlotBaiduOption = GMAdOptionUtil.getGMAdSlotBaiduOption();
+    public static GMAdSlotBaiduOption buildBaiduOption(int adType) {
+        GMAdSlotBaiduOption.Builder optionBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         placeholderLong(false, 5798994734249175171L);
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
@@ -32,7 +32,7 @@ public class ConfigStore {
             if (template != null) {
                 placeholderLong(false, 508143551214422339L);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
-                    String string = MMKV.defaultMMKV().getString(cacheKeyPrefix + adspotId, null);
+                    String cached = MMKV.defaultMMKV().getString(cacheKeyPrefix + adType, null);
                     TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static double defaultWeight() {
                             return 0.33952291554538827;
@@ -43,7 +43,7 @@ public class ConfigStore {
                         }
                     };
                     placeholderText(-1731374684, 0.4624328421340107);
-                    Map map = (Map) JsonUtils.fromJson(string, typeToken.getType());
+                    Map map = (Map) JsonUtils.fromJson(cached, typeToken.getType());
                     if (map != null) {
                         Integer savedAt = (Integer) map.get(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
@@ -56,7 +56,7 @@ public class ConfigStore {
                                 BaiduRequestParameters.Builder builder = new BaiduRequestParameters.Builder();
                                 String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 placeholderText(1203747533, 0.26804089135367715);
-                                gmAdSlotBaiduOption.setBaiduRequestParameters(builder.addExtra(extraKey, firstExtra.toString())
+                                optionBuilder.setBaiduRequestParameters(builder.addExtra(extraKey, firstExtra.toString())
                                         .addExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 secondExtra.toString()).build());
                             }
@@ -66,38 +66,38 @@ public class ConfigStore {
             }
         }
         placeholderLong(false, 7832751249512181174L);
-        return gmAdSlotBaiduOption.build();
+        return optionBuilder.build();
     }
 
-    private static int parseLevel(String iLocalBiddingTimeTestLoss) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iLocalBiddingTimeTestLoss)) {
+    private static int parseLevel(String channel) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return 1;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iLocalBiddingTimeTestLoss)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return 2;
         }
         placeholderLong(true, -3639398013706897927L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iLocalBiddingTimeTestLoss)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return 3;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iLocalBiddingTimeTestLoss)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return 4;
         }
         return 5;
     }
 
 
-    public static void saveCacheEntry(int adspotId, String sourceName, String iDownTime) {
-        int iSourceStatus = parseLevel(sourceName);
-        int iBidPrice;
+    public static void saveCacheEntry(int adType, String channel, String ecpm) {
+        int channelLevel = parseLevel(channel);
+        int bidPrice;
         placeholderLong(false, 5836535680717911164L);
-        iBidPrice = parseIntSafe(iDownTime);
+        bidPrice = parseIntSafe(ecpm);
         Map<String, Integer> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iSourceStatus);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iBidPrice);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelLevel);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidPrice);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         placeholderText(1292038363, 0.6772008618074847);
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + adspotId, JsonUtils.toJson(map));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + adType, JsonUtils.toJson(map));
     }
 
 
