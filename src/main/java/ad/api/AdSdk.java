@@ -22,7 +22,7 @@ public final class AdSdk {
      * @param callback callback
      */
     public static void registerCallback(ToggleListener callback) {
-        TbsInitHelper.removeListener(callback);
+        TbsInitHelper.addX5Listener(callback);
     }
 
     /**

@@ -130,7 +130,7 @@ public final class TbsInitHelper {
     }
 
     /** Adds a listener of the X5 core start (told at once when it is known). */
-    public static void removeListener(ToggleListener listener) {
+    public static void addX5Listener(ToggleListener listener) {
         Boolean result;
         synchronized (TbsInitHelper.class) {
             if (listener == null) {
@@ -169,8 +169,8 @@ public final class TbsInitHelper {
             x5Result = isX5;
             copy = new ArrayList<>(x5Listeners);
         }
-        for (ToggleListener l : copy) {
-            l.onToggle(isX5);
+        for (ToggleListener listener : copy) {
+            listener.onToggle(isX5);
         }
     }
 }
