@@ -147,15 +147,11 @@ public class EventUploader {
         }
 
         public static JSONObject getProperties(PendingEvent instance) {
-            JSONObject ret = instance.properties;
-
-            return ret;
+            return instance.properties;
         }
 
         public static String getName(PendingEvent instance) {
-            String ret = instance.name;
-
-            return ret;
+            return instance.name;
         }
     }
 }
