@@ -40,11 +40,11 @@ public class InterstitialAdView extends BaseAdView {
             }
 
             @Override
-            public void onAdData(AdError2 error2) {
+            public void onAdData(AdError2 adError) {
                 // Leaving state 0 stops later startLoad calls from loading again.
                 state = 2;
                 if (listener != null) {
-                    listener.onAdData(error2);
+                    listener.onAdData(adError);
                 }
             }
 

@@ -42,14 +42,14 @@ public class SplashAdLoader extends BaseAdView {
             }
 
             @Override
-            public void onAdData(AdError2 error2) {
-                // State becomes 2 even when error2 is null, but only a non-null error is logged
+            public void onAdData(AdError2 adError) {
+                // State becomes 2 even when adError is null, but only a non-null error is logged
                 // and forwarded.
                 state = 2;
-                if (error2 != null) {
-                    Logger.log(getLogTag(), "no ad: " + error2.getCode() + "  " + error2.getMessage());
+                if (adError != null) {
+                    Logger.log(getLogTag(), "no ad: " + adError.getCode() + "  " + adError.getMessage());
                     if (listener != null) {
-                        listener.onAdData(error2);
+                        listener.onAdData(adError);
                     }
                 }
             }
