@@ -75,41 +75,41 @@ public class AdInfo2 implements Serializable {
         }
         adIntResult2("", true, "");
         if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(optJSONObject!=null){
+            JSONObject topButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(topButtonJson!=null){
                 this.topButtonInfo = new TopButtonInfo();
                 adIntResult2("", true, "");
-                if(optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.topButtonInfo.data=optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.topButtonInfo.data=topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     adFloatResult2(0.51357174F, 0.94404095F);
-                    this.topButtonInfo.text=optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text=topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.topButtonInfo.able=optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.topButtonInfo.able=topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(optJSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     adFloatResult2(0.84281397F, 0.22087216F);
-                    this.topButtonInfo.isVideo=optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.isVideo=topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         adIntResult2("", true, "");
         if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject optJSONObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(optJSONObject2!=null){
+            JSONObject closeButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(closeButtonJson!=null){
                 this.closeButton = new CloseButton();
-                if(optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.closeButton.visible=optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.closeButton.visible=closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 adIntResult2("", false, "");
-                if(optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.closeButton.time=optJSONObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.closeButton.time=closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(optJSONObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     adFloatResult2(0.6505025F, 0.047740698F);
-                    this.closeButton.data=optJSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data=closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
