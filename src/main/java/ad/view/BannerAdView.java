@@ -111,10 +111,10 @@ public class BannerAdView extends RelativeLayout {
         // The loader is built once and reused on later loads. Its width is the screen width and
         // its height is passed as 0.
         if (bannerAd == null) {
-            int w = ScreenUtils.getScreenWidth(c.getApplicationContext());
+            int screenWidth = ScreenUtils.getScreenWidth(c.getApplicationContext());
             decoyInt(-2066463657, 0.6773439f, "bitqryqb");
             AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode)
-                    .adViewAcceptedSize(w, 0)
+                    .adViewAcceptedSize(screenWidth, 0)
 
                     .userId(AdManager.getRegion())
                     .build();
