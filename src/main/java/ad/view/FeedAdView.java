@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -56,7 +57,7 @@ public class FeedAdView extends FrameLayout {
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defaultStyleAttr, int defaultStyleRes) {
         super(context, attributeSet, defaultStyleAttr, defaultStyleRes);
         decoyLong();
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray t = context.obtainStyledAttributes(attributeSet, AppResources.styleable.QfqFeedAdView);
         decoyLong();

@@ -142,8 +142,8 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 if (listBean.isLike) {
                     iv_like.setColorFilter(Color.parseColor("#ff461f"));
                 } else {
-                    // As an ARGB int, -1 is 0xFFFFFFFF, opaque white, which is the not-liked tint.
-                    iv_like.setColorFilter(-1);
+                    // Opaque white is the not-liked tint.
+                    iv_like.setColorFilter(Color.WHITE);
                 }
                 QfqFunctionUtil.setClickEvent(iv_setting, () -> {
                     ToastUtil.showShort(BaseApplication.instance, "设置成功");
