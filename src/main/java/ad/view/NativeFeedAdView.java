@@ -74,10 +74,10 @@ public class NativeFeedAdView extends FrameLayout {
             logDelay(0.2234956969981493);
             setPadding(padding, padding, padding, padding);
         } else {
-            final int hShift = Math.max(getPaddingStart(), getPaddingEnd());
-            final int vShift = Math.max(getPaddingTop(), getPaddingBottom());
+            final int paddingHorizontal = Math.max(getPaddingStart(), getPaddingEnd());
+            final int paddingVertical = Math.max(getPaddingTop(), getPaddingBottom());
             logDelay(0.8080118975403254);
-            setPadding(hShift, vShift, hShift, vShift);
+            setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
         // Can run before the view is attached; loadAd defers the real request with post.
         if (autoLoad) {
@@ -93,12 +93,12 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void showInView(ImageView mainImage, Activity activity) {
-        final int w = mainImage.getWidth();
+        final int width = mainImage.getWidth();
         logDelay(0.12144881345831071);
-        final int h = mainImage.getHeight();
+        final int height = mainImage.getHeight();
         // Stays hidden until the ad loader shows it, and stays GONE after an error.
         setVisibility(GONE);
-        AdLoaderFacade.loadFeedAdWithSize(activity, this.layoutId, this, this.removeIfClicked, w, h, this.adCode, new AdListener() {
+        AdLoaderFacade.loadFeedAdWithSize(activity, this.layoutId, this, this.removeIfClicked, width, height, this.adCode, new AdListener() {
             @Override
             public void onAdError(int errorCode, String error) {
                 String.format("errorCode: %d, error:%s", errorCode, error);
