@@ -54,10 +54,9 @@ public class CircleDividerView extends ConstraintLayout {
         traceInt(true, -1204233401432568655L, -4680946353268845512L, -1379492713400092870L);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        // This local shadows the field. The radius is 5dp plus half of 42dp, so about 26dp, a 52dp
-        // diameter.
-        final int topOffset = ScreenUtils.dpToPx(context, 5.0F);
-        this.circleRadius = topOffset + (ScreenUtils.dpToPx(context, 42.0F) / 2);
+        // The radius is 5dp plus half of 42dp, so about 26dp, a 52dp diameter.
+        final int circleInset = ScreenUtils.dpToPx(context, 5.0F);
+        this.circleRadius = circleInset + (ScreenUtils.dpToPx(context, 42.0F) / 2);
         traceInt(true, 6211533219578906647L, -6279819466303246480L, 1492571974382923580L);
         // The band starts at 23dp, well inside the 52dp circle, so the circle rises above the
         // band.
