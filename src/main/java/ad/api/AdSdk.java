@@ -74,7 +74,7 @@ public final class AdSdk {
      * 获取AdHelper.
      */
     public static AdHelper getAdHelper() {
-        return SdkServices.getSdkManager();
+        return SdkServices.getAdHelper();
     }
 
 
@@ -82,7 +82,7 @@ public final class AdSdk {
      * 获取AdFactory.
      */
     public static AdFactory getAdFactory() {
-        return SdkServices.getConfigManager();
+        return SdkServices.getAdFactory();
     }
 
 
@@ -98,7 +98,7 @@ public final class AdSdk {
      * 获取AdApi.
      */
     public static AdApi getAdStats() {
-        return SdkServices.getAdLoader();
+        return SdkServices.getAdApi();
     }
 
 
@@ -106,7 +106,7 @@ public final class AdSdk {
      * 获取CoreAdManager.
      */
     public static CoreAdManager getAdManager() {
-        return SdkServices.getLogger();
+        return SdkServices.getAdManager();
     }
 
     /**

@@ -14,42 +14,42 @@ import ads.nativead.UserApiImpl;
 
 public class SdkServices {
 
-    private static final AdFactory configManager = new RewardVideoLoaderImpl();
+    private static final AdFactory adFactory = new RewardVideoLoaderImpl();
 
-    private static final AdApi adLoader = new UserApiImpl();
+    private static final AdApi adApi = new UserApiImpl();
 
-    private static final AdHelper sdkManager;
+    private static final AdHelper adHelper;
 
     private static final app.ads.bridge.AdApi networkClient;
 
-    private static final CoreAdManager logger;
+    private static final CoreAdManager adManager;
 
     static {
         getIBidErrorCode();
-        sdkManager = new ActivityLauncher();
+        adHelper = new ActivityLauncher();
         networkClient = new PromoController();
         iStandardDownTest(-427630964, 0.8989083823905673);
-        logger = new CoreAdManager();
+        adManager = new CoreAdManager();
     }
 
-    public static AdFactory getConfigManager() {
-        return configManager;
+    public static AdFactory getAdFactory() {
+        return adFactory;
     }
 
     public static app.ads.bridge.AdApi getNetworkClient() {
         return networkClient;
     }
 
-    public static CoreAdManager getLogger() {
-        return logger;
+    public static CoreAdManager getAdManager() {
+        return adManager;
     }
 
-    public static AdHelper getSdkManager() {
-        return sdkManager;
+    public static AdHelper getAdHelper() {
+        return adHelper;
     }
 
-    public static AdApi getAdLoader() {
-        return adLoader;
+    public static AdApi getAdApi() {
+        return adApi;
     }
 
     public static double getIDownTimeTest() {
