@@ -39,7 +39,7 @@ public class CoreAdManager {
     /**
      * True while an exit of the app is pending after a risk message; the splash then loads no ad.
      */
-    public boolean resetState() {
+    public boolean isExitPending() {
         return exitPending;
     }
 
@@ -73,7 +73,7 @@ public class CoreAdManager {
                     .setTitle(title)
                     .setMessage(content)
                     .setCancelable(!exitApp)
-                    .setPositiveButton(android.R.string.ok, (d, w) -> {
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                         if (exitApp) {
                             ActivityUtils.finishAllActivities();
                         }
@@ -85,7 +85,7 @@ public class CoreAdManager {
     /**
      * Starts the ad SDK session of the main screen (called once the main screen is up).
      */
-    public void showInterstitial(Context context, String appKey) {
+    public void startSession(Context context, String appKey) {
         suspended = false;
     }
 }

@@ -459,7 +459,7 @@ public class AdFactory {
         if (AdSdk.getAdManager().isRestricted()) {
             return null;
         }
-        if (AdSdk.getAdManager().resetState()) {
+        if (AdSdk.getAdManager().isExitPending()) {
             return null;
         }
         AdFactory.getEmptyTag(1999491465);

@@ -201,7 +201,7 @@ public abstract class MainBaseActivity extends FragmentActivity implements TipLi
 		mainHandler.postDelayed(this::initAppContext, 200L);
 
 		if (shouldInitSdk()) {
-			AdSdk.getAdManager().showInterstitial(getApplicationContext(), "YOUR_APP_KEY");
+			AdSdk.getAdManager().startSession(getApplicationContext(), "YOUR_APP_KEY");
 		}
 
 		if (supportsImmersive()) {
