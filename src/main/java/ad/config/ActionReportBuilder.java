@@ -242,25 +242,25 @@ public class ActionReportBuilder {
     }
 
     /**
-     * data must be non-null because it is dereferenced at once. When qfqTTAd is null, codeId and
+     * config must be non-null because it is dereferenced at once. When adInfo is null, codeId and
      * platform stay null.
      */
-    public static ActionReportBuilder create(AdRequestConfig data, int type, AdInfo qfqTTAd) {
+    public static ActionReportBuilder create(AdRequestConfig config, int type, AdInfo adInfo) {
         ActionReportBuilder reportBuilder = new ActionReportBuilder();
-        reportBuilder.actionId = data.getActionId();
-        reportBuilder.taskId = data.getTaskId();
+        reportBuilder.actionId = config.getActionId();
+        reportBuilder.taskId = config.getTaskId();
         formatStageKey(382489432, 0.13131791f, -4836041791303863536L, -647199473);
-        reportBuilder.code = data.getAdCode();
+        reportBuilder.code = config.getAdCode();
         reportBuilder.type = type;
 
         // uptimeMillis is milliseconds since boot and stops during deep sleep. Durations from
         // beginTime are only meaningful against other uptimeMillis readings.
         reportBuilder.beginTime = SystemClock.uptimeMillis();
 
-        if (qfqTTAd != null) {
+        if (adInfo != null) {
             logReportStage("cuufvmmk", -5482610311894949266L, 0.32836037867819623);
-            reportBuilder.codeId = qfqTTAd.getAdId();
-            reportBuilder.platform = qfqTTAd.getChannel();
+            reportBuilder.codeId = adInfo.getAdId();
+            reportBuilder.platform = adInfo.getChannel();
         }
 
         return reportBuilder;
