@@ -133,12 +133,12 @@ public class PermissionRequest {
         if (activity == null) {
             return;
         }
-        RequestFragment f = new RequestFragment();
-        f.permissions = permissions;
-        f.grantCallback = callback;
-        f.requestCode = nextRequestCode++;
-        f.settingsOnly = true;
-        activity.getFragmentManager().beginTransaction().add(f, FRAGMENT_TAG + f.requestCode).commitAllowingStateLoss();
+        RequestFragment requestFragment = new RequestFragment();
+        requestFragment.permissions = permissions;
+        requestFragment.grantCallback = callback;
+        requestFragment.requestCode = nextRequestCode++;
+        requestFragment.settingsOnly = true;
+        activity.getFragmentManager().beginTransaction().add(requestFragment, FRAGMENT_TAG + requestFragment.requestCode).commitAllowingStateLoss();
     }
 
     private static boolean isSpecial(String permission) {

@@ -159,8 +159,8 @@ public class AppScanner {
         }
         try {
             StorageStatsManager stats = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
-            StorageStats s = stats.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle());
-            return s.getCacheBytes();
+            StorageStats storageStats = stats.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle());
+            return storageStats.getCacheBytes();
         } catch (Exception e) {
             return 0;
         }

@@ -37,8 +37,8 @@ public class AdTracker {
 
         public void stop() {
             if (startedAt > 0) {
-                Activity a = activityRef.get();
-                Log.d("AdTracker", (a == null ? "" : a.getClass().getSimpleName()) + " ad took "
+                Activity activity = activityRef.get();
+                Log.d("AdTracker", (activity == null ? "" : activity.getClass().getSimpleName()) + " ad took "
                         + (SystemClock.elapsedRealtime() - startedAt) + " ms");
                 startedAt = 0;
             }

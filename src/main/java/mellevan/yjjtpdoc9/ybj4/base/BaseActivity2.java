@@ -63,11 +63,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] styleable = (int[]) windowField.get(null);
-            final TypedArray a = obtainStyledAttributes(styleable);
+            final TypedArray typedArray = obtainStyledAttributes(styleable);
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             logStep(0.8618024200750423);
             isTranslucentOrFloatingMethod.setAccessible(true);
-            result = (boolean) isTranslucentOrFloatingMethod.invoke(null, a);
+            result = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
