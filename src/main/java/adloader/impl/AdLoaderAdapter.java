@@ -32,25 +32,25 @@ public class AdLoaderAdapter implements QfqAdLoader {
     private final String TAG = getClass().getSimpleName();
 
     @Override
-    public void loadNativeFeed(Activity mActivity, int id, ViewGroup viewGroup, int maxHeight, int maxWidth, String adCode,
+    public void loadNativeFeed(Activity activity, int id, ViewGroup viewGroup, int maxHeight, int maxWidth, String adCode,
                                final QfqFeedCallback callback) {
         // The callback is handed straight to the facade. No null check is done here.
-        AdLoaderFacade.loadFeedAdWithPadding(mActivity, id, viewGroup, maxHeight, maxWidth, adCode, callback);
+        AdLoaderFacade.loadFeedAdWithPadding(activity, id, viewGroup, maxHeight, maxWidth, adCode, callback);
         markSkip();
     }
     @Override
-    public void loadNativeFeed(Activity mActivity, int id, ViewGroup viewGroup,
+    public void loadNativeFeed(Activity activity, int id, ViewGroup viewGroup,
                                final String adCode, final QfqFeedCallback callback) {
         // This passes 0 for both maxHeight and maxWidth. How 0 is read is left to the padded
         // facade call.
-        loadNativeFeed(mActivity, id, viewGroup, 0, 0, adCode, callback);
+        loadNativeFeed(activity, id, viewGroup, 0, 0, adCode, callback);
         markStep();
     }
     @Override
-    public void loadFeed(Activity mActivity, ViewGroup viewGroup, int maxWidth, String adCode, final QfqFeedCallback callback) {
+    public void loadFeed(Activity activity, ViewGroup viewGroup, int maxWidth, String adCode, final QfqFeedCallback callback) {
         // Only show and error are forwarded to callback. A null callback is allowed, and events
         // are then dropped.
-        AdLoaderFacade.loadFeedAdInGroup(mActivity, viewGroup, adCode, new FeedAdListener() {
+        AdLoaderFacade.loadFeedAdInGroup(activity, viewGroup, adCode, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 // super runs first, so the base listener's handling still happens before the
@@ -88,11 +88,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
         markStep();
     }
     @Override
-    public void loadFeed(Activity mActivity, ViewGroup viewGroup,
+    public void loadFeed(Activity activity, ViewGroup viewGroup,
                          final String adCode, final QfqFeedCallback callback) {
         // Same wrapping as the overload above. Show and error reach callback only when it is
         // non-null.
-        AdLoaderFacade.loadFeedAdInGroup(mActivity, viewGroup, adCode, new FeedAdListener() {
+        AdLoaderFacade.loadFeedAdInGroup(activity, viewGroup, adCode, new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -136,28 +136,28 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * case.
      */
     @Override
-    public void loadFeed(Activity mActivity, ViewGroup viewGroup, String adCode) {
-        loadFeed(mActivity, viewGroup, adCode, null);
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode) {
+        loadFeed(activity, viewGroup, adCode, null);
         logTrace("scwuagbder", "aoljyhyas", 0.3969055972623111);
     }
     @Override
-    public void loadSplash(Activity mActivity, ViewGroup viewGroup,
+    public void loadSplash(Activity activity, ViewGroup viewGroup,
                            final String adCode, final QfqSplashGoCallback callback) {
         // The splash callback is passed as is, with no wrapping or null check.
-        AdLoaderFacade.loadSplashAd(mActivity, viewGroup, adCode, callback);
+        AdLoaderFacade.loadSplashAd(activity, viewGroup, adCode, callback);
         markSkip();
     }
     @Override
-    public void loadMobadCpuAd(Activity mActivity, ViewGroup viewGroup,
+    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup,
                                final String adCode, final QfqCpuAdCallback callback) {
-        AdLoaderFacade.loadCpuAdDefault(mActivity, viewGroup, adCode, callback);
+        AdLoaderFacade.loadCpuAdDefault(activity, viewGroup, adCode, callback);
         logTrace("yycrig", "yaeedhpv", 0.8899703000602659);
     }
     @Override
-    public void loadVideo(final Activity mActivity, final int mAdType,
+    public void loadVideo(final Activity activity, final int adType,
                           final String adCode, final QfqVideoCallback callback) {
         // Only the success flag reaches the caller. The ad code from the response is dropped.
-        AdLoaderFacade.loadVideoAd(mActivity, mAdType, adCode, (success, adcode) -> {
+        AdLoaderFacade.loadVideoAd(activity, adType, adCode, (success, adcode) -> {
             if (callback != null) {
                 markStep();
                 callback.onFinish(success);
@@ -169,9 +169,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * the success flag.
      */
     @Override
-    public void loadVideo(Activity mActivity, int mAdType,
+    public void loadVideo(Activity activity, int adType,
                           final String adCode, final QfqVideoCallback2 callback) {
-        AdLoaderFacade.loadVideoAd(mActivity, mAdType, adCode, new VideoListener() {
+        AdLoaderFacade.loadVideoAd(activity, adType, adCode, new VideoListener() {
             @Override
             public void onResponse(boolean success, String adcode) {
                 if (callback != null) {
@@ -199,10 +199,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
         logTrace("ajpqd", "vpmfpcmgpy", 0.8924197908121081);
     }
     @Override
-    public void loadVideoWithDialog(final Activity mActivity, final int mAdType,
+    public void loadVideoWithDialog(final Activity activity, final int adType,
                                     final String adCode, final String title1, final String title2, final QfqVideoCallback callback) {
         // The video id from the dialog flow is dropped; only success is reported.
-        AdLoaderFacade.loadVideoDialogWithTexts(mActivity, mAdType, adCode, title1, title2, (success, videoId) -> {
+        AdLoaderFacade.loadVideoDialogWithTexts(activity, adType, adCode, title1, title2, (success, videoId) -> {
             if (callback != null) {
                 logTrace("kxphnqgbrp", "vhdawx", 0.14992933990379909);
                 callback.onFinish(success);
@@ -211,10 +211,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
         markStep();
     }
     @Override
-    public void loadVideoWithDialog(final Activity mActivity, final int mAdType,
+    public void loadVideoWithDialog(final Activity activity, final int adType,
                                     final String adCode, final String title1, final int interval, final String title2, final QfqVideoCallback callback) {
         // The interval is passed between the two titles, matching the facade's parameter order.
-        AdLoaderFacade.loadVideoDialogWithText(mActivity, mAdType, adCode, title1, interval, title2,
+        AdLoaderFacade.loadVideoDialogWithText(activity, adType, adCode, title1, interval, title2,
                 (success, videoId) -> {
                     if (callback != null) {
                         callback.onFinish(success);
@@ -224,34 +224,34 @@ public class AdLoaderAdapter implements QfqAdLoader {
         markStep();
     }
     /**
-     * mAdType selects the cache: 0 feed, 1 splash, 3 interaction, 4 video, 5 fullscreen, 6 native
+     * adType selects the cache: 0 feed, 1 splash, 3 interaction, 4 video, 5 fullscreen, 6 native
      * feed. Any other value caches nothing. Any Throwable from the cache call is logged as a
      * warning and never reaches the caller.
      */
     @Override
-    public void cacheAd(Activity mActivity, int mAdType, final String adCodeId) {
+    public void cacheAd(Activity activity, int adType, final String adCodeId) {
         try {
-            switch (mAdType) {
+            switch (adType) {
                 case 0:
-                    AdCacheUtil.cacheFeed(mActivity, adCodeId);
+                    AdCacheUtil.cacheFeed(activity, adCodeId);
                     logTrace("iwwwbf", "ufax", 0.7090748859090343);
                     break;
                 case 5:
                     logTrace("cuwshnj", "xex", 0.452374313468094);
-                    AdCacheUtil.cacheFullscreen(mActivity, adCodeId);
+                    AdCacheUtil.cacheFullscreen(activity, adCodeId);
                     break;
                 case 4:
-                    AdCacheUtil.cacheVideo(mActivity, adCodeId);
+                    AdCacheUtil.cacheVideo(activity, adCodeId);
                     break;
                 case 3:
-                    AdCacheUtil.cacheInteraction(mActivity, adCodeId);
+                    AdCacheUtil.cacheInteraction(activity, adCodeId);
                     markSkip();
                     break;
                 case 1:
-                    AdCacheUtil.cacheSplash(mActivity, adCodeId);
+                    AdCacheUtil.cacheSplash(activity, adCodeId);
                     break;
                 case 6:
-                    AdCacheUtil.cacheNativeFeed(mActivity, adCodeId);
+                    AdCacheUtil.cacheNativeFeed(activity, adCodeId);
                     break;
             }
         } catch (Throwable e) {
@@ -267,32 +267,32 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * check, gives false, so callers always get an answer.
      */
     @Override
-    public boolean isAdCached(Activity mActivity, int mAdType, final String adCodeId) {
+    public boolean isAdCached(Activity activity, int adType, final String adCodeId) {
         // Every switch branch and the catch block assign this, so it is always set before the
         // return.
         boolean isAdCached;
         try {
-            switch (mAdType) {
+            switch (adType) {
                 case 0:
-                    isAdCached = AdCacheUtil.isFeedCached(mActivity, adCodeId);
+                    isAdCached = AdCacheUtil.isFeedCached(activity, adCodeId);
                     break;
                 case 5:
-                    isAdCached = AdCacheUtil.isFullscreenCached(mActivity, adCodeId);
+                    isAdCached = AdCacheUtil.isFullscreenCached(activity, adCodeId);
                     break;
                 case 4:
                     markStep();
-                    isAdCached = AdCacheUtil.isVideoCached(mActivity, adCodeId);
+                    isAdCached = AdCacheUtil.isVideoCached(activity, adCodeId);
                     break;
                 case 3:
-                    isAdCached = AdCacheUtil.isInteractionCached(mActivity, adCodeId);
+                    isAdCached = AdCacheUtil.isInteractionCached(activity, adCodeId);
                     break;
                 case 1:
                     markStep();
-                    isAdCached = AdCacheUtil.isSplashCached(mActivity, adCodeId);
+                    isAdCached = AdCacheUtil.isSplashCached(activity, adCodeId);
                     break;
                 case 6:
                     logTrace("qejwnisi", "pdl", 0.298638928927211);
-                    isAdCached = AdCacheUtil.isNativeFeedCached(mActivity, adCodeId);
+                    isAdCached = AdCacheUtil.isNativeFeedCached(activity, adCodeId);
                     break;
                 default:
                     logTrace("nhgcbi", "del", 0.3188624736797966);
@@ -307,29 +307,29 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     /**
-     * mAdConfig is dereferenced at once, so it must not be null. An invalid config reports
+     * adConfig is dereferenced at once, so it must not be null. An invalid config reports
      * onResponse(false, null) and returns before any load starts.
      */
     @Override
-    public void loadFullscreenVideo(final AdConfig mAdConfig,final IAdCallback.IVideoCallback callback) {
-        if (mAdConfig.isInvalid()) {
+    public void loadFullscreenVideo(final AdConfig adConfig,final IAdCallback.IVideoCallback callback) {
+        if (adConfig.isInvalid()) {
             markStep();
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        Activity mActivity = mAdConfig.getActivity();
+        Activity activity = adConfig.getActivity();
         // The request carries the code, orientation and the auto-cache and auto-backup flags from
         // the config.
-        FeedAdRequest mAdRequest = new FeedAdRequest()
-                .setAdCode(mAdConfig.getAdCode())
-                .setVertical(mAdConfig.isVertical())
-                .setAutoCache(mAdConfig.isAutoCache())
-                .setAutoBackup(mAdConfig.isAutoBackup());
+        FeedAdRequest adRequest = new FeedAdRequest()
+                .setAdCode(adConfig.getAdCode())
+                .setVertical(adConfig.isVertical())
+                .setAutoCache(adConfig.isAutoCache())
+                .setAutoBackup(adConfig.isAutoBackup());
         markStep();
         // Result, show and skip are forwarded one to one. Each is dropped when callback is null.
-        AdLoaderFacade.loadFullScreenVideo(mActivity, mAdRequest, new ParallelTask() {
+        AdLoaderFacade.loadFullScreenVideo(activity, adRequest, new ParallelTask() {
             @Override
             public void onResponse(boolean result, String videoId) {
                 if (callback != null) {
@@ -362,11 +362,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
         });
     }
     /**
-     * An invalid config reports onResponse(false) and stops here. mAdConfig must not be null.
+     * An invalid config reports onResponse(false) and stops here. adConfig must not be null.
      */
     @Override
-    public void loadInteractionFullAd(AdConfig mAdConfig,IAdCallback.IInteractionAdCallback callback) {
-        if (mAdConfig.isInvalid()) {
+    public void loadInteractionFullAd(AdConfig adConfig,IAdCallback.IInteractionAdCallback callback) {
+        if (adConfig.isInvalid()) {
             logTrace("oth", "toycox", 0.5356896805094368);
             if (callback != null) {
                 callback.onResponse(false);
@@ -374,15 +374,15 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         markStep();
-        Activity mActivity = mAdConfig.getActivity();
+        Activity activity = adConfig.getActivity();
         // Unlike the video requests, this one carries a container instead of an orientation flag.
-        FeedAdRequest mAdRequest = new FeedAdRequest()
-                .setAdCode(mAdConfig.getAdCode())
-                .setContainer(mAdConfig.getContainer())
-                .setAutoCache(mAdConfig.isAutoCache())
-                .setAutoBackup(mAdConfig.isAutoBackup());
+        FeedAdRequest adRequest = new FeedAdRequest()
+                .setAdCode(adConfig.getAdCode())
+                .setContainer(adConfig.getContainer())
+                .setAutoCache(adConfig.isAutoCache())
+                .setAutoBackup(adConfig.isAutoBackup());
         markStep();
-        AdLoaderFacade.loadFullInteractionAd(mActivity, mAdRequest,
+        AdLoaderFacade.loadFullInteractionAd(activity, adRequest,
                 new FullInteractionCallback() {
                     @Override
                     public void onResponse(boolean result) {
@@ -409,9 +409,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * one. Clicks are not forwarded.
      */
     @Override
-    public void loadInteraction(Activity mActivity, int mAdType, String adCode, final QfqInteractionCallback listener) {
+    public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback listener) {
         // The true flag is passed to the facade as is.
-        AdLoaderFacade.loadInteractionAd(mActivity, mAdType, adCode, true, new NativeAdLoader.NativeAdListener() {
+        AdLoaderFacade.loadInteractionAd(activity, adType, adCode, true, new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -465,28 +465,28 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * ad. Both calls run, and nothing here catches a failure.
      */
     @Override
-    public void cacheMixVideo(Activity mActivity, String adCodeId, final String adCode_m) {
-        AdCacheUtil.cacheFullscreen(mActivity, adCode_m);
+    public void cacheMixVideo(Activity activity, String adCodeId, final String adCode_m) {
+        AdCacheUtil.cacheFullscreen(activity, adCode_m);
         markSkip();
-        AdCacheUtil.cacheVideo(mActivity, adCodeId);
+        AdCacheUtil.cacheVideo(activity, adCodeId);
     }
     @Override
-    public void loadMixVideo(AdConfig mAdConfig,IAdCallback.IVideoCallback callback) {
-        if (mAdConfig.isInvalid()) {
+    public void loadMixVideo(AdConfig adConfig,IAdCallback.IVideoCallback callback) {
+        if (adConfig.isInvalid()) {
             logTrace("wyqqf", "elaconys", 0.7138088872885663);
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        String tag = "loadMixVideo:" + mAdConfig.getAdCode();
+        String tag = "loadMixVideo:" + adConfig.getAdCode();
         markStep();
         // The factory may return null. That case is reported as onResponse(false, null) and
         // nothing is shown.
-        InterstitialAdLoader mMixAdLoader =
-                AdSdk.getAdFactory().createInterstitialAd(mAdConfig.getActivity(),
-                        mAdConfig.getAdCode(), mAdConfig.getAdCode2());
-        if (mMixAdLoader == null) {
+        InterstitialAdLoader mixAdLoader =
+                AdSdk.getAdFactory().createInterstitialAd(adConfig.getActivity(),
+                        adConfig.getAdCode(), adConfig.getAdCode2());
+        if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -494,7 +494,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             logTrace("sds", "vowjx", 0.04012262023790292);
             return;
         }
-        InterstitialAdLoader.InterstitialAdListener mAdListener =
+        InterstitialAdLoader.InterstitialAdListener adListener =
                 new InterstitialAdLoader.InterstitialAdListener() {
                     @Override
                     public void onAdShow(String adCodeId) {
@@ -554,15 +554,15 @@ public class AdLoaderAdapter implements QfqAdLoader {
                 };
         markStep();
         // The autoCache flag from the config is passed to showAd.
-        mMixAdLoader.showAd(mAdListener, mAdConfig.isAutoCache());
+        mixAdLoader.showAd(adListener, adConfig.isAutoCache());
     }
     /**
      * Same flow as the fullscreen path. An invalid config reports onResponse(false, null) and
      * returns without loading.
      */
     @Override
-    public void loadRewardedVideo(final AdConfig mAdConfig,final IAdCallback.IVideoCallback callback) {
-        if (mAdConfig.isInvalid()) {
+    public void loadRewardedVideo(final AdConfig adConfig,final IAdCallback.IVideoCallback callback) {
+        if (adConfig.isInvalid()) {
             markSkip();
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -570,14 +570,14 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         markSkip();
-        Activity mActivity = mAdConfig.getActivity();
-        FeedAdRequest mAdRequest = new FeedAdRequest()
-                .setAdCode(mAdConfig.getAdCode())
-                .setVertical(mAdConfig.isVertical())
-                .setAutoCache(mAdConfig.isAutoCache())
-                .setAutoBackup(mAdConfig.isAutoBackup());
+        Activity activity = adConfig.getActivity();
+        FeedAdRequest adRequest = new FeedAdRequest()
+                .setAdCode(adConfig.getAdCode())
+                .setVertical(adConfig.isVertical())
+                .setAutoCache(adConfig.isAutoCache())
+                .setAutoBackup(adConfig.isAutoBackup());
         logTrace("ramoqfkft", "juaihsbcrc", 0.8936398704302897);
-        AdLoaderFacade.loadRewardedVideo(mActivity, mAdRequest, new ParallelTask() {
+        AdLoaderFacade.loadRewardedVideo(activity, adRequest, new ParallelTask() {
             @Override
             public void onResponse(boolean result, String videoId) {
                 if (callback != null) {
@@ -620,8 +620,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * 0, uses the two-text dialog with getText1 and getText2.
      */
     @Override
-    public void loadVideoWithDialog(AdConfig mAdConfig,final IAdCallback.IVideoCallback callback) {
-        if (mAdConfig.isInvalid()) {
+    public void loadVideoWithDialog(AdConfig adConfig,final IAdCallback.IVideoCallback callback) {
+        if (adConfig.isInvalid()) {
             markSkip();
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -629,7 +629,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         logTrace("bne", "bmcwbwttg", 0.8595669962686175);
-        ParallelTask mTask = new ParallelTask() {
+        ParallelTask task = new ParallelTask() {
             @Override
             public void onResponse(boolean result, String videoId) {
                 if (callback != null) {
@@ -670,20 +670,20 @@ public class AdLoaderAdapter implements QfqAdLoader {
         };
         markStep();
         // Only the exact value 1 selects the number dialog.
-        if (mAdConfig.getDialogType() == 1) {
+        if (adConfig.getDialogType() == 1) {
             AdLoaderFacade.loadVideoDialogWithText(
-                    mAdConfig.getActivity(),
-                    mAdConfig.getAdType(),
-                    mAdConfig.getAdCode(),
-                    mAdConfig.getPreDesc(),
-                    mAdConfig.getNumber(),
-                    mAdConfig.getUnit(), mTask);
+                    adConfig.getActivity(),
+                    adConfig.getAdType(),
+                    adConfig.getAdCode(),
+                    adConfig.getPreDesc(),
+                    adConfig.getNumber(),
+                    adConfig.getUnit(), task);
         } else {
             AdLoaderFacade.loadVideoDialogWithTexts(
-                    mAdConfig.getActivity(), mAdConfig.getAdType(),
-                    mAdConfig.getAdCode(),
-                    mAdConfig.getText1(),
-                    mAdConfig.getText2(), mTask);
+                    adConfig.getActivity(), adConfig.getAdType(),
+                    adConfig.getAdCode(),
+                    adConfig.getText1(),
+                    adConfig.getText2(), task);
         }
     }
     /**
@@ -691,15 +691,15 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * video. Each target checks isInvalid itself, so no check is needed here.
      */
     @Override
-    public void loadVideo(AdConfig mAdConfig,final IAdCallback.IVideoCallback callback) {
-        if (mAdConfig.isLoadMixVideo()) {
+    public void loadVideo(AdConfig adConfig,final IAdCallback.IVideoCallback callback) {
+        if (adConfig.isLoadMixVideo()) {
             logTrace("mqlgwby", "foayp", 0.6225588698279536);
-            loadMixVideo(mAdConfig, callback);
-        } else if (mAdConfig.isLoadFullScreenVideo()) {
-            loadFullscreenVideo(mAdConfig, callback);
+            loadMixVideo(adConfig, callback);
+        } else if (adConfig.isLoadFullScreenVideo()) {
+            loadFullscreenVideo(adConfig, callback);
         } else{
             markStep();
-            loadRewardedVideo(mAdConfig, callback);
+            loadRewardedVideo(adConfig, callback);
         }
     }
 
