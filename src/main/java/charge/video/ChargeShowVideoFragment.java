@@ -178,7 +178,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 collectBean.list.remove(bean);
                                 _collectBean = QfqStringUtil.toJson(collectBean);
                                 del = true;
-                                iv_like.setColorFilter(-1);
+                                iv_like.setColorFilter(Color.WHITE);
                                 ToastUtil.showShort(BaseApplication.instance, "取消收藏成功");
                                 break;
                             }
