@@ -161,12 +161,12 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     // Stored favourites are read again on each tap, so changes saved elsewhere
                     // since binding are picked up; missing or unparsable JSON starts an empty
                     // collection.
-                    String _collectBean = MMKV.defaultMMKV().decodeString("collectBean");
-                    collectBean = QfqStringUtil.fromJson(_collectBean, ShowVideoBean.class);
+                    String collectJson = MMKV.defaultMMKV().decodeString("collectBean");
+                    collectBean = QfqStringUtil.fromJson(collectJson, ShowVideoBean.class);
                     if (collectBean == null) {
                         collectBean = new ShowVideoBean();
                     }
-                    boolean del = false;
+                    boolean removed = false;
                     if (collectBean.list != null) {
                         for (ShowVideoBean.ListBean bean : collectBean.list) {
                             // Items are matched by id, not by object identity, because stored
@@ -176,17 +176,17 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 // The loop breaks right after removing, so the list is never
                                 // iterated again after being changed.
                                 collectBean.list.remove(bean);
-                                _collectBean = QfqStringUtil.toJson(collectBean);
-                                del = true;
+                                collectJson = QfqStringUtil.toJson(collectBean);
+                                removed = true;
                                 iv_like.setColorFilter(Color.WHITE);
                                 ToastUtil.showShort(BaseApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
-                        if (!del) {
+                        if (!removed) {
                             listBean.isLike = true;
                             collectBean.list.add(listBean);
-                            _collectBean = QfqStringUtil.toJson(collectBean);
+                            collectJson = QfqStringUtil.toJson(collectBean);
                             iv_like.setColorFilter(Color.parseColor("#ff461f"));
                             ToastUtil.showShort(BaseApplication.instance, "收藏成功");
                         }
@@ -194,13 +194,13 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectBean.list = new ArrayList<>();
                         listBean.isLike = true;
                         collectBean.list.add(listBean);
-                        _collectBean = QfqStringUtil.toJson(collectBean);
+                        collectJson = QfqStringUtil.toJson(collectBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
                         ToastUtil.showShort(BaseApplication.instance, "收藏成功");
                     }
                     // Toggling in either direction rewrites the whole collection under the same
                     // key.
-                    MMKV.defaultMMKV().encode("collectBean", _collectBean);
+                    MMKV.defaultMMKV().encode("collectBean", collectJson);
                 });
             }
 
@@ -280,13 +280,13 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 videoUrls.add(bean.video);
                                 // Stored favourites are parsed again for each video; any video
                                 // whose id is in them is marked liked before binding.
-                                String _collectBean = MMKV.defaultMMKV().decodeString("collectBean");
-                                if (!TextUtils.isEmpty(_collectBean)) {
-                                    collectBean = QfqStringUtil.fromJson(_collectBean, ShowVideoBean.class);
+                                String collectJson = MMKV.defaultMMKV().decodeString("collectBean");
+                                if (!TextUtils.isEmpty(collectJson)) {
+                                    collectBean = QfqStringUtil.fromJson(collectJson, ShowVideoBean.class);
                                     if (collectBean != null) {
                                         if (collectBean.list != null && !collectBean.list.isEmpty()) {
-                                            for (ShowVideoBean.ListBean _bean : collectBean.list) {
-                                                if (bean.id == _bean.id) {
+                                            for (ShowVideoBean.ListBean savedBean : collectBean.list) {
+                                                if (bean.id == savedBean.id) {
                                                     bean.isLike = true;
                                                 }
 
