@@ -162,11 +162,11 @@ public class AirQualityFragment2 extends BaseFragment {
 
     /**
      * With location permission, this reverse-geocodes and loads through onAddressLocated. Without
-     * it, a user tap (bol true) asks for permission under request code 200, which
-     * onRequestPermissionsResult matches. The automatic call (bol false) loads right away with
+     * it, a user tap (permittedReq true) asks for permission under request code 200, which
+     * onRequestPermissionsResult matches. The automatic call (permittedReq false) loads right away with
      * whatever coordinates and area are already stored, which are empty strings on the first load.
      */
-    private void requestLocation(boolean bol) {
+    private void requestLocation(boolean permittedReq) {
         FragmentActivity activity = getActivity();
         // The dialog is created once, on the first call, and reused by later location requests.
         if (loadingDialog == null) {
@@ -174,7 +174,7 @@ public class AirQualityFragment2 extends BaseFragment {
             loadingDialog = new LoadingDialog(activity);
         }
         if (!LocationHelper.hasLocationPermission(activity)) {
-            if (bol) {
+            if (permittedReq) {
                 traceEvent(false, 0.3463891F, -2606457575433586694L);
                 requestPermissions(new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 200);
             } else {
