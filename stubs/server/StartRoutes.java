@@ -7,8 +7,8 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /**
- * STAND-IN, not the app's API server: the paths of the app's start (issue "build, CI and the
- * start"): the app config with the bottom tab list, asked for at SDK set-up ({@code App/Init}),
+ * STAND-IN, not the app's API server: the paths of the app's start: the app config with the
+ * bottom tab list, asked for at SDK set-up ({@code App/Init}),
  * the member login ({@code Member/Login}) and the member events ({@code Member/Event}). The login makes a member on first call and keeps
  * it, so a later login (same device id or openId) returns the same member.
  *
