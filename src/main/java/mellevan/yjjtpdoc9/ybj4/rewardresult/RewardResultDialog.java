@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -59,7 +60,7 @@ public class RewardResultDialog extends BaseActivity2 {
         // Key code 4 is the back key. Consuming it here, together with the empty onBackPressed,
         // means back never closes the dialog, so the close icon or the positive button are the
         // only exits.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -123,7 +124,7 @@ public class RewardResultDialog extends BaseActivity2 {
             }
             // Spaces are stripped and "+" is added only when missing. Both "1 000" and "+1000"
             // become "+1000", followed by the unit sized at 20dp.
-            builder.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
+            builder.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextViewText(AppResources.id.tv_reward, builder);
         } else {
             setTextViewText(AppResources.id.tv_reward, config.optString("desc", ""));
