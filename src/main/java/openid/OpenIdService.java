@@ -44,7 +44,7 @@ public interface OpenIdService extends IInterface {
                     data.writeString(packageName);
                     // transact returns false when the remote side has no handler for code 1. Only
                     // then, and only if a default implementation is set, the call goes there.
-                    if (!this.remote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getIdentifier(ssoid, authoKey, packageName);
                     }
                     // Rethrows any exception the remote side wrote into the reply before reading
