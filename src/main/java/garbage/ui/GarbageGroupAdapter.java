@@ -77,8 +77,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GroupViewHolder groupViewHolder,final int position) {
-        final GroupViewHolder holder = groupViewHolder;
+    public void onBindViewHolder(@NonNull final GroupViewHolder holder,final int position) {
         final GarbageList group = groups[position];
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last group gets 110dp of bottom space instead of 13dp.
