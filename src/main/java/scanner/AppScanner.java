@@ -98,9 +98,9 @@ public class AppScanner {
             callback.onGranted();
             return;
         }
-        boolean shouldRequest = Build.VERSION.SDK_INT >= 23
+        boolean shouldRequest = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && activity.shouldShowRequestPermissionRationale(STORAGE[1]);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(STORAGE, REQUEST_STORAGE);
         }
         callback.onDenied(shouldRequest);
@@ -154,13 +154,13 @@ public class AppScanner {
     }
 
     private long cacheBytes(Context context, ApplicationInfo info) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return 0;
         }
         try {
             StorageStatsManager stats = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
-            StorageStats s = stats.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle());
-            return s.getCacheBytes();
+            StorageStats storageStats = stats.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle());
+            return storageStats.getCacheBytes();
         } catch (Exception e) {
             return 0;
         }

@@ -32,9 +32,9 @@ public interface FullScreenAdLoader {
         /**
          * 广告展示
          *
-         * @param cacheID cacheID
+         * @param ecpm ecpm
          */
-        void onAdShow(String cacheID);
+        void onAdShow(String ecpm);
 
         /**
          * 广告失败.
@@ -56,11 +56,11 @@ public interface FullScreenAdLoader {
          *
          * @param code             code
          * @param msg              msg
-         * @param rewardName       rewardName
-         * @param rewardAmount     rewardAmount
+         * @param channel          channel
+         * @param slotId           slotId
          */
         @MainThread
-        void onRewardFailed(int code, String msg, String rewardName, String rewardAmount);
+        void onRewardFailed(int code, String msg, String channel, String slotId);
 
         /**
          * SKIP

@@ -227,19 +227,19 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 setLoadingVisibility(View.GONE);
                 swipeLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 setLoadingVisibility(View.VISIBLE);
 
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
 
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
@@ -293,9 +293,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                BrowserActivity.this.webView.showErrorPage(appContext, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                BrowserActivity.this.webView.showErrorPage(appContext, errorCode, failingUrl);
             }
         });
 
@@ -487,7 +487,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                 uploadCallback = null;
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             handleLaunchRequest(launchRequest);
         }
     }
@@ -777,9 +777,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
                             StringUtils.applyStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             // 顶部加padding，平衡掉透明状态栏的造成的高度增量
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdManager.isWindowShown(this) ?
-                                    AdManager.getWindowState(this) :
-                                    AdManager.getWindowFlags(this);
+                            layoutParams.topMargin = AdManager.hasNotch(this) ?
+                                    AdManager.getNotchHeight(this) :
+                                    AdManager.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!StringUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
