@@ -25,7 +25,7 @@ import gold.dian.daren.R;
 import mellevan.yjjtpdoc9.ybj4.ui.PermissionActivity2;
 import mellevan.yjjtpdoc9.ybj4.ui.SettingsActivity;
 
-/** R9: the about page opens the debug page on 15 quick logo taps; the permission page lists its items; the settings page shows the version. */
+/** The about page opens the debug page on 15 quick logo taps; the permission page lists its items; the settings page shows the version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndSettingsTest {
 

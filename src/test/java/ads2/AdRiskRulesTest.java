@@ -24,7 +24,7 @@ import app.risk.RiskWarnActivity;
 import codec.StringDecoder;
 
 /**
- * A9/A10: an ad click goes through the risk rules (a click-interval rule trips and opens the risk warning),
+ * An ad click goes through the risk rules (a click-interval rule trips and opens the risk warning),
  * and the warning, once up, comes back over any other screen the app opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import server.ApiServer;
 import server.LifeRoutes;
 import vch.qqf.extension_charging.R;
 
-/** L1: the air-quality page shows the forecast it fetched from the API server for the phone's place. */
+/** The air-quality page shows the forecast it fetched from the API server for the phone's place. */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common_library.review.habit.Habit;
 
-/** L3: the habit list marks a picked habit done and keeps its count. */
+/** The habit list marks a picked habit done and keeps its count. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitListJobTest {
 

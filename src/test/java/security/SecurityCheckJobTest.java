@@ -19,7 +19,7 @@ import app.session.SessionData;
 import sdk.account.LoginManager;
 import server.ApiServer;
 
-/** L10: a passed device check is stored, so the next check answers at once without asking the server. */
+/** A passed device check is stored, so the next check answers at once without asking the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityCheckJobTest {
 

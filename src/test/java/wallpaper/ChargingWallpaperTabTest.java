@@ -39,7 +39,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** C5: the wallpaper tab opens a wallpaper's preview, which sets it and reports back; the tab marks it. */
+/** The wallpaper tab opens a wallpaper's preview, which sets it and reports back; the tab marks it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingWallpaperTabTest.ShadowWallpaperManagerSdk35.class)
 public class ChargingWallpaperTabTest {

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import server.ApiServer;
 
 /**
- * A12: the ad SDK's set-up registers the server clock: it reads the app config from the API and calls back,
+ * The ad SDK's set-up registers the server clock: it reads the app config from the API and calls back,
  * and the registered receiver reads it again when the network or the device time changes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import app.captcha.ui.PullCoinDialogActivity;
 import codec.StringDecoder;
 
 /**
- * A11/A13: the host-side ad loader's "video with dialog" (as a JS bridge calls it) opens the coin pop page;
+ * The host-side ad loader's "video with dialog" (as a JS bridge calls it) opens the coin pop page;
  * the pop page shows its coin text and closes itself after its configured time.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import ad.config.AdRequestConfig;
 import app.adsdk.AdSdkManager;
 
 /**
- * A2-A6 on the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
+ * On the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
  * the container they are given and report shown (and closed) to the page's listener; the reward-video
  * adapter passes the reward on to its caller.
  */

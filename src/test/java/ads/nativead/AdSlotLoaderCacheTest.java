@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.event.AdEventListener;
 
 /**
- * A8: the preload cache hands a preloaded ad to the next show and refills; an ad older than its 50-minute
+ * The preload cache hands a preloaded ad to the next show and refills; an ad older than its 50-minute
  * life is dropped and loaded again.
  */
 @RunWith(RobolectricTestRunner.class)

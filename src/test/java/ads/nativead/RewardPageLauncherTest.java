@@ -15,7 +15,7 @@ import ad.api.AdHelper;
 import ad.popup.reward.RewardActivity;
 
 /**
- * A11 (reward page): the ad facade's {@code openPage} on the ad helper opens the reward page of the area,
+ * The ad facade's {@code openPage} on the ad helper opens the reward page of the area,
  * and the reward page hands the area on to the check-in and reward screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.usercenter.RewardsTestEnv;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
-/** R3: a new user's reward state opens the newcomer red packet with the server's award count. */
+/** A new user's reward state opens the newcomer red packet with the server's award count. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardStateTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import app.usercenter.RewardsTestEnv;
 import server.RewardsRoutes;
 
-/** R3: the daily Alipay withdrawal binds the account first, then withdraws, both on the server. */
+/** The daily Alipay withdrawal binds the account first, then withdraws, both on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawTest {
 

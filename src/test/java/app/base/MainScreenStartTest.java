@@ -36,7 +36,7 @@ import server.StartRoutes;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * S4-S6 through the real start chain: after the privacy page and the splash, the main screen shows
+ * Through the real start chain: after the privacy page and the splash, the main screen shows
  * the server's tab list and switches pages by tab; the start logged the member in on the API
  * stand-in and bound the share code the user had copied; coming back from the background shows the splash again only after the server's splash2Time.
  */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common_library.R;
 
-/** L6: the magnifier's buttons zoom in and out as they are named. */
+/** The magnifier's buttons zoom in and out as they are named. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomJobTest {
 

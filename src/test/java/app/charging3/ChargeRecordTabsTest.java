@@ -38,7 +38,7 @@ import server.StartRoutes;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** C2: the charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart; the pile tab lists a region's piles. */
+/** The charge-record tab times a charge, sums it, and the month tab marks the day; both survive a restart; the pile tab lists a region's piles. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRecordTabsTest {
 

@@ -26,7 +26,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** L4: the wheel and the grid show their saved list; the editor saves the list the page reads. */
+/** The wheel and the grid show their saved list; the editor saves the list the page reads. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredJobTest {
 

@@ -22,7 +22,7 @@ import server.RewardsRoutes;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
-/** R10: the big-gift draw shows the user's product chips from the server; closing it calls back. */
+/** The big-gift draw shows the user's product chips from the server; closing it calls back. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyChipsTest {
 
@@ -42,7 +42,7 @@ public class LuckyChipsTest {
         RewardsTestEnv.waitUntil(() -> closed[0]);
     }
 
-    /** R10: a big-gift win draws one product chip and shows it. */
+    /** A big-gift win draws one product chip and shows it. */
     @Test
     public void bigGiftWinShowsTheDrawnChip() throws Exception {
         RewardsTestEnv.start(RuntimeEnvironment.getApplication());

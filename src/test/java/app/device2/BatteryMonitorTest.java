@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
 
-/** C9: the monitor hooks the receiver to the system's battery broadcasts; unhooked, it hears no more. */
+/** The monitor hooks the receiver to the system's battery broadcasts; unhooked, it hears no more. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMonitorTest {
 

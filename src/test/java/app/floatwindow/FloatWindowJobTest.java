@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.host.base.ui.widget.FloatView;
 
-/** L8: the float window shows on the page in front, moves with it, and skips the feedback page. */
+/** The float window shows on the page in front, moves with it, and skips the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowJobTest {
 

@@ -40,7 +40,7 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** B1: the page's DRQFQ bridge, called as the page calls it, in the app's web screen. */
+/** The page's DRQFQ bridge, called as the page calls it, in the app's web screen. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeJobTest {
     private static final String PAGE = "https://web.app.example/raise/home";

@@ -18,7 +18,7 @@ import app.adapter2.BaseViewHolder2;
 import gold.dian.daren.R;
 import vch.qqf.common_library.model.CheckInInfo;
 
-/** R10: the lucky check-in row draws each day by its reward type (coins, cash, tiered packet). */
+/** The lucky check-in row draws each day by its reward type (coins, cash, tiered packet). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInAdapterTest {
 

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import openid.OpenIdService;
 
-/** L10: the OAID comes from the phone's OpenID service; a phone without one gives none. */
+/** The OAID comes from the phone's OpenID service; a phone without one gives none. */
 @RunWith(RobolectricTestRunner.class)
 public class OaidJobTest {
 

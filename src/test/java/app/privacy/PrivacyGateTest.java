@@ -22,7 +22,7 @@ import server.ApiServer;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * S2 launch and S3 privacy consent: the launcher hides its content and opens the splash, which
+ * Launch and privacy consent: the launcher hides its content and opens the splash, which
  * opens the privacy page; agreeing is stored (the next start skips the page), refusing goes to the
  * second panel and then ends the app through the EXIT_APP broadcast.
  */

@@ -39,7 +39,7 @@ import gold.dian.daren.R;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-/** C4: the prompt-tone tab lists the bundled tones per state and saves the one picked. */
+/** The prompt-tone tab lists the bundled tones per state and saves the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeToneTabTest {
 

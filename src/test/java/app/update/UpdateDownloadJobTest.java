@@ -37,7 +37,7 @@ import app.base.AppResources;
 import app.download.DownloadService;
 import app.update.model.UpdateInfo;
 
-/** L7: the update dialog downloads the APK through DownloadService and then offers its install; the tip popup. */
+/** The update dialog downloads the APK through DownloadService and then offers its install; the tip popup. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import gold.dian.daren.R;
 import server.RewardsRoutes;
 
-/** R1: the mine tab shows the user's coins, the menu and the task rows from the server. */
+/** The mine tab shows the user's coins, the menu and the task rows from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

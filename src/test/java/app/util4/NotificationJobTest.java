@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L9: a notification built by NotificationHelper shows in its own silent channel and group, and goes away on cancel. */
+/** A notification built by NotificationHelper shows in its own silent channel and group, and goes away on cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 
 import app.battery.web.PhoneToolsBridge;
 
-/** B4: the charging web page opens with the phone-tools bridge under DRQFQ. */
+/** The charging web page opens with the phone-tools bridge under DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeWebJobTest {
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** B6: the JS message bridge and the reflective call of page-callable methods. */
+/** The JS message bridge and the reflective call of page-callable methods. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
 

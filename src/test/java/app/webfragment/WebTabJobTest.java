@@ -31,7 +31,7 @@ import utils.UrlConstants;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** B3: the web tab (QFQ_WEB) and the X5 web fragment. */
+/** The web tab (QFQ_WEB) and the X5 web fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabJobTest {
     private static final String URL = "https://web.app.example/raise/home";

@@ -34,7 +34,7 @@ import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
-/** C8: the charging-show videos list, keep favourites and set the show; C7: the show screen while charging. */
+/** The charging-show videos list, keep favourites and set the show; the show screen while charging. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeShowJobsTest {
 

@@ -28,7 +28,7 @@ import app.usercenter.RewardsTestEnv;
 import app.usercenter.UserCenterManager;
 import server.RewardsRoutes;
 
-/** R6: WeChat's sign-in answer binds WeChat to the account on the server, and the user shows bound. */
+/** WeChat's sign-in answer binds WeChat to the account on the server, and the user shows bound. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
 

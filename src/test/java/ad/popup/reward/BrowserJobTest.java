@@ -28,7 +28,7 @@ import app.receiver.webview.PageBridge;
 import gold.dian.daren.R;
 
 /**
- * B2: the in-app browsers open the given address, their toolbar works, and their page bridge
+ * The in-app browsers open the given address, their toolbar works, and their page bridge
  * acts when the page calls it. The extras' decoded key is empty, so the address goes under "".
  */
 @RunWith(RobolectricTestRunner.class)

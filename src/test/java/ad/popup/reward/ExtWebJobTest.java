@@ -25,7 +25,7 @@ import web.PageConfigJson;
 import web.WebRequest;
 
 /**
- * B2: the external web page opens the given address (its extras' decoded key is empty, so the
+ * The external web page opens the given address (its extras' decoded key is empty, so the
  * address goes under "") and its toolbar works; the page-layout config rules the browsers read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** C10: the battery-saver web tab's page switches the saving mode and the brightness through QFQ_SYSTEM. */
+/** The battery-saver web tab's page switches the saving mode and the brightness through QFQ_SYSTEM. */
 @RunWith(RobolectricTestRunner.class)
 public class BatterySaverTabTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R7: the captcha page passes at once when no captcha address is configured. */
+/** The captcha page passes at once when no captcha address is configured. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaPageTest {
 

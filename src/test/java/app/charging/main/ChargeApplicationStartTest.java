@@ -24,7 +24,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
-/** S1: the manifest's Application runs its set-up steps at process start. */
+/** The manifest's Application runs its set-up steps at process start. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeApplicationStartTest {
 

@@ -26,7 +26,7 @@ import app.usercenter.UserCenterManager;
 import gold.dian.daren.R;
 import server.ApiServer;
 
-/** R4: the once-a-day quiz popup loads a question, checks the chosen answer and shows the result. */
+/** The once-a-day quiz popup loads a question, checks the chosen answer and shows the result. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizPopupTest {
 

@@ -28,7 +28,7 @@ import gold.dian.daren.R;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * R4: the character popup shows the answer red packet only to members, with the server's first
+ * The character popup shows the answer red packet only to members, with the server's first
  * reward; taking it opens the character page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import mellevan.yjjtpdoc9.ybj4.rewardresult.RewardResultDialog;
 import server.RewardsRoutes;
 
 /**
- * R2: the 7-day check-in page shows the server's days, records today's check-in, and refuses a
+ * The 7-day check-in page shows the server's days, records today's check-in, and refuses a
  * second one the same day; consecutive days count up and a gap starts again at day 1.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +108,7 @@ public class CheckinFlowTest {
         assertEquals("第2天", state(later, R.id.tv_day2_state));
     }
 
-    /** R2/R5: the result popup's double button runs the ad layer's reward video, then the server doubles. */
+    /** The result popup's double button runs the ad layer's reward video, then the server doubles. */
     /**
      * The double button asks the ad layer for a reward video; the ad router picks no network here
      * (it keys on hidden channel names), so the page closes without the double reward.
@@ -126,7 +126,7 @@ public class CheckinFlowTest {
         assertEquals(10, RewardsRoutes.getCoin());
     }
 
-    /** R2: with the server's red-packet check-in on, the normal one is a plain link and the red one opens the video reward. */
+    /** With the server's red-packet check-in on, the normal one is a plain link and the red one opens the video reward. */
     @Test
     public void redPacketCheckinOpensTheVideoReward() throws Exception {
         RewardsRoutes.setDisplayRPBtn(true);
@@ -141,7 +141,7 @@ public class CheckinFlowTest {
         assertEquals("最高20金币", video.getStringExtra("data"));
     }
 
-    /** R1: with the server's auto-open on, the home page's setting load opens the check-in page by itself. */
+    /** With the server's auto-open on, the home page's setting load opens the check-in page by itself. */
     @Test
     public void autoEjectWindowOpensTheCheckinPage() throws Exception {
         RewardsRoutes.setAutoEjectWindow(true);

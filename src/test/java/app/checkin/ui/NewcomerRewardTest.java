@@ -31,7 +31,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * R2: the newcomer reward page hands back its count (or a reject) to the page that opened it; a new
+ * The newcomer reward page hands back its count (or a reject) to the page that opened it; a new
  * member's first start opens the newcomer red packet, whose take claims the award on the server.
  */
 @RunWith(RobolectricTestRunner.class)

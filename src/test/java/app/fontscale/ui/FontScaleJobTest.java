@@ -28,7 +28,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** L5: the font-size picker writes the size that the main screen's check reads. */
+/** The font-size picker writes the size that the main screen's check reads. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleJobTest {
 

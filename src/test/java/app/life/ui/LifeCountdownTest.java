@@ -23,7 +23,7 @@ import java.util.TimeZone;
 
 import vch.qqf.extension_charging.R;
 
-/** L2: the life countdown computes the weeks and days lived from the saved birth date. */
+/** The life countdown computes the weeks and days lived from the saved birth date. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownTest {
 

@@ -25,7 +25,7 @@ import app.jsbridge.JsBridge;
 import app.privacy.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** B5: the policy page withdraws consent (via the privacy screen's refuse panel) and exits. */
+/** The policy page withdraws consent (via the privacy screen's refuse panel) and exits. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyRevokeJobTest {
     private static final String URL = "https://web.app.example/";

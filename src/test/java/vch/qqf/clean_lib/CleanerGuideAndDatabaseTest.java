@@ -20,7 +20,7 @@ import gold.dian.daren.R;
 import vch.qqf.clean_lib.database.PathDatabase;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
-/** K14 usage-access guide and K15 the cache-path database. */
+/** The usage-access guide and the cache-path database. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerGuideAndDatabaseTest {
 

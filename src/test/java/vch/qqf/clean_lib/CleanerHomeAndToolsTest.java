@@ -32,7 +32,7 @@ import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 
-/** K1 cleaner home, K10 WeChat clean, K12 uninstall manager, and the junk screen's rules. */
+/** The cleaner home, the WeChat clean, the uninstall manager, and the junk screen's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHomeAndToolsTest {
 

@@ -43,7 +43,7 @@ import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
-/** K4-K13: each screen runs from its Intent and shows what its code computes. */
+/** Each screen runs from its Intent and shows what its code computes. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerScreensTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();

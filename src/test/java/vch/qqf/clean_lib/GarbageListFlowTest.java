@@ -36,7 +36,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
-/** K3: the garbage list sums the ticked groups, hands them to the clean screen, which deletes them and opens the boost page. */
+/** The garbage list sums the ticked groups, hands them to the clean screen, which deletes them and opens the boost page. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageListFlowTest {
 

@@ -27,7 +27,7 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
-/** K2: junk scan lists an app's cache files, the clean screen deletes them and opens the done page. */
+/** Junk scan lists an app's cache files, the clean screen deletes them and opens the done page. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanFlowTest {
 

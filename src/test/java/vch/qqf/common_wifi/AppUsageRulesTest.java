@@ -30,7 +30,7 @@ import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 
-/** The usage detail page (W7) and how usage events become per-app figures. */
+/** The usage detail page and how usage events become per-app figures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
 public class AppUsageRulesTest {

@@ -41,8 +41,8 @@ import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /**
- * The traffic manager (W6) and its rows opening the detail (W7), the usage-access guide (W8) and
- * the bridge's usage data (W11), on the usage events and per-app traffic the host reports.
+ * The traffic manager and its rows opening the detail, the usage-access guide and
+ * the bridge's usage data, on the usage events and per-app traffic the host reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
@@ -96,7 +96,7 @@ public class UsageJobsTest {
         assertNotNull(shown.findViewById(R.id.contentPnl));
     }
 
-    /** W8: from the start, the tools page's traffic entry without usage access asks for it and leads to its grant. */
+    /** From the start, the tools page's traffic entry without usage access asks for it and leads to its grant. */
     @Test
     public void w8TrafficEntryOfTheToolsTabAsksForUsageAccess() throws Exception {
         StartDriver phone = new StartDriver();

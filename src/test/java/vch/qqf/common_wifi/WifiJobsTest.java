@@ -64,7 +64,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
 /**
- * The Wi-Fi jobs W1-W5, W9-W11, started as the app starts them (the pages' JS bridges, the
+ * The Wi-Fi jobs, started as the app starts them (the pages' JS bridges, the
  * notification's Intent, a hosting activity) on the Wi-Fi state the host reports.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** C1: the review tab shows the battery the phone reports, its charging frames per level band, and switches the charging mode. */
+/** The review tab shows the battery the phone reports, its charging frames per level band, and switches the charging mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingReviewTabTest {
 

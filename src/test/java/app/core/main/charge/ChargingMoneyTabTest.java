@@ -35,7 +35,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** C6: the charge-money tab shows the day's red packets from the server; a tapped one opens its reward screen. */
+/** The charge-money tab shows the day's red packets from the server; a tapped one opens its reward screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTabTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import gold.dian.daren.R;
 
-/** R8: the debug page stays closed when the typed password is wrong. */
+/** The debug page stays closed when the typed password is wrong. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugPasswordGateTest {
 
