@@ -45,7 +45,7 @@ public class AppUsageRulesTest {
     }
 
     @Test
-    public void w7UsageDetailListsEachSession() throws Exception {
+    public void usageDetailListsEachSession() throws Exception {
         host.givenUsage();
         AppUsageDetailActivity.start(app, UsageHost.MAPS, 5L << 20, 1L << 20, 0);
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -60,7 +60,7 @@ public class UsageJobsTest {
     }
 
     @Test
-    public void w6TrafficManagerRanksAppsByTheirTraffic() throws Exception {
+    public void trafficManagerRanksAppsByTheirTraffic() throws Exception {
         host.givenUsage();
         TrafficManagerActivity manager = Robolectric.buildActivity(TrafficManagerActivity.class,
                 new Intent(app, TrafficManagerActivity.class)).setup().get();
@@ -80,7 +80,7 @@ public class UsageJobsTest {
     }
 
     @Test
-    public void w8UsageDataWithoutAccessOpensTheGuide() throws Exception {
+    public void usageDataWithoutAccessOpensTheGuide() throws Exception {
         host.usageAccess(AppOpsManager.MODE_IGNORED);
         new AppJsBridge(page, new Fragment()).loadAppUsageData(0, 1, "onUsage");
         Intent guide = null;
@@ -98,7 +98,7 @@ public class UsageJobsTest {
 
     /** From the start, the tools page's traffic entry without usage access asks for it and leads to its grant. */
     @Test
-    public void w8TrafficEntryOfTheToolsTabAsksForUsageAccess() throws Exception {
+    public void trafficEntryOfTheToolsTabAsksForUsageAccess() throws Exception {
         StartDriver phone = new StartDriver();
         ApiServer.reset();
         StartRoutes.setTabs(StartRoutes.tab("qfq_charging_review", "充电", null),
@@ -127,7 +127,7 @@ public class UsageJobsTest {
     }
 
     @Test
-    public void w11BridgeSendsUsageJsonToThePage() throws Exception {
+    public void bridgeSendsUsageJsonToThePage() throws Exception {
         host.givenUsage();
         host.usageAccess(AppOpsManager.MODE_ALLOWED);
         String[] sent = new String[1];

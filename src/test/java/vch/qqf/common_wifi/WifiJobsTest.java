@@ -143,7 +143,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w1WifiHomeShowsTheConnectedNetwork() {
+    public void wifiHomeShowsTheConnectedNetwork() {
         onWifi();
         bridge.startWifi();
         idle(100);
@@ -155,7 +155,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w2SafetyInspectionTicksEachCheckThenShowsFinishedPage() throws Exception {
+    public void safetyInspectionTicksEachCheckThenShowsFinishedPage() throws Exception {
         bridge.startSafetyInspection();
         idle(100);
         Intent start = shadowOf(page).getNextStartedActivity();
@@ -172,7 +172,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w3SpeedUpShowsGainThenOffersTips() throws Exception {
+    public void speedUpShowsGainThenOffersTips() throws Exception {
         bridge.startSpeedUp();
         idle(100);
         Intent start = shadowOf(page).getNextStartedActivity();
@@ -190,7 +190,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w4SpeedTestTimesTheDownloadAndShowsTheResult() throws Exception {
+    public void speedTestTimesTheDownloadAndShowsTheResult() throws Exception {
         ApiServer.start();
         bridge.startSpeedTest();
         idle(100);
@@ -213,7 +213,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w5TryConnectCyclesTipsThenReportsFailure() {
+    public void tryConnectCyclesTipsThenReportsFailure() {
         onWifi();
         bridge.tryConnectWifi("Cafe", 4, "");
         idle(100);
@@ -242,7 +242,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w9NotifierFollowsTheNetworkAndItsNotificationCloses() throws InterruptedException {
+    public void notifierFollowsTheNetworkAndItsNotificationCloses() throws InterruptedException {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -267,7 +267,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w10NetworkConnectingPagesWorkWhenHosted() {
+    public void networkConnectingPagesWorkWhenHosted() {
         onWifi();
         for (Fragment fragment : new Fragment[]{NetworkConnectingFragment.newInstance(), new NetworkConnectingFragment2()}) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -302,7 +302,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w11WifiPageGetsTheNetworksAndTheStateAndOpensTheTools() {
+    public void wifiPageGetsTheNetworksAndTheStateAndOpensTheTools() {
         onWifi();
         Page wifiPage = new Page();
         List<String> js = wifiPage.js;
