@@ -258,6 +258,11 @@ public class WifiJobsTest {
             sleep(20);
         }
         onWifi();
+        // The notifier reads the SSID in a debounced refresh; after an earlier test's network the
+        // refresh can fall past onWifi's idle, so wait for it.
+        for (int i = 0; i < 20 && !"HomeNet".equals(WifiNotifier.getInstance().getCurrentSsid().getValue()); i++) {
+            idle(100);
+        }
         assertEquals(1, WifiNotifier.getInstance().getCurrentState());
         assertEquals("HomeNet", WifiNotifier.getInstance().getCurrentSsid().getValue());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
