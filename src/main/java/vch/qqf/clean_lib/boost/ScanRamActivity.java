@@ -299,15 +299,15 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void onScanStatusChanged(int status) {
-        // Status values from ScanView: 3 sets the finished text, 4 starts optimizing and 5 starts
-        // the exit. Any other value is ignored.
-        if (status == 3) {
+        // Status values from ScanView: COMPLETE sets the finished text, SWEEP starts optimizing and
+        // FINISH starts the exit. Any other value is ignored.
+        if (status == ScanView.STATE_COMPLETE) {
             statusView.setText(String.format("扫描完毕%s", AdConfig2.useCleanService ? ",已用内存" : ""));
         }
-        if (status == 4) {
+        if (status == ScanView.STATE_SWEEP) {
             startOptimizing();
         }
-        if (status == 5) {
+        if (status == ScanView.STATE_FINISH) {
             startExitAnimation();
         }
     }

@@ -229,7 +229,7 @@ public class ScanView extends View {
         this.barAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ScanView.setState(ScanView.this, 2);
+                ScanView.setState(ScanView.this, STATE_SCANNING);
             }
         });
         this.shrinkAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
@@ -240,7 +240,7 @@ public class ScanView extends View {
         this.shrinkAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                ScanView.setState(ScanView.this, 3);
+                ScanView.setState(ScanView.this, STATE_COMPLETE);
             }
         });
         this.growAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -263,12 +263,12 @@ public class ScanView extends View {
         this.sweepAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                ScanView.setState(ScanView.this, 4);
+                ScanView.setState(ScanView.this, STATE_SWEEP);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ScanView.setState(ScanView.this, 5);
+                ScanView.setState(ScanView.this, STATE_FINISH);
             }
         });
     }
@@ -454,7 +454,7 @@ public class ScanView extends View {
     public void startArcSweep() {
         // The state is set directly, without the callback. The callback first hears SWEEP from
         // sweepAnimator's start listener.
-        this.state = 4;
+        this.state = STATE_SWEEP;
         invalidate();
         Iterator<ScanBar> it = this.bars.iterator();
         while (it.hasNext()) {

@@ -316,19 +316,19 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanContent = (ConstraintLayout) findViewById(R.id.scan_content);
 
         trackEvent(-937238473036800798L, false);
-        // The callback is set before startScanAnimation() so that no state change is missed. State
-        // 4 starts the countdown; state 5 marks the scan as finished and rechecks whether all
-        // tasks are done.
+        // The callback is set before startScanAnimation() so that no state change is missed. SWEEP
+        // starts the countdown; FINISH marks the scan as finished and rechecks whether all tasks
+        // are done.
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
             public void onScanStateChanged(int state) {
-                if (state == 4) {
+                if (state == ScanView.STATE_SWEEP) {
 
                     // -1 means no size was passed in, so there is nothing to count down.
                     if (totalSize != -1) {
                         startCounter();  // 开始数字滚动动画
                     }
-                } else if (state == 5) {
+                } else if (state == ScanView.STATE_FINISH) {
                     scanFinished = true;
                     onTaskDone(true);
                 }
