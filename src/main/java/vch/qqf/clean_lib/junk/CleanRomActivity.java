@@ -126,8 +126,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         spinAnimation.setRepeatMode(Animation.RESTART);
         spinAnimation.setInterpolator(new LinearInterpolator());
         stubInt();
-        // -1 repeats forever, until releaseAnimations cancels it.
-        spinAnimation.setRepeatCount(-1);
+        // Repeats forever, until releaseAnimations cancels it.
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(spinAnimation);
 
         // The broom swings between -15 and 15 degrees; REVERSE makes it go back and forth every
@@ -143,7 +143,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomAnimation.setRepeatMode(Animation.REVERSE);
         broomAnimation.setInterpolator(new LinearInterpolator());
         stubInt();
-        broomAnimation.setRepeatCount(-1);
+        broomAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(broomAnimation);
 
         // If the first tick after 3 s finds running still true, it returns and schedules nothing

@@ -126,7 +126,7 @@ public class ScanView extends View {
         this.arcDashGap = a.getDimensionPixelSize(R.styleable.ScanView_arc_dash_gap, 4);
         this.pointerLength = a.getDimensionPixelSize(R.styleable.ScanView_pointer_length, 200);
         this.pointerRadius = a.getDimensionPixelSize(R.styleable.ScanView_pointer_radius, 20);
-        this.pointerColor = a.getColor(R.styleable.ScanView_pointer_color, -1);
+        this.pointerColor = a.getColor(R.styleable.ScanView_pointer_color, Color.WHITE);
         this.scanCycleTime = a.getInt(R.styleable.ScanView_scan_cycle_time, 1000);
         a.recycle();
         initPaints();
@@ -141,15 +141,15 @@ public class ScanView extends View {
         // from bars.size().
         initBars();
         initAnimators();
-        this.sweepPaint = new Paint(1);
-        this.ringPaint = new Paint(1);
+        this.sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.ringPaint.setStyle(Paint.Style.STROKE);
         this.ringPaint.setColor(Color.argb(50, 255, 255, 255));
         // The ring dash pattern repeats a long dash, gap, third-length dash, gap. With the
         // defaults that is 20, 4, 6.67, 4 px.
         this.dashEffect = new DashPathEffect(new float[]{this.dashWidth, this.dashGap, this.dashWidth / 3.0f, this.dashGap}, 0.0f);
         this.arcBounds = new RectF();
-        this.arcPaint = new Paint(1);
+        this.arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.arcPaint.setStyle(Paint.Style.STROKE);
         this.arcPaint.setStrokeCap(Paint.Cap.ROUND);
         this.arcPaint.setColor(Color.argb(50, 255, 255, 255));
@@ -157,10 +157,10 @@ public class ScanView extends View {
         // spacing is 30 / 2 + 4 = 19 px, and each dot is 10 px across at the stroke width drawArcs
         // uses.
         this.arcDashEffect = new DashPathEffect(new float[]{0.0f, (this.arcStrokeWidth / 2.0f) + this.arcDashGap}, 0.0f);
-        this.pointerPaint = new Paint(1);
-        this.fillPaint = new Paint(1);
+        this.pointerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.fillPaint.setColor(-1);
+        this.fillPaint.setColor(Color.WHITE);
     }
 
     private void drawRings(Canvas canvas) {

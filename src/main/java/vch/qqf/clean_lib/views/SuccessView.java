@@ -68,7 +68,7 @@ public class SuccessView extends RelativeLayout {
 		zoomAnimation.setFillAfter(true);
 		zoomAnimation.setRepeatMode(Animation.RESTART);
 		zoomAnimation.setInterpolator(new LinearInterpolator());
-		zoomAnimation.setRepeatCount(-1);
+		zoomAnimation.setRepeatCount(Animation.INFINITE);
 
 
 		// Fades from opaque to invisible over the same 2 s, so a ripple vanishes as it reaches 3x.
@@ -78,7 +78,7 @@ public class SuccessView extends RelativeLayout {
 		transparentAnimation.setFillAfter(true);
 		transparentAnimation.setRepeatMode(Animation.RESTART);
 		transparentAnimation.setInterpolator(new LinearInterpolator());
-		transparentAnimation.setRepeatCount(-1);
+		transparentAnimation.setRepeatCount(Animation.INFINITE);
 		getPlaceholderText(0.39511752F);
 
 		AnimationSet transparentZoomAnimation = new AnimationSet(true);
