@@ -207,7 +207,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startScan() {
         // Without the clean service, the end of the count-up is the only trigger for the scan
         // animation. On SDK above 29 this listener is also added when the service is used.
-        if (!AdConfig2.useCleanService || Build.VERSION.SDK_INT > 29) {
+        if (!AdConfig2.useCleanService || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

@@ -45,7 +45,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         /*
         API 18 以下 clipPath 不支持硬件加速，需要使用软件绘制  {@link View#LAYER_TYPE_SOFTWARE }
         */
-        if (Build.VERSION.SDK_INT<18){
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN_MR2){
             mark(6726093228511976628L);
             setLayerType(View.LAYER_TYPE_SOFTWARE,null);
         }

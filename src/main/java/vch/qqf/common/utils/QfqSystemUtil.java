@@ -32,7 +32,7 @@ public class QfqSystemUtil {
 
     /** The name of the current process ("" when unknown). */
     public static String getProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String name = Application.getProcessName();
             if (name != null) {
                 return name;

@@ -357,8 +357,8 @@ public class SpeedTestActivity extends BaseActivity {
         formatTag(0.29870325f, 0.54244083f, 0.979252f);
         intent.putExtra("INTERACTION_CODE", "net_speed_interaction");
         intent.putExtra("SPLASH_CODE", "net_speed_splash");
-        // -1 is RESULT_OK. The caller receives the two code strings in the result intent.
-        setResult(-1, intent);
+        // The caller receives the two code strings in the result intent.
+        setResult(RESULT_OK, intent);
         super.finish();
     }
 }
