@@ -215,7 +215,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void openLandingPage() {
         // Deliberately defers super.openLandingPage until the clean config has been fetched.
-        BatteryInfo2.getInstance().fetchCleanConfig(b -> applyAdConfig(b));
+        BatteryInfo2.getInstance().fetchCleanConfig(config -> applyAdConfig(config));
     }
 
     @Override

@@ -40,14 +40,14 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         setTextById(R.id.tv_unit, getIntent() == null || !getIntent().hasExtra("clean_unit") ? "MB"
                 : getIntent().getStringExtra("clean_unit"));
 		if(AdSwitch.adEnabled){
-			AdManager.getInstance().requestFeedAd(b -> showFeedAd(b));
+			AdManager.getInstance().requestFeedAd(adAllowed -> showFeedAd(adAllowed));
 		}
         // This request is made whether or not AdSwitch.adEnabled is set.
-        AdManager.getInstance().requestDialogAd(b -> showDialogDelayed(b));
+        AdManager.getInstance().requestDialogAd(adAllowed -> showDialogDelayed(adAllowed));
     }
 
-    private void showFeedAd(boolean b) {
-        if (b) {
+    private void showFeedAd(boolean adAllowed) {
+        if (adAllowed) {
             QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadAd();
@@ -57,8 +57,8 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         }
     }
 
-    private void showDialogDelayed(boolean b) {
-        if (b) {
+    private void showDialogDelayed(boolean adAllowed) {
+        if (adAllowed) {
             // 延迟一点显示
             handler.postDelayed(() -> showSuccessDialog(), 1500L);
         }

@@ -77,7 +77,7 @@ public class ScanView extends View {
     public static final int STATE_FINISH = 5;
 
     public interface ScanCallback {
-        void onScanStateChanged(int i);
+        void onScanStateChanged(int state);
     }
 
     /**

@@ -74,19 +74,19 @@ public class WifiFragment extends QfqBaseFragment2 {
         Throttle.setThrottledClickListener(findViewById(R.id.tv_action2), this::onPasswordClick);
     }
 
-    private void updateSsid(String s) {
+    private void updateSsid(String ssid) {
         // "<unknown ssid>" is what Android reports when the SSID cannot be read. The label is
         // hidden then, rather than shown as not connected.
-        if ("<unknown ssid>".equalsIgnoreCase(s)) {
+        if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
             wifiStatusText.setVisibility(View.GONE);
         }
         else {
             wifiStatusText.setVisibility(View.VISIBLE);
-            if (TextUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(ssid)) {
                 wifiStatusText.setText("WiFi未连接");
             }
             else {
-                wifiStatusText.setText(s);
+                wifiStatusText.setText(ssid);
             }
         }
     }

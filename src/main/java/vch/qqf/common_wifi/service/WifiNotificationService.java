@@ -16,7 +16,7 @@ public class WifiNotificationService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i1) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // The opt-out is stored in default MMKV, so it outlives this process.
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
         warmupDelay();

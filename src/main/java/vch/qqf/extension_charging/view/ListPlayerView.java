@@ -229,8 +229,8 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         viewPager.setUserInputEnabled(enabled);
     }
 
-    public void removeUrlAt(int i) {
-        urls.remove(i);
+    public void removeUrlAt(int index) {
+        urls.remove(index);
     }
 
     @Override
@@ -303,9 +303,9 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
      * Runs the selection logic directly without moving the pager, for cases where the pager raises
      * no selection.
      */
-    public void selectPage(int i) {
+    public void selectPage(int position) {
         if (pageChangeCallback == null) return;
-        pageChangeCallback.onPageSelected(i);
+        pageChangeCallback.onPageSelected(position);
     }
 
     @Override

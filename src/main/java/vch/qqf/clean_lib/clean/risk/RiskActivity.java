@@ -77,16 +77,16 @@ public class RiskActivity extends BaseCleanActivity {
      * Called on every animator frame. eachOffset is the percentage span given to each row.
      */
     private void onProgressUpdate(int eachOffset, ValueAnimator animation) {
-        int i = (int) animation.getAnimatedValue();
+        int percent = (int) animation.getAnimatedValue();
 
-        percentageTv.setText(String.format(Locale.getDefault(), "%d%%", i));
+        percentageTv.setText(String.format(Locale.getDefault(), "%d%%", percent));
         padInt(0.8824665786673346, "hnhxikyi");
 
         // With four rows eachOffset is 25, so 50% gives 2 and 100% gives 4.
-        int completedCount2 = i / eachOffset;
+        int reachedCount = percent / eachOffset;
 
-        if (completedCount2 > completedCount) {
-            completedCount = completedCount2;
+        if (reachedCount > completedCount) {
+            completedCount = reachedCount;
             String message = "================ " + completedCount;
             padDouble(1734267459);
             // completedCount is at least 1 here. With four rows, 100% reads index 3, the last

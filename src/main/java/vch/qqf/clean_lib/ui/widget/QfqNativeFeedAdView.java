@@ -512,7 +512,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             gmAdDislike.showDislikeDialog();
             gmAdDislike.setDislikeCallback(new GMDislikeCallback() {
                 @Override
-                public void onSelected(int i, @Nullable String s) {
+                public void onSelected(int position, @Nullable String value) {
                     hideAndNotify();
                 }
 
