@@ -38,7 +38,7 @@ public class RiskSuccessActivity extends SuccessActivity {
 
     @Override
     public String getDonePopupAdCode() {
-        // This is the same code that RiskActivity returns from getNativeAdCode.
+        // This is the same code that RiskActivity returns from getPageId.
         return "cleaner_risk_donepopup_nativefeed";
     }
 
