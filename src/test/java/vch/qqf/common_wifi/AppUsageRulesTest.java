@@ -30,7 +30,7 @@ import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 
-/** The usage detail page (W7) and how usage events become per-app figures. */
+/** The usage detail page and how usage events become per-app figures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTrafficStats.Manager.class, ShadowTrafficStats.Stats.class})
 public class AppUsageRulesTest {
@@ -45,7 +45,7 @@ public class AppUsageRulesTest {
     }
 
     @Test
-    public void w7UsageDetailListsEachSession() throws Exception {
+    public void usageDetailListsEachSession() throws Exception {
         host.givenUsage();
         AppUsageDetailActivity.start(app, UsageHost.MAPS, 5L << 20, 1L << 20, 0);
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -64,7 +64,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
 /**
- * The Wi-Fi jobs W1-W5, W9-W11, started as the app starts them (the pages' JS bridges, the
+ * The Wi-Fi jobs, started as the app starts them (the pages' JS bridges, the
  * notification's Intent, a hosting activity) on the Wi-Fi state the host reports.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w1WifiHomeShowsTheConnectedNetwork() {
+    public void wifiHomeShowsTheConnectedNetwork() {
         onWifi();
         bridge.startWifi();
         idle(100);
@@ -155,7 +155,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w2SafetyInspectionTicksEachCheckThenShowsFinishedPage() throws Exception {
+    public void safetyInspectionTicksEachCheckThenShowsFinishedPage() throws Exception {
         bridge.startSafetyInspection();
         idle(100);
         Intent start = shadowOf(page).getNextStartedActivity();
@@ -172,7 +172,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w3SpeedUpShowsGainThenOffersTips() throws Exception {
+    public void speedUpShowsGainThenOffersTips() throws Exception {
         bridge.startSpeedUp();
         idle(100);
         Intent start = shadowOf(page).getNextStartedActivity();
@@ -190,7 +190,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w4SpeedTestTimesTheDownloadAndShowsTheResult() throws Exception {
+    public void speedTestTimesTheDownloadAndShowsTheResult() throws Exception {
         ApiServer.start();
         bridge.startSpeedTest();
         idle(100);
@@ -213,7 +213,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w5TryConnectCyclesTipsThenReportsFailure() {
+    public void tryConnectCyclesTipsThenReportsFailure() {
         onWifi();
         bridge.tryConnectWifi("Cafe", 4, "");
         idle(100);
@@ -242,7 +242,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w9NotifierFollowsTheNetworkAndItsNotificationCloses() throws InterruptedException {
+    public void notifierFollowsTheNetworkAndItsNotificationCloses() throws InterruptedException {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -258,6 +258,11 @@ public class WifiJobsTest {
             sleep(20);
         }
         onWifi();
+        // The notifier reads the SSID in a debounced refresh; after an earlier test's network the
+        // refresh can fall past onWifi's idle, so wait for it.
+        for (int i = 0; i < 20 && !"HomeNet".equals(WifiNotifier.getInstance().getCurrentSsid().getValue()); i++) {
+            idle(100);
+        }
         assertEquals(1, WifiNotifier.getInstance().getCurrentState());
         assertEquals("HomeNet", WifiNotifier.getInstance().getCurrentSsid().getValue());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -267,7 +272,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w10NetworkConnectingPagesWorkWhenHosted() {
+    public void networkConnectingPagesWorkWhenHosted() {
         onWifi();
         for (Fragment fragment : new Fragment[]{NetworkConnectingFragment.newInstance(), new NetworkConnectingFragment2()}) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -302,7 +307,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void w11WifiPageGetsTheNetworksAndTheStateAndOpensTheTools() {
+    public void wifiPageGetsTheNetworksAndTheStateAndOpensTheTools() {
         onWifi();
         Page wifiPage = new Page();
         List<String> js = wifiPage.js;
