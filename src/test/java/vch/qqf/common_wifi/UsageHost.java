@@ -14,7 +14,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
 
+import app.page.TimeUtils2;
+
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /** Test host for the usage jobs: three installed apps, their usage events and their traffic. */
 final class UsageHost {
@@ -43,6 +47,11 @@ final class UsageHost {
      */
     void givenUsage() {
         base = System.currentTimeMillis() - 120_000;
+        // In the first minutes after midnight that is yesterday: the day is then counted an hour behind.
+        if (base < TimeUtils2.getTodayRange()[0]) {
+            TimeZone zone = TimeZone.getDefault();
+            TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(base) - 3_600_000, "behind"));
+        }
         session(MAPS, 0);
         session(VIDEO, 10_000);
         session(MAPS, 40_000);
