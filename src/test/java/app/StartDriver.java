@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.promo.TbsInitHelper;
 import ad.view.PagerView;
 import ads.config.AdConfig2;
 import app.account.RewardHelper;
@@ -82,6 +83,9 @@ public final class StartDriver {
         // a config fetch an earlier test left in flight
         ReflectionHelpers.setStaticField(AdConfig2.class, "loading", false);
         ReflectionHelpers.<List<?>>getStaticField(AdConfig2.class, "listeners").clear();
+        // earlier starts' set-up listeners, each of which would log in again
+        ReflectionHelpers.setStaticField(TbsInitHelper.class, "loading", false);
+        ReflectionHelpers.<List<?>>getStaticField(TbsInitHelper.class, "listeners").clear();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo p : info.providers) {
             Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);

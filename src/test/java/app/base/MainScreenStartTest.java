@@ -87,8 +87,7 @@ public class MainScreenStartTest {
     @Test
     public void startLogsTheMemberInOnTheApiServer() throws Exception {
         assertTrue(LoginManager.getInstance().isInitSucceeded());
-        // earlier tests' Applications in this JVM may log in again on the same answer
-        assertTrue(StartRoutes.getLogins() >= 1);
+        assertEquals(1, StartRoutes.getLogins());
         assertNotNull(AdSdk.getAdStats().getSession());
         assertEquals("1001", AdSdk.getAdStats().getSession().getId());
         // a new member binds the share code from the clipboard

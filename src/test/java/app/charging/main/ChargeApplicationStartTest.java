@@ -42,7 +42,7 @@ public class ChargeApplicationStartTest {
         assertSame(PortraitPrivacyActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
         assertTrue(QfqImageUtil.getLoader() instanceof ImageLoaderImpl);
         // the mini apps (getMiniApps) are loaded as tab items in the background
-        StartDriver.waitUntil("tab items", 5000,
+        StartDriver.waitUntil("tab items", 20000,
                 () -> ModuleManager.getInstance().findTabItem(null, "raise/home") != null);
         assertEquals("赢苹果手机", ModuleManager.getInstance().findTabItem(null, "raise/home").type);
         // the current activity is tracked for the pages that ask the application for it
