@@ -64,8 +64,8 @@ public final class StartDriver {
     /**
      * The system creates the manifest's content providers when the app's process starts. Each
      * test is a new process, but Robolectric keeps static state between tests: the process-wide
-     * lifecycle, the start-up registry, the main screen's one-time init, the pending reward popup
-     * and the app config's fetch begin anew here.
+     * lifecycle, the start-up registry, the main screen's one-time init, the pending reward popup,
+     * the app config's fetch and the SDK set-up's listeners begin anew here.
      */
     @SuppressWarnings("unchecked")
     private void createProviders() throws Exception {
