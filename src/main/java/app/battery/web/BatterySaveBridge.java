@@ -196,9 +196,9 @@ public class BatterySaveBridge extends JsBridge {
 			if (AppUtils2.isAndroidQOrLater()){
 				// Android 10 及以上：打开系统 WiFi 面板让用户手动关闭
 				Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-				// fragmentRef.get() is used directly, so this path needs the bridge built with a
-				// fragment that is still alive.
-				fragmentRef.get().startActivityForResult(intent, 1);
+				// A bridge built without a fragment opens the panel from its activity.
+				if (fragmentRef != null) fragmentRef.get().startActivityForResult(intent, 1);
+				else activity.startActivityForResult(intent, 1);
 				ToastUtils2.showToast(activity,"请断开WIFI连接");
 				traceEvent("mxxx");
 			} else{
@@ -241,7 +241,8 @@ public class BatterySaveBridge extends JsBridge {
 					jsCallbackName = name;
 					traceEvent("bhprtcgdfr");
 					Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-					fragmentRef.get().startActivityForResult(intent, 1);
+					if (fragmentRef != null) fragmentRef.get().startActivityForResult(intent, 1);
+					else context.startActivityForResult(intent, 1);
 					ToastUtils2.showToast(context,QfqStringUtil.format("请%sWIFI连接",enable?"打开":"关闭"));
 				} else{
 					// 低版本：直接开关
@@ -462,7 +463,8 @@ public class BatterySaveBridge extends JsBridge {
 		// settings open with request code MODE_GPS and nothing is counted here.
 		if (gpsOn) {
 			recordStep(0.17673582f, 0.7365186603731559, "fhakyp");
-			SettingsNavigator.openLocationSettingsForFragment(fragmentRef.get(), MODE_GPS);
+			if (fragmentRef != null) SettingsNavigator.openLocationSettingsForFragment(fragmentRef.get(), MODE_GPS);
+			else SettingsNavigator.openLocationSettingsForResult(activityRef.get(), MODE_GPS);
 			ToastUtils2.showToast(context, "请关闭GPS");
 		} else {
 			checkRetry();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
@@ -64,5 +65,20 @@ public class BatterySaverTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(120, Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(120, system.getBrightness());
+    }
+
+    /** A bridge on an activity alone: one-tap saving with WiFi on opens the WiFi panel from that activity. */
+    @Test
+    public void oneTapSavingOnAnActivityBridgeOpensTheWifiPanel() {
+        ReflectionHelpers.setStaticField(BatteryController.class, "INSTANCE", null);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BatteryController.getInstance().registerReceivers(host);
+        host.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        new BatterySaveBridge(host).saveBattery("onSaved");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(host).getNextStartedActivity().getAction());
     }
 }
