@@ -126,11 +126,11 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 bindWeatherData();
                             }
-                            // The loading dialog stays up for one more second after the response,
-                            // while the pull-to-refresh spinner stops at once.
-                            handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            refreshLayout.setRefreshing(false);
                         }
+                        // The loading dialog stays up for one more second after the response,
+                        // while the pull-to-refresh spinner stops at once, with or without a body.
+                        handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override

@@ -278,17 +278,17 @@ public class AirQualityFragment2 extends BaseFragment {
                         // A null body leaves the previous data on screen. The views are filled
                         // only when result and result.index are both present, because
                         // populateViews reads result.index.aqi, wash_car, ac, clothes and cl
-                        // without null checks.
+                        // without null checks. The dialog and the refresh indicator end either way.
                         if (data != null) {
                             weatherForecast = data;
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 populateViews();
                             }
-                            logCall("qxgsmas", "lpglcwl", true);
-                            mainHandler.postDelayed(() -> dismissDialogOnly(), 1000L);
-                            logCall("eyerdmv", "mygjuxkplo", false);
-                            refreshLayout.setRefreshing(false);
                         }
+                        logCall("qxgsmas", "lpglcwl", true);
+                        mainHandler.postDelayed(() -> dismissDialogOnly(), 1000L);
+                        logCall("eyerdmv", "mygjuxkplo", false);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     private void dismissDialogOnly() {

@@ -1,10 +1,12 @@
 package airquality;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.session.SessionData;
 import sdk.account.LoginManager;
@@ -87,6 +93,23 @@ public class AirQualityJobTest {
             assertEquals("当前位置", ((TextView) root.findViewById(R.id.tv_location_name)).getText().toString());
             assertEquals(6, ((RecyclerView) root.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
             assertEquals(4, ((RecyclerView) root.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+        }
+    }
+
+    /** A forecast the page cannot read still ends the loading dialog on both pages. */
+    @Test
+    public void anUnreadableForecastStillEndsTheLoadingDialog() throws Exception {
+        LifeRoutes.setPlaces(LifeRoutes.place("北京市", "北京市", "朝阳区", 39.92, 116.44, 68, "良好", 45, 60, 1, 8, 30, 90)
+                .put("aqi", new JSONObject().put("value", 68)));
+        for (Fragment page : new Fragment[]{AirQualityFragment2.newInstance(), new AirQualityFragment()}) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 150 && loading.isShowing(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertFalse(loading.isShowing());
         }
     }
 
