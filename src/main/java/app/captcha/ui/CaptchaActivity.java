@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ActivityNotFoundException;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -193,8 +194,10 @@ public class CaptchaActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_captch_dialog);
         adjustLayoutSize();
 
-        // 启用WebView调试
-        WebView.setWebContentsDebuggingEnabled(true);
+        // 仅在可调试的构建中启用WebView调试
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
         // 解析参数
         Intent intent = getIntent();
         if (intent != null) {
