@@ -19,7 +19,7 @@ import java.util.Map;
  * country|province|city|district). Answers in the envelope HttpRequest reads
  * ({"status":0,"model":...}). The device check reads its keys through the app's string decoder,
  * which yields "": its answers use that key; a device is passed only when the report it sent shows
- * no root, hook or emulator.
+ * no root, hook or emulator and its check carries the device token (under that key).
  */
 public final class LifeRoutes {
 
@@ -87,7 +87,8 @@ public final class LifeRoutes {
                 return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
             }
             if ("risk/check".equals(p)) {
-                return new JSONObject().put("", new JSONObject().put("", deviceClean)).toString();
+                boolean tokenSent = !new JSONObject(body == null || body.isEmpty() ? "{}" : body).optString("").isEmpty();
+                return new JSONObject().put("", new JSONObject().put("", deviceClean && tokenSent)).toString();
             }
             if ("api/application/config".equals(path)) {
                 return ok(StartRoutes.appConfig(WifiRoutes.config(ChargingRoutes.config(new JSONObject().put("rule", "答题赚金币，金币按 %s 的比例兑换现金。")))));

@@ -174,7 +174,7 @@ public class SecurityChecker {
         }
 
         EventTracker.getInstance().sendCheck(
-                null,
+                new JSONObject(pluginValues),
                 response -> handleServerResponse(result, response),
                 error -> onServerError(result, error)
         );
