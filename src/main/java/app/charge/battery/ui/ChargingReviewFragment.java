@@ -416,13 +416,18 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     public void onModeChanged(int mode) {
         String s = " onChargingModeChanged()>> " + mode;
         logReviewEvent(-152349701757581156L, "qbewcsroi", false);
-        // Modes 1 and 2 both select standard; any other value selects sleep. The quick item is
-        // always cleared here.
-        if (mode == 1 || mode == 2) {
+        // Mode 1 selects standard, mode 2 (the saving mode the quick item switches to) selects
+        // quick; any other value selects sleep.
+        if (mode == 1) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             modeDescView.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：关闭WIFI及蓝牙，加快充电速度");
         } else {
             recordUsageStamp(1964275026, true);
             quickModeView.setSelected(false);

@@ -10,6 +10,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,18 +41,8 @@ public class ChargingReviewTabTest {
 
     @Test
     public void theTabShowsTheBatteryAndSwitchesToSleepMode() throws Exception {
-        // A new process: the controller starts afresh.
-        ReflectionHelpers.setStaticField(BatteryController.class, "INSTANCE", null);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HashMap<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$charging().loadInto(modules);
-        QfqFragmentModule module = (QfqFragmentModule) modules.get("qfq_charging_review").newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("qfq_charging_review");
-        module.init(host, config);
-        ChargingReviewFragment tab = (ChargingReviewFragment) module.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        View root = tab.requireView();
+        View root = openTab(host);
 
         charging(38);
         assertEquals("38%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
@@ -81,11 +72,45 @@ public class ChargingReviewTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 
+    /** Quick mode: the phone then reports Bluetooth off, and the quick item is the one selected. */
+    @Test
+    public void tappingQuickModeSelectsIt() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View root = openTab(host);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        root.findViewById(R.id.v_mode_quick).performClick();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_charging_mode_selected, modeIcon(root, R.id.v_mode_quick));
+        assertEquals(R.drawable.ic_charging_mode_unselected, modeIcon(root, R.id.v_mode_standard));
+        assertEquals("快充：关闭WIFI及蓝牙，加快充电速度", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
+    }
+
+    /** The review tab as the charging module makes it, in a new process (the controller starts afresh). */
+    private static View openTab(AppCompatActivity host) throws Exception {
+        ReflectionHelpers.setStaticField(BatteryController.class, "INSTANCE", null);
+        HashMap<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$charging().loadInto(modules);
+        QfqFragmentModule module = (QfqFragmentModule) modules.get("qfq_charging_review").newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("qfq_charging_review");
+        module.init(host, config);
+        ChargingReviewFragment tab = (ChargingReviewFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.requireView();
+    }
+
     private static void charging(int level) {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tick a mode item shows (its first child). */
+    private static int modeIcon(View root, int item) {
+        return shadowOf(((ImageView) ((ViewGroup) root.findViewById(item)).getChildAt(0)).getDrawable()).getCreatedFromResId();
     }
 
     private static int shownFrame(View root) {
