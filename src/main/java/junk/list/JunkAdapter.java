@@ -111,11 +111,11 @@ public class JunkAdapter extends BaseAdapter {
 		flagSeed(false, 0.4203381F);
 		// Exactly one of the progress bar and the checkbox is visible in a row.
 		if (item.isLoading()) {
-			holder.progressBar.setVisibility(View.GONE);
-			holder.checkBox.setVisibility(View.VISIBLE);
-		} else {
 			holder.progressBar.setVisibility(View.VISIBLE);
 			holder.checkBox.setVisibility(View.GONE);
+		} else {
+			holder.progressBar.setVisibility(View.GONE);
+			holder.checkBox.setVisibility(View.VISIBLE);
 		}
 		tagLabel(false);
 		// The listener is replaced before setChecked runs. Otherwise, on a recycled row,

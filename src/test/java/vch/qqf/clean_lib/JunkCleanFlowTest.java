@@ -20,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.Arrays;
 
 import app.util3.FileUtils2;
 import gold.dian.daren.R;
+import junk.list.JunkAdapter;
+import junk.list.JunkItem;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -68,5 +71,22 @@ public class JunkCleanFlowTest {
         assertEquals("清理完成", ((TextView) donePage.get().findViewById(R.id.tv_status)).getText().toString());
         assertTrue(donePage.get().findViewById(R.id.ll_risk).getVisibility() == View.VISIBLE);
         donePage.destroy();
+    }
+
+    /** A junk row still loading shows its spinner; a finished one shows its checkbox instead. */
+    @Test
+    public void aLoadingRowShowsItsSpinnerAndAFinishedRowItsCheckbox() {
+        JunkItem loading = new JunkItem();
+        loading.setLoading(true);
+        JunkItem finished = new JunkItem();
+        JunkAdapter adapter = new JunkAdapter(app(), Arrays.asList(loading, finished));
+        ListView list = new ListView(app());
+
+        View row = adapter.getView(0, null, list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.progress).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.cb_finish).getVisibility());
+        row = adapter.getView(1, null, list);
+        assertEquals(View.GONE, row.findViewById(R.id.progress).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cb_finish).getVisibility());
     }
 }

@@ -155,7 +155,7 @@ public class JunkActivity extends BaseActivity {
                             long bytes = part.getBytes();
                             part.getType();
                             if (!QfqStringUtil.isStringEmpty(name) && bytes > 0) {
-                                addAppItem(name, bytes, true, part);
+                                addAppItem(name, bytes, false, part);
                             }
                         }
                     }
