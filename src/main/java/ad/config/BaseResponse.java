@@ -18,6 +18,10 @@ public abstract class BaseResponse implements Serializable
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject responseExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (responseExt == null)
+        {
+            responseExt = new JSONObject();
+        }
         resExt.systime = responseExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = responseExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = responseExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

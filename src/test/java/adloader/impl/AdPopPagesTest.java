@@ -13,8 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.json.JSONObject;
+
 import java.time.Duration;
 
+import ad.config.ReviewResponse;
 import ad.popup.model.AdInfo;
 import app.captcha.ui.PullCoinDialogActivity;
 import codec.StringDecoder;
@@ -48,5 +51,12 @@ public class AdPopPagesTest {
         // (its rotating circle's frames move the test clock on, so its 2-second timer has run by now)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("closes itself after adConfig.time seconds", page.isFinishing());
+    }
+
+    @Test
+    public void replyWithoutExtStillParses() throws Exception {
+        ReviewResponse reply = new ReviewResponse();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
+        assertEquals(0, reply.getExt().getCoin());
     }
 }
