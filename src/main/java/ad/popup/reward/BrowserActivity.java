@@ -401,6 +401,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void closePage() {
         if (!closing) {
             closing = true;

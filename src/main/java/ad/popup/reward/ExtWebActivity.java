@@ -91,6 +91,19 @@ public class ExtWebActivity extends FixedOrientationActivity {
     webView.loadUrl(url);
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    outState.putString(StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(
+        new byte[]{},
+        new byte[]{})));
+    outState.putString(StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}), url);
+    super.onSaveInstanceState(outState);
+  }
+
   /**
    * @param visitedPageConfig 页面配置，为 null 时不做处理
    */

@@ -200,6 +200,16 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Page
     }
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    outState.putString(StringDecoder.decode(new byte[]{}
+            , new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}
+            , new byte[]{})));
+    outState.putString(StringDecoder.decode(new byte[]{}
+            , new byte[]{}), url);
+    super.onSaveInstanceState(outState);
+  }
+
   private void unregisterListeners() {
     // 通知并移除该页面的缓存 key
     ListenerRegistry.getInstance().notifyListenerDelayed(StringDecoder.decode(new byte[]{}

@@ -65,4 +65,11 @@ public class ExtWebJobTest {
         assertNull("no title bar", wheel.getToolbar());
         assertFalse(wheel.getButtonInfo().isHasBack());
     }
+
+    @Test
+    public void externalPageKeepsItsAddressWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", URL);
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+        assertEquals(URL, Shadows.shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }
