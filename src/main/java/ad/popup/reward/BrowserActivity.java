@@ -573,7 +573,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Databas
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(pageConfig != null){
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -85,4 +86,15 @@ public class BrowserJobTest {
         assertEquals("javascript:onDownload(\"{\\\"progress\\\":40}\")", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
+    @Test
+    public void backInterceptLeavesOtherKeysAlone() {
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, start(WebBrowserActivity.class)).setup().get();
+        ((PageBridge) Shadows.shadowOf(browser.getWebView()).getJavascriptInterface(""))
+                .setPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        ShadowLooper.idleMainLooper();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse("the volume key is not taken", browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse("back is intercepted", browser.isFinishing());
+    }
 }
