@@ -40,6 +40,8 @@ public class CircleDividerView extends ConstraintLayout {
 
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips onDraw unless told to draw, and this view paints in onDraw.
+        setWillNotDraw(false);
         traceInt(true, 4772832224156874081L, 4181633059461094415L, -3114745775947027904L);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

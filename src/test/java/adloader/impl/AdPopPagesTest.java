@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import java.time.Duration;
 
 import ad.config.ReviewResponse;
 import ad.popup.model.AdInfo;
+import ad.view.CircleDividerView;
 import app.captcha.ui.PullCoinDialogActivity;
 import codec.StringDecoder;
 
@@ -58,5 +64,23 @@ public class AdPopPagesTest {
         ReviewResponse reply = new ReviewResponse();
         reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
         assertEquals(0, reply.getExt().getCoin());
+    }
+
+    @Test
+    public void circleDividerPaintsWithoutABackground() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(host);
+        parent.addView(new CircleDividerView(host), 300, 100);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 100);
+        int[] circles = {0};
+        parent.draw(new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles[0]++;
+            }
+        });
+        assertEquals("the circle's fill and outline", 2, circles[0]);
     }
 }
