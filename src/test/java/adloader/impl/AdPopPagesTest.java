@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -24,13 +25,15 @@ import java.time.Duration;
 
 import ad.config.ReviewResponse;
 import ad.popup.model.AdInfo;
+import ad.popup.reward.AdPageActivity;
 import ad.view.CircleDividerView;
 import app.captcha.ui.PullCoinDialogActivity;
 import codec.StringDecoder;
 
 /**
  * The host-side ad loader's "video with dialog" (as a JS bridge calls it) opens the coin pop page;
- * the pop page shows its coin text and closes itself after its configured time.
+ * the pop page shows its coin text and closes itself after its configured time. The red-pack page,
+ * the ad replies' common fields and the circle divider are checked beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPopPagesTest {
@@ -57,6 +60,13 @@ public class AdPopPagesTest {
         // (its rotating circle's frames move the test clock on, so its 2-second timer has run by now)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("closes itself after adConfig.time seconds", page.isFinishing());
+    }
+
+    @Test
+    public void redPackPageKeepsTheAdImageAt269By145() {
+        AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class).setup().get();
+        ViewGroup.LayoutParams image = page.findViewById(gold.dian.daren.R.id.adIv).getLayoutParams();
+        assertEquals(145.0 / 269, (double) image.height / image.width, 0.01);
     }
 
     @Test

@@ -100,7 +100,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         int adImageWidth = (int) (DeviceUtils2.getScreenWidth(this) * 0.7173333333333334);
         ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
         adImageParams.width = adImageWidth;
-        int adImageHeight = (int) (width * 0.5390334572490706);
+        int adImageHeight = (int) (adImageWidth * 0.5390334572490706);
         adImageParams.height = adImageHeight;
         adImage.setLayoutParams(adImageParams);
 
