@@ -6,22 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.json.JSONObject;
+
 import java.time.Duration;
 
+import ad.config.ReviewResponse;
 import ad.popup.model.AdInfo;
+import ad.popup.reward.AdPageActivity;
+import ad.view.CircleDividerView;
 import app.captcha.ui.PullCoinDialogActivity;
 import codec.StringDecoder;
 
 /**
  * The host-side ad loader's "video with dialog" (as a JS bridge calls it) opens the coin pop page;
- * the pop page shows its coin text and closes itself after its configured time.
+ * the pop page shows its coin text and closes itself after its configured time. The red-pack page,
+ * the ad replies' common fields and the circle divider are checked beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPopPagesTest {
@@ -48,5 +60,37 @@ public class AdPopPagesTest {
         // (its rotating circle's frames move the test clock on, so its 2-second timer has run by now)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("closes itself after adConfig.time seconds", page.isFinishing());
+    }
+
+    @Test
+    public void redPackPageKeepsTheAdImageAt269By145() {
+        AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class).setup().get();
+        ViewGroup.LayoutParams image = page.findViewById(gold.dian.daren.R.id.adIv).getLayoutParams();
+        assertEquals(145.0 / 269, (double) image.height / image.width, 0.01);
+    }
+
+    @Test
+    public void replyWithoutExtStillParses() throws Exception {
+        ReviewResponse reply = new ReviewResponse();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
+        assertEquals(0, reply.getExt().getCoin());
+    }
+
+    @Test
+    public void circleDividerPaintsWithoutABackground() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(host);
+        parent.addView(new CircleDividerView(host), 300, 100);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 100);
+        int[] circles = {0};
+        parent.draw(new Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles[0]++;
+            }
+        });
+        assertEquals("the circle's fill and outline", 2, circles[0]);
     }
 }
