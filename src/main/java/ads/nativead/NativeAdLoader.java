@@ -139,6 +139,7 @@ public class NativeAdLoader extends AdReporter implements SplashAdLoader {
                     NativeAdLoader.this.reportEventWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    splashAdListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 

@@ -27,6 +27,9 @@ import ad.config.AdInfo;
 import ad.config.AdRequestConfig;
 import app.adsdk.AdSdkManager;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
 /**
  * On the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
  * the container they are given and report shown (and closed) to the page's listener; the reward-video
@@ -113,6 +116,24 @@ public class AdFormatsJobTest {
         idle();
         assertEquals("[shown]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void feedAdWithAnEmptyAdListReportsAnError() throws Exception {
+        NativeAdLoader loader = new NativeAdLoader(request("feed"), new AdInfo("unit-f", "csj_un", 0), activity);
+        java.lang.reflect.Field adNative = NativeAdLoader.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        adNative.set(loader, new TTAdNative(activity) {
+            @Override
+            public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(new ArrayList<>()); }
+        });
+        loader.fetchSplash(container, new SplashAdLoader.SplashAdListener() {
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onAdShow() { events.add("shown"); }
+            public void onAdClicked() { }
+        });
+        idle();
+        assertEquals("[error 2000]", events.toString());
     }
 
     @Test
