@@ -111,7 +111,7 @@ public class AdReporter {
                 }
             }
             real(9094755416766030871L, 8956483040413470495L, 6699455462104802718L, false);
-            if (status.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (TextUtils.equals(status, StringDecoder.decode(new byte[0], new byte[0]))) {
                 return;
             }
             real(-3179484923526422010L, 8639461336927797776L, 5129301716166672428L, true);

@@ -22,6 +22,7 @@ import ad.api.ExpressAdLoader;
 import ad.api.FullScreenAdLoader;
 import ad.api.InsertAdLoader;
 import ad.api.SplashAdLoader;
+import ad.config.ActionReportBuilder;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
 import ad.config.AdRequestConfig;
@@ -134,6 +135,13 @@ public class AdFormatsJobTest {
         });
         idle();
         assertEquals("[error 2000]", events.toString());
+    }
+
+    @Test
+    public void eventWithoutAStatusIsReportedWithoutACrash() {
+        AdReporter reporter = new AdReporter(request("feed"), new AdInfo("unit-f", "csj_un", 0), activity, false);
+        reporter.reportBuilder = ActionReportBuilder.create(reporter.actionInfo, 0, reporter.getSourceInfo());
+        reporter.reportEventWithParam("feed", null, "");
     }
 
     @Test
