@@ -101,7 +101,7 @@ public class MediationNativeAdProvider extends AdReporter implements RewardVideo
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(ConfigStore.buildBaiduOption(reportBuilder.getType()))
-                .setImageAdSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
+                .setImageAdSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

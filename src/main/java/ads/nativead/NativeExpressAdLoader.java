@@ -64,7 +64,7 @@ public class NativeExpressAdLoader extends AdReporter implements ExpressAdLoader
                         .setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             //【适用于模板渲染】期望view大小
-            builder.setExpressViewAcceptedSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdWidth()), DeviceUtils2.pxToDp(getActivity(), actionInfo.getAdHeight()));
         }
         return builder.build();
     }
