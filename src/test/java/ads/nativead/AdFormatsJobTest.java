@@ -22,10 +22,14 @@ import ad.api.ExpressAdLoader;
 import ad.api.FullScreenAdLoader;
 import ad.api.InsertAdLoader;
 import ad.api.SplashAdLoader;
+import ad.config.ActionReportBuilder;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
 import ad.config.AdRequestConfig;
 import app.adsdk.AdSdkManager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /**
  * On the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
@@ -113,6 +117,31 @@ public class AdFormatsJobTest {
         idle();
         assertEquals("[shown]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void feedAdWithAnEmptyAdListReportsAnError() throws Exception {
+        NativeAdLoader loader = new NativeAdLoader(request("feed"), new AdInfo("unit-f", "csj_un", 0), activity);
+        java.lang.reflect.Field adNative = NativeAdLoader.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        adNative.set(loader, new TTAdNative(activity) {
+            @Override
+            public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(new ArrayList<>()); }
+        });
+        loader.fetchSplash(container, new SplashAdLoader.SplashAdListener() {
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onAdShow() { events.add("shown"); }
+            public void onAdClicked() { }
+        });
+        idle();
+        assertEquals("[error 2000]", events.toString());
+    }
+
+    @Test
+    public void eventWithoutAStatusIsReportedWithoutACrash() {
+        AdReporter reporter = new AdReporter(request("feed"), new AdInfo("unit-f", "csj_un", 0), activity, false);
+        reporter.reportBuilder = ActionReportBuilder.create(reporter.actionInfo, 0, reporter.getSourceInfo());
+        reporter.reportEventWithParam("feed", null, "");
     }
 
     @Test
