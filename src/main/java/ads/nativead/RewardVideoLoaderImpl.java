@@ -84,7 +84,12 @@ public class RewardVideoLoaderImpl implements AdFactory {
         emptyText();
         AdRequestConfig request = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         blankIfFlag(false);
-        AdSdk.getAdFactory().createFullScreenAd(request, activity).loadAd(new FullScreenAdLoader.FullScreenAdListener() {
+        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenAd(request, activity);
+        if (loader == null) {
+            videoAdCallback.onVideoError();
+            return;
+        }
+        loader.loadAd(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow(String ecpm) {
                 videoAdCallback.onVideoShow();

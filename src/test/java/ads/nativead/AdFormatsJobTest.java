@@ -22,6 +22,7 @@ import ad.api.ExpressAdLoader;
 import ad.api.FullScreenAdLoader;
 import ad.api.InsertAdLoader;
 import ad.api.SplashAdLoader;
+import ad.api.VideoAdCallback;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
 import ad.config.AdRequestConfig;
@@ -145,5 +146,17 @@ public class AdFormatsJobTest {
                 });
         idle();
         assertEquals("[reward]", events.toString());
+    }
+
+    @Test
+    public void videoWithAdsSwitchedOffReportsAnError() {
+        AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+        new RewardVideoLoaderImpl().initVideo(activity, "video", new VideoAdCallback() {
+            public void onVideoComplete() { events.add("complete"); }
+            public void onVideoError() { events.add("error"); }
+            public void onVideoShow() { events.add("shown"); }
+        });
+        idle();
+        assertEquals("[error]", events.toString());
     }
 }
