@@ -700,6 +700,7 @@ public class AdSelector {
      */
     public static AdInfo getPositionAd(String code, String channel, int type) {
         filler(412193174320039485L, "", false);
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) return null;
         AdConfig2.PositionBean position =
                 findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), code);
         AdInfo adInfo;

@@ -1,6 +1,7 @@
 package ads.nativead;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,5 +146,11 @@ public class AdFormatsJobTest {
                 });
         idle();
         assertEquals("[reward]", events.toString());
+    }
+
+    @Test
+    public void interstitialForAKeyBeforeTheAdConfigLoadsGetsNoAd() {
+        AdSdkManager.getInstance().setAdConfigModel(null);
+        assertNull(ad.promo.AdFactory.createInterstitialAdForKey(request("insert"), "csj_un", activity));
     }
 }
