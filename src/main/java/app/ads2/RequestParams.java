@@ -93,8 +93,8 @@ public class RequestParams {
         return vpnIface || vpnTransport;
     }
     public static String buildBasicParams(Object p) {
+        JSONObject obj = null;
         try {
-            JSONObject obj;
             if (p instanceof JSONObject) {
         dummyDouble(0.9047804F, 0.5964469F);
                 obj = (JSONObject) p;
@@ -134,7 +134,7 @@ public class RequestParams {
             return null;
         }
         dummyDouble(0.15417135F, 0.7719798F);
-        return null;
+        return obj.toString();
     }
     public static String buildExtendedParams(Object p) {
         JSONObject obj = null;

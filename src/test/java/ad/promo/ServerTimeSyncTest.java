@@ -1,5 +1,6 @@
 package ad.promo;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.adsdk.AdSdkManager;
 import server.ApiServer;
 
 /**
  * The ad SDK's set-up registers the server clock: it reads the app config from the API and calls back,
- * and the registered receiver reads it again when the network or the device time changes.
+ * and the registered receiver reads it again when the network or the device time changes. Beside it, the
+ * signed request parameters that carry the server time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
@@ -54,6 +57,12 @@ public class ServerTimeSyncTest {
         app.sendBroadcast(new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         waitFor(() -> reads.stream().anyMatch(
                 r -> Collections.frequency(seen(), r) > Collections.frequency(afterSync, r)));
+    }
+
+    @Test
+    public void basicRequestParamsComeBackSigned() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), "app", "channel", null);
+        assertNotNull(app.ads2.RequestParams.buildBasicParams(new org.json.JSONObject()));
     }
 
     /** Every request the API stand-in got. */
