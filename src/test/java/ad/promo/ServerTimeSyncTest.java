@@ -19,13 +19,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.ads.bridge.AnalyticsHelper;
 import app.adsdk.AdSdkManager;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import server.ApiServer;
 
 /**
  * The ad SDK's set-up registers the server clock: it reads the app config from the API and calls back,
  * and the registered receiver reads it again when the network or the device time changes. Beside it, the
- * signed request parameters that carry the server time.
+ * analytics set-up on a later launch and the signed request parameters that carry the server time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
@@ -57,6 +60,21 @@ public class ServerTimeSyncTest {
         app.sendBroadcast(new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         waitFor(() -> reads.stream().anyMatch(
                 r -> Collections.frequency(seen(), r) > Collections.frequency(afterSync, r)));
+    }
+
+    @Test
+    public void laterLaunchStillTurnsOnFragmentPageViews() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "dev-1");
+        AdSdkManager.getInstance().init(app, "app", "channel", null);
+        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(""));
+        // the distinct id a first launch left behind
+        String stored = "u1" + AdSdkManager.getInstance().getDeviceId();
+        SensorsDataAPI.sharedInstance().identify(stored);
+        waitFor(() -> stored.equals(SensorsDataAPI.sharedInstance().getDistinctId()));
+        AnalyticsHelper.initSdk(app, false, "u1", null);
+        assertTrue(SensorsDataAPI.sharedInstance().isTrackFragmentAppViewScreenEnabled());
     }
 
     @Test

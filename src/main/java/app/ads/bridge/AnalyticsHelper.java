@@ -76,6 +76,8 @@ public class AnalyticsHelper {
                 final String identify = uid + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + systemIdentifier;
                 if (TextUtils.equals(identify, sensorsData.getDistinctId())) {
                     AnalyticsHelper.identify2(callback);
+                    initSuperProperties();
+                    trackFragmentViewScreen();
                     return;
                 }
 
