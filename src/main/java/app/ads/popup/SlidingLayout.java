@@ -200,7 +200,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 recordMetric(0.40114970051975274, true, -5188849010173870846L);
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 recordMetric(0.5478502422325607, false, 2253842698132932768L);
                 if (velocityX > flingThreshold) {
                     flingOpen();
