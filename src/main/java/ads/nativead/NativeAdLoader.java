@@ -274,6 +274,8 @@ public class NativeAdLoader extends AdReporter implements SplashAdLoader {
                     }
 
                     NativeAdLoader.this.bindFeedView(nativeAdView, NativeAdLoader.this.getFeedAd(), splashAdListener);
+                } else {
+                    splashAdListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

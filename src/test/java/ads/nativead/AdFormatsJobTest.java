@@ -32,6 +32,7 @@ import app.adsdk.AdSdkManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 /**
  * On the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
@@ -129,6 +130,29 @@ public class AdFormatsJobTest {
         adNative.set(loader, new TTAdNative(activity) {
             @Override
             public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(new ArrayList<>()); }
+        });
+        loader.fetchSplash(container, new SplashAdLoader.SplashAdListener() {
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onAdShow() { events.add("shown"); }
+            public void onAdClicked() { }
+        });
+        idle();
+        assertEquals("[error 2000]", events.toString());
+    }
+
+    @Test
+    public void feedAdWithAVerticalImageReportsAnError() throws Exception {
+        NativeAdLoader loader = new NativeAdLoader(request("feed"), new AdInfo("unit-f", "csj_un", 0), activity);
+        java.lang.reflect.Field adNative = NativeAdLoader.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        adNative.set(loader, new TTAdNative(activity) {
+            @Override
+            public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+                listener.onFeedAdLoad(java.util.Collections.singletonList(new TTFeedAd() {
+                    @Override
+                    public int getImageMode() { return 16; }
+                }));
+            }
         });
         loader.fetchSplash(container, new SplashAdLoader.SplashAdListener() {
             public void onError(int code, String msg) { events.add("error " + code); }
