@@ -848,6 +848,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String adPosition, String channel) {
         int style = 0;
         filler(4436984609575525442L, "", false);
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) return style;
         AdConfig2.PositionBean pb = findPosition(
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(), adPosition);
         if (pb != null) {

@@ -195,4 +195,10 @@ public class AdFormatsJobTest {
         AdSdkManager.getInstance().setAdConfigModel(null);
         assertNull(ad.promo.AdFactory.createInterstitialAdForKey(request("insert"), "csj_un", activity));
     }
+
+    @Test
+    public void originalityStyleBeforeTheAdConfigLoadsIsTheDefault() {
+        AdSdkManager.getInstance().setAdConfigModel(null);
+        assertEquals(0, app.ads2.AdSelector.getOriginalityStyle("feed", "csj_un"));
+    }
 }
