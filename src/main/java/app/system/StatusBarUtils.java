@@ -115,8 +115,8 @@ public class StatusBarUtils {
     }
 
     if (!immersive) {
-      window.getDecorView().setSystemUiVisibility(
-              View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+      window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+              | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
     }
 
     WindowInfo info = new WindowInfo();
