@@ -108,6 +108,9 @@ public class LoadingViewFactory implements ViewFactoryContract.ViewFactory {
                 case 2:
                     setVisibility(View.GONE);
                     break;
+                default:
+                    setVisibility(View.VISIBLE);
+                    break;
             }
         }
     }
