@@ -191,8 +191,12 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
         return view;
     }
 
+    /** 注销 onCreateView 中注册的广播接收器 */
     private void releaseResources() {
 
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
     }
 
     @Override
@@ -836,6 +840,12 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
                     new byte[]{},
                     new byte[]{}) + resolvedUrl);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        releaseResources();
+        super.onDestroyView();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -18,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import app.jsbridge.BaseWebFragment;
 import app.jsbridge.JsBridge;
@@ -84,5 +88,20 @@ public class WebTabJobTest {
         Shadows.shadowOf(page).setCanGoBack(false);
         fragment.requireView().findViewById(R.id.back_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void webFragmentLetsGoOfItsBroadcastReceiversWithItsView() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int before = receivers.size();
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // Download news and WeChat share results.
+        assertEquals(before + 2, receivers.size());
+
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before, receivers.size());
     }
 }
