@@ -812,11 +812,11 @@ public class WebViewFragment extends Fragment implements JsCallback, WebHost {
 
     private String resolveStartUrl() {
 
-        // 缓存中已有地址时使用当前 URL
+        // 缓存中已有地址时使用缓存的地址
         String fixedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
 
         if (!DeviceUtils3.isNullOrEmpty(fixedUrl)) {
-            return this.url;
+            return fixedUrl;
         }
 
         // 按 SDK 配置选择默认地址

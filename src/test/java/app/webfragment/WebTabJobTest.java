@@ -104,4 +104,26 @@ public class WebTabJobTest {
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertEquals(before, receivers.size());
     }
+
+    @Test
+    public void webFragmentWithoutAnAddressOpensTheAddressAnEarlierPageKept() throws Exception {
+        RewardsTestEnv.start(RuntimeEnvironment.getApplication());
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment earlier = new WebViewFragment();
+        earlier.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, earlier).commitNow();
+        ShadowLooper.idleMainLooper();
+        WebView earlierPage = (WebView) earlier.getWebViewInstance().getView();
+        RewardsTestEnv.waitUntil(() -> Shadows.shadowOf(earlierPage).getLastLoadedUrl() != null);
+        // The earlier page moves to an address, which is kept.
+        earlier.updatePage(URL, "{}");
+        assertEquals(URL, Shadows.shadowOf(earlierPage).getLastLoadedUrl());
+
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(URL, Shadows.shadowOf((WebView) fragment.getWebViewInstance().getView()).getLastLoadedUrl());
+    }
 }
