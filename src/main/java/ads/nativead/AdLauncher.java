@@ -73,7 +73,9 @@ public class AdLauncher implements PrivacyDialog {
                     }
                 }, time * 1000);
             }catch (Exception ex) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }else if (adType == 2) {
             try {
@@ -95,7 +97,9 @@ public class AdLauncher implements PrivacyDialog {
                     }
                 }, time * 1000);
             }catch (Exception ex) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -63,6 +63,21 @@ public class AdPopPagesTest {
     }
 
     @Test
+    public void videoDialogWhoseDataLacksItsAdConfigReportsAFailure() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        java.util.List<String> told = new java.util.ArrayList<>();
+        for (int type = 1; type <= 2; type++) {
+            final int shown = type;
+            app.ads.bridge.AdManager.createDownloader().showDialog(host, type, "{}", new ad.api.PrivacyDialog.PrivacyDialogListener() {
+                public void onDialogAction(String action) { told.add("failed " + shown); }
+                public void onDialogClose() { told.add("closed " + shown); }
+            });
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("[failed 1, failed 2]", told.toString());
+    }
+
+    @Test
     public void redPackPageKeepsTheAdImageAt269By145() {
         AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class).setup().get();
         ViewGroup.LayoutParams image = page.findViewById(gold.dian.daren.R.id.adIv).getLayoutParams();
