@@ -200,7 +200,9 @@ public class AdLauncher implements PrivacyDialog {
 
             @Override
             public void onAdError(int code, String message) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         });
     }
@@ -262,7 +264,9 @@ public class AdLauncher implements PrivacyDialog {
 
             @Override
             public void onAdError(int code, String message) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         });
     }
