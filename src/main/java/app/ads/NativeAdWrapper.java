@@ -134,7 +134,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(layoutParams.width, layoutParams.height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0f, 0f);
+            callNativeRenderFail(adView, e.getMessage(), 40000);
             return;
         }
 

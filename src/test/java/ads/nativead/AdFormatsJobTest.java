@@ -36,7 +36,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 /**
  * On the GroMore stand-in: the splash, banner, feed and interstitial adapters each put their ad into
  * the container they are given and report shown (and closed) to the page's listener; the reward-video
- * adapter passes the reward on to its caller.
+ * adapter passes the reward on to its caller; a TopOn feed ad that fails to render reports that failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsJobTest {
@@ -158,6 +158,23 @@ public class AdFormatsJobTest {
                 }, true);
         idle();
         assertEquals("[shown, closed]", events.toString());
+    }
+
+    @Test
+    public void topOnFeedAdThatFailsToRenderReportsARenderFailure() {
+        com.anythink.nativead.api.NativeAd topOnAd = new com.anythink.nativead.api.NativeAd() {
+            @Override
+            public void renderAdContainer(com.anythink.nativead.api.ATNativeAdView view, Object renderer) {
+                throw new IllegalStateException("no material");
+            }
+        };
+        new app.ads.NativeAdWrapper(topOnAd, activity, true) {
+            @Override
+            public void callNativeRenderSuccess(float width, float height) { events.add("rendered"); }
+            @Override
+            public void callNativeRenderFail(android.view.View view, String msg, int code) { events.add("render failed " + msg); }
+        }.render();
+        assertEquals("[render failed no material]", events.toString());
     }
 
     @Test

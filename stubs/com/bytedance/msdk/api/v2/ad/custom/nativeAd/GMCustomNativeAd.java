@@ -30,4 +30,5 @@ public class GMCustomNativeAd {
     public void callNativeVideoCompleted() {  }
     public void callNativeVideoError(com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError a0) {  }
     public void callNativeRenderSuccess(float a0, float a1) {  }
+    public void callNativeRenderFail(android.view.View a0, String a1, int a2) {  }
 }
