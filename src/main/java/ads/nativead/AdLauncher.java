@@ -73,7 +73,9 @@ public class AdLauncher implements PrivacyDialog {
                     }
                 }, time * 1000);
             }catch (Exception ex) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }else if (adType == 2) {
             try {
@@ -95,7 +97,9 @@ public class AdLauncher implements PrivacyDialog {
                     }
                 }, time * 1000);
             }catch (Exception ex) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -196,7 +200,9 @@ public class AdLauncher implements PrivacyDialog {
 
             @Override
             public void onAdError(int code, String message) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         });
     }
@@ -258,7 +264,9 @@ public class AdLauncher implements PrivacyDialog {
 
             @Override
             public void onAdError(int code, String message) {
-
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         });
     }
