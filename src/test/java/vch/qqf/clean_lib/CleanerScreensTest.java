@@ -199,6 +199,20 @@ public class CleanerScreensTest {
     }
 
     @Test
+    public void doneRipplesStoppedWithinHalfASecondStayStopped() {
+        AppCompatActivity host = org.robolectric.Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        vch.qqf.clean_lib.views.SuccessView ripples = new vch.qqf.clean_lib.views.SuccessView(host);
+        host.setContentView(ripples);
+        ripples.startAnimations();
+        ripples.stopAnimations();
+        // Task by task: idling would draw a running ripple's frames without end.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertNull(ripples.findViewById(R.id.ripple2).getAnimation());
+    }
+
+    @Test
     public void wechatDonePageShowsTheCleanedSize() {
         Activity done = start(CleanWechatSuccessActivity.class, new Intent(app(), CleanWechatSuccessActivity.class)
                 .putExtra("clean_size", 640).putExtra("clean_unit", "MB"));

@@ -22,6 +22,7 @@ import vch.qqf.clean_lib.R;
 public class SuccessView extends RelativeLayout {
 	private View ripple1View, ripple2View;
 	private AnimationSet ripple1Animation, ripple2Animation;
+	private final Runnable startRipple2 = () -> startRipple2Animation();
 
 	public SuccessView(Context context) {
 		this(context, null);
@@ -98,6 +99,7 @@ public class SuccessView extends RelativeLayout {
 	 * started.
 	 */
 	public void stopAnimations() {
+		removeCallbacks(startRipple2);
 		if (ripple1Animation != null) {
 			ripple1Animation.cancel();
 		}
@@ -123,7 +125,7 @@ public class SuccessView extends RelativeLayout {
 		ripple1View.startAnimation(ripple1Animation);
 
 		// 500 ms is a quarter of the 2 s cycle.
-		postDelayed(() -> startRipple2Animation(), 500);
+		postDelayed(startRipple2, 500);
 	}
 
 	public static double getFixedRatio() {
