@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.storage.SayingBean;
 
 /** The life countdown computes the weeks and days lived from the saved birth date. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +100,14 @@ public class LifeCountdownTest {
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), ((TextView) root.findViewById(R.id.tv_day)).getText().toString());
         assertFalse(((TextView) root.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void famousWordsShowEachSayingWithItsOwnAuthor() {
+        SayingBean words = new SayingBean();
+        java.util.List<String> sayings = words.getSayingList();
+        assertEquals("——恰普曼", words.getNameList().get(sayings.indexOf("无论是美女的歌声，还是鬣狗的狂吠，无论是鳄鱼的眼泪，还是恶狼的嚎叫，都不会使我动摇。")));
+        assertEquals("——叔本华", words.getNameList().get(sayings.indexOf("意志是一个强壮的盲人，倚靠在明眼的跛子肩上。")));
+        assertEquals("——奥斯特洛夫斯基", words.getNameList().get(sayings.indexOf("无中不能生有，无缝的石头流不出水来。谁不能燃烧，就只有冒烟1这就是定理。生活的烈火万岁。")));
     }
 }

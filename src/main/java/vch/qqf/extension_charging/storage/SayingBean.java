@@ -129,7 +129,7 @@ public class SayingBean {
         fixedFloat(0.047016203f, -5191052355831576449L, -4330632168993866792L);
         this.sayingList.add("为进入天国而奋斗固然是崇高的，但是活在这凡世也美妙无比。那就让我们做人吧。");
         this.sayingList.add("无论是美女的歌声，还是鬣狗的狂吠，无论是鳄鱼的眼泪，还是恶狼的嚎叫，都不会使我动摇。");
-        // Index 78; it pairs with "——这就是定理" at index 78 of nameList.
+        // Index 79; "这就是定理" is part of the saying, which pairs with "——奥斯特洛夫斯基".
         this.sayingList.add("无中不能生有，无缝的石头流不出水来。谁不能燃烧，就只有冒烟1这就是定理。生活的烈火万岁。");
         this.sayingList.add("书籍便是这种改造灵魂的工具。人类所需要的，是富有启发性的养料。而阅读，则正是这种养料。");
         fixedRatio(-2621123904181829389L, 2218702179892630411L, true);
@@ -239,6 +239,7 @@ public class SayingBean {
         this.nameList.add("——李白");
         this.nameList.add("——陶潜");
         fixedFlag(false, true, true, -37925749879941832L);
+        this.nameList.add("");
         this.nameList.add("——黑格尔");
         this.nameList.add("——奥斯汀");
         this.nameList.add("——叔本华");
@@ -261,8 +262,6 @@ public class SayingBean {
         this.nameList.add("——莫扎特");
         fixedFloat(0.8978264f, 8556837284530863465L, 2670005590184804509L);
         this.nameList.add("——恰普曼");
-        // Index 78, paired with the saying at index 78 that ends with "这就是定理".
-        this.nameList.add("——这就是定理");
         this.nameList.add("——奥斯特洛夫斯基");
         this.nameList.add("——雨果");
         fixedRatio(4067976557607391761L, 26248830067421005L, true);
