@@ -33,6 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
+import vch.qqf.extension_charging.view.ListPlayerView;
 
 /** The charging-show videos list, keep favourites and set the show; the show screen while charging. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +110,49 @@ public class ChargeShowJobsTest {
         assertTrue(screen.get().isFinishing());
         screen.destroy();
         assertFalse(ChargeAnimationVideoActivity.isRunning);
+    }
+
+    @Test
+    public void afterAnEarlierVideoIsRemovedEachPagePlaysItsOwnVideo() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        java.util.List<String> videos = new java.util.ArrayList<>(java.util.Arrays.asList("v0", "v1", "v2", "v3", "v4"));
+        ListPlayerView player = new ListPlayerView(host);
+        // Each page shows its video's name at child 0 and has the video slot at child 1.
+        player.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                android.widget.FrameLayout page = new android.widget.FrameLayout(parent.getContext());
+                page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                page.addView(new TextView(parent.getContext()));
+                page.addView(new android.widget.FrameLayout(parent.getContext()));
+                return new RecyclerView.ViewHolder(page) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) ((ViewGroup) holder.itemView).getChildAt(0)).setText(videos.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return videos.size();
+            }
+        }, null);
+        host.setContentView(player);
+        player.addUrls(new java.util.ArrayList<>(videos));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        player.setCurrent(1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        videos.remove(0);
+        player.removeUrlAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        player.setCurrent(player.getCurrent() + 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        RecyclerView pages = (RecyclerView) find(player, ViewPager2.class).getChildAt(0);
+        View page = pages.findViewHolderForLayoutPosition(player.getCurrent()).itemView;
+        assertEquals(((TextView) ((ViewGroup) page).getChildAt(0)).getText().toString(), player.getCurrentUrl());
     }
 }

@@ -231,6 +231,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 
     public void removeUrlAt(int index) {
         urls.remove(index);
+        adapter.notifyItemRemoved(index);
     }
 
     @Override
