@@ -138,6 +138,7 @@ public class RewardVideoLoaderImpl implements AdFactory {
 
             @Override
             public void onAdError(int code, String message) {
+                videoAdCallback.onVideoError();
             }
 
             @Override

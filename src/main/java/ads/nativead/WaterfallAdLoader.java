@@ -329,7 +329,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
 
             @Override
             public void onAdError(int code, String message) {
-
+                listener.onError(code, message);
             }
 
             @Override
