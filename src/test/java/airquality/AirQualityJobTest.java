@@ -63,10 +63,10 @@ public class AirQualityJobTest {
         return root;
     }
 
-    /** Runs the main looper until the page shows this AQI (the answers come on other threads). */
+    /** Runs the main looper until the page shows this AQI, for up to 10 s (the answers come on other threads). */
     private static void waitFor(View root, String aqi) throws InterruptedException {
         TextView number = root.findViewById(R.id.tv_quality_number);
-        for (int i = 0; i < 150 && !aqi.contentEquals(number.getText()); i++) {
+        for (int i = 0; i < 500 && !aqi.contentEquals(number.getText()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -29,6 +29,7 @@ import app.charge.battery.bean.RedEnvelopeConfig;
 import app.charge.ChargingBubbleView;
 import app.usercenter.RewardsTestEnv;
 import gold.dian.daren.R;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -113,5 +114,14 @@ public class ChargingMoneyTabTest {
         TextView tip = tab.requireView().findViewById(R.id.tv_tip_not_charging);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals("请明日再来", tip.getText().toString());
+    }
+
+    @Test
+    public void theCharacterEntranceOpensTheCharacterPage() throws Exception {
+        ChargingMoneyFragment tab = openTab();
+        tab.requireView().findViewById(R.id.ev_character).performClick();
+        Intent page = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), page.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(CharacterActivity.class, page).setup().get().isFinishing());
     }
 }
